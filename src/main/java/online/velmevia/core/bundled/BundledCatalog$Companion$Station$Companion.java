@@ -1,0 +1,13 @@
+package online.velmevia.core.bundled;
+
+import unnamed.KSerializer;
+import unnamed.StationSerializer;
+
+public final class BundledCatalog$Companion$Station$Companion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return StationSerializer.INSTANCE;
+    }
+}

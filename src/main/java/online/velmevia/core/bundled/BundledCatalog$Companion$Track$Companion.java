@@ -1,0 +1,13 @@
+package online.velmevia.core.bundled;
+
+import unnamed.KSerializer;
+import unnamed.TrackSerializer;
+
+public final class BundledCatalog$Companion$Track$Companion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return TrackSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package online.velmevia.core.models;
+
+import unnamed.CategoryDetailsSerializer;
+import unnamed.KSerializer;
+
+public final class CategoryDetails$Companion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return CategoryDetailsSerializer.INSTANCE;
+    }
+}

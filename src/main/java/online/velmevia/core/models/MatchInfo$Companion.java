@@ -1,0 +1,13 @@
+package online.velmevia.core.models;
+
+import unnamed.KSerializer;
+import unnamed.MatchInfoSerializer;
+
+public final class MatchInfo$Companion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return MatchInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package online.velmevia.core.models;
+
+import unnamed.KSerializer;
+import unnamed.MatchResponseSerializer;
+
+public final class MatchResponse$Companion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return MatchResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,194 @@
+package online.velmevia.core.push;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.Locale;
+
+import online.velmevia.MainActivity;
+
+import unnamed.ArrayMap;
+import unnamed.BigTextStyle;
+import unnamed.BuildersKt;
+import unnamed.CoroutineScope;
+import unnamed.Dispatchers;
+import unnamed.Failure;
+import unnamed.Intrinsics;
+import unnamed.NotificationBuilder;
+import unnamed.NotificationIcons;
+import unnamed.NotificationSender;
+import unnamed.PermissionChecker;
+import unnamed.PushCompanion;
+import unnamed.PushNotification;
+import unnamed.PushPayload;
+import unnamed.PushRegistrationCoroutine;
+import unnamed.RemoteMessage;
+import unnamed.ResultKt;
+import unnamed.ScopeFactory;
+import unnamed.SideChannelNotification;
+import unnamed.SideChannelService;
+import unnamed.StringsKt;
+
+/**
+ * Turns incoming push messages into a single replaceable notification and forwards new tokens for
+ * registration in the background.
+ */
+public final class PushService extends FirebaseMessagingService {
+    public static final int $stable = 8;
+
+    /**
+     * Must match the channel that createChannel sets up, or the notification is posted to a
+     * channel that does not exist.
+     */
+    private static final String CHANNEL_ID = "velmevia-updates";
+
+    public static final PushCompanion Companion = new PushCompanion();
+    /**
+     * Every push reuses this id, so a newer message replaces the previous one instead of stacking.
+     */
+    private static final int NOTIFICATION_ID = 1001;
+
+    private final CoroutineScope scope;
+
+    public PushService() {
+        // The job and the Default dispatcher together form the scope that the token registration
+        // coroutine runs in.
+        this.scope = ScopeFactory.create(PermissionChecker.plus(PermissionChecker.createJob(), Dispatchers.Default));
+    }
+
+    /**
+     * Shows one notification; a url opens in a viewer, and without one the tap brings up the main
+     * activity.
+     */
+    private final void show(String title, String body, String url) {
+        // A message with both title and body blank is dropped; a blank title alone still shows.
+        if (StringsKt.isBlank(title) && StringsKt.isBlank(body)) {
+            return;
+        }
+        Companion.getClass();
+        // The channel is created before posting, because on API 26 and later a post to an unknown
+        // channel is not shown.
+        PushCompanion.createChannel(this);
+        // A blank or null url falls back to the main activity; 603979776 is
+        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, which reuses an existing instance.
+        Intent createChooser = (url == null || StringsKt.isBlank(url)) ? new Intent(this, MainActivity.class).addFlags(603979776) : new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intrinsics.checkNotNull(createChooser);
+        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; request code 0 is shared, so each
+        // push replaces the extras of the previous intent.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, createChooser, 201326592);
+        NotificationBuilder notificationBuilder = new NotificationBuilder(this, CHANNEL_ID);
+        notificationBuilder.notification.icon = NotificationIcons.ic_notification;
+        notificationBuilder.contentTitle = NotificationBuilder.textOf(title);
+        notificationBuilder.contentText = NotificationBuilder.textOf(body);
+        BigTextStyle bigTextStyle = new BigTextStyle();
+        // The big-text style shows the full body when the notification is expanded, while
+        // contentText shows a single line.
+        bigTextStyle.bigText = NotificationBuilder.textOf(body);
+        notificationBuilder.setStyle(bigTextStyle);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.contentIntent = activity;
+        Notification build = notificationBuilder.build();
+        Intrinsics.checkNotNullExpressionValue("build(...)", build);
+        // From API 33 the runtime notification permission is needed; without it the notification
+        // is silently skipped, and 0 means PERMISSION_GRANTED.
+        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+            NotificationSender notificationSender = new NotificationSender(this);
+            Bundle bundle = build.extras;
+            // Side-channel notifications are queued to a lazily created shared service under a
+            // lock, and any normal notification with the same id is cancelled.
+            if (bundle != null && bundle.getBoolean("android.support.useSideChannel")) {
+                String packageName = getPackageName();
+                SideChannelNotification task = new SideChannelNotification(packageName, build);
+                synchronized (NotificationSender.LOCK) {
+                    if (NotificationSender.sideChannelService == null) {
+                        NotificationSender.sideChannelService = new SideChannelService(getApplicationContext());
+                    }
+                    NotificationSender.sideChannelService.handler.obtainMessage(0, task).sendToTarget();
+                }
+                notificationSender.notificationManager.cancel(null, NOTIFICATION_ID);
+                return;
+            }
+            notificationSender.notificationManager.notify((String) null, NOTIFICATION_ID, build);
+        }
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Intrinsics.checkNotNullParameter("message", remoteMessage);
+        PushNotification pushNotification = remoteMessage.notification;
+        Bundle bundle = remoteMessage.data;
+        // A data-only message that carries notification keys is turned into a notification, so
+        // both delivery forms take the same path.
+        if (pushNotification == null && PushPayload.isNotification(bundle)) {
+            remoteMessage.notification = new PushNotification(new PushPayload(bundle));
+        }
+        PushNotification pushNotification2 = remoteMessage.notification;
+        // A message that has no notification part and no notification payload shows nothing.
+        if (pushNotification2 == null) {
+            return;
+        }
+        String str = pushNotification2.title;
+        if (str == null) {
+            str = "";
+        }
+        String str2 = pushNotification2.body;
+        if (str2 == null) {
+            str2 = "";
+        }
+        // The data map is built once and cached on the message; reserved google., gcm., from,
+        // message_type and collapse_key entries and non-string values are left out.
+        if (remoteMessage.dataMap == null) {
+            ArrayMap arrayMap = new ArrayMap(0);
+            for (String str3 : bundle.keySet()) {
+                Object obj = bundle.get(str3);
+                if (obj instanceof String) {
+                    if (!str3.startsWith("google.") && !str3.startsWith("gcm.") && !str3.equals("from") && !str3.equals("message_type") && !str3.equals("collapse_key")) {
+                        arrayMap.put(str3, (String) obj);
+                    }
+                }
+            }
+            remoteMessage.dataMap = arrayMap;
+        }
+        // Only the "url" entry of the data map is used, and it may be null.
+        show(str, str2, (String) remoteMessage.dataMap.get("url"));
+    }
+
+    @Override
+    public void onNewToken(String str) {
+        Intrinsics.checkNotNullParameter("token", str);
+        String str2 = "";
+        Object versionName;
+        try {
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (Throwable e) {
+            // A failed package lookup is kept as a Failure value and then treated as a missing
+            // version rather than thrown.
+            versionName = ResultKt.createFailure(e);
+        }
+        String str3 = null;
+        if (versionName instanceof Failure) {
+            versionName = null;
+        }
+        String str4 = (String) versionName;
+        if (str4 == null) {
+            str4 = "";
+        }
+        // Only the first, preferred locale is used, and only its language code, such as "en".
+        Locale locale = getResources().getConfiguration().getLocales().get(0);
+        if (locale != null) {
+            str3 = locale.getLanguage();
+        }
+        if (str3 != null) {
+            str2 = str3;
+        }
+        // Registration runs off the main thread on this service's scope; the trailing 3 is a
+        // default-arguments mask for the two null or 0 arguments before it.
+        BuildersKt.launch$default(this.scope, null, 0, new PushRegistrationCoroutine(this, str, str4, str2, null), 3);
+    }
+}

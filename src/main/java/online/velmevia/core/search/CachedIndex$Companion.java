@@ -1,0 +1,13 @@
+package online.velmevia.core.search;
+
+import unnamed.CachedIndexSerializer;
+import unnamed.KSerializer;
+
+public final class CachedIndex$Companion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return CachedIndexSerializer.INSTANCE;
+    }
+}

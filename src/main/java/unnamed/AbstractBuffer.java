@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Abstract base that passes its size argument straight to the parent buffer.
+ */
+public abstract class AbstractBuffer extends BaseBuffer {
+    public AbstractBuffer(int i) {
+        super(i);
+    }
+}

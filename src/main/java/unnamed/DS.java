@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface DS extends As {
+    int w0 = 0;
+
+    Object B(Rr continuation);
+
+    Qz D(MJ handler);
+
+    CancellationException E();
+
+    boolean b();
+
+    void d(CancellationException cause);
+
+    DS getParent();
+
+    boolean isCancelled();
+
+    fl r(NS child);
+
+    boolean start();
+
+    Qz x(boolean cancelling, boolean immediately, MJ handler);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerFactory {
+    public static final HandlerFactory INSTANCE = new HandlerFactory();
+
+    /**
+     * Each call builds a new Handler on the given looper and wraps it.
+     */
+    public final fB0 createHandler(Looper looper, Handler.Callback callback) {
+        return new fB0(new Handler(looper, callback));
+    }
+}

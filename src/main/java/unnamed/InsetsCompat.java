@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * Base insets form that reports nothing: every inset is WQ.e and there are no flags, with
+ * subclasses overriding these methods.
+ */
+public class InsetsCompat {
+    public static final LL0 CONSUMED;
+
+    static {
+        // The builder class depends on API level: BL0 on 30 and later, AL0 on 29, and zL0 below
+        // 29.
+        int i2 = Build.VERSION.SDK_INT;
+        CONSUMED = (i2 >= 30 ? new BL0() : i2 >= 29 ? new AL0() : new zL0()).b().a.a().a.b().a.c();
+    }
+
+    public final LL0 value;
+
+    public InsetsCompat(LL0 ll0) {
+        value = ll0;
+    }
+
+    public LL0 a() {
+        return value;
+    }
+
+    public LL0 b() {
+        return value;
+    }
+
+    public LL0 c() {
+        return value;
+    }
+
+    public void d(View view) {
+    }
+
+    public Kz e() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object o2) {
+        if (this == o2) {
+            return true;
+        }
+        if (!(o2 instanceof InsetsCompat)) {
+            return false;
+        }
+        InsetsCompat other = (InsetsCompat) o2;
+        return o() == other.o() && n() == other.n() && Objects.equals(k(), other.k()) && Objects.equals(i(), other.i()) && Objects.equals(e(), other.e());
+    }
+
+    public WQ f(int i) {
+        return WQ.e;
+    }
+
+    public WQ g(int i) {
+        // Bit 8 is rejected because the maximum insets cannot be queried for that type.
+        if ((i & 8) != 0) {
+            throw new IllegalArgumentException("Unable to query the maximum insets for IME");
+        }
+        return WQ.e;
+    }
+
+    public WQ h() {
+        return k();
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(o(), n(), k(), i(), e());
+    }
+
+    public WQ i() {
+        return WQ.e;
+    }
+
+    public WQ j() {
+        return k();
+    }
+
+    public WQ k() {
+        return WQ.e;
+    }
+
+    public WQ l() {
+        return k();
+    }
+
+    /**
+     * Inset amounts are ignored and the shared CONSUMED value is always returned.
+     */
+    public LL0 m(int i, int i2, int i3, int i4) {
+        return CONSUMED;
+    }
+
+    public boolean n() {
+        return false;
+    }
+
+    public boolean o() {
+        return false;
+    }
+
+    public boolean p(int i) {
+        return true;
+    }
+
+    public void q(WQ[] wqArr) {
+    }
+
+    public void r(LL0 ll0) {
+    }
+
+    public void s(WQ wq) {
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class LifecycleStateHandler implements gY {
+    public final Ls scope;
+    public final m6 queue;
+    public final Nk0 pauseLatch;
+    public final vl0 owner;
+    public final View view;
+
+    public LifecycleStateHandler(Qr coroutineScope, m6 continuationQueueHolder, Nk0 pausableLatch, vl0 lifecycleHost, View view) {
+        this.scope = coroutineScope;
+        this.queue = continuationQueueHolder;
+        this.pauseLatch = pausableLatch;
+        this.owner = lifecycleHost;
+        this.view = view;
+    }
+
+    @Override
+    public final void t(jY lifecycleOwner, bY lifecycleEvent) {
+        switch (lifecycleEvent) {
+            case ON_CREATE:
+                UR.S(this.scope, null, 4, new ZL0(this.owner, this.pauseLatch, lifecycleOwner, this, this.view, null), 1);
+                return;
+            case ON_START:
+                m6 continuationQueueHolder = this.queue;
+                if (continuationQueueHolder != null) {
+                    Ip waiterQueue = (Ip) continuationQueueHolder.c;
+                    synchronized (waiterQueue.b) {
+                        synchronized (waiterQueue.b) {
+                            // Swap the waiter lists, mark open, and resume everyone who was waiting.
+                            if (!waiterQueue.a) {
+                                List list = (List) waiterQueue.c;
+                                waiterQueue.c = (List) waiterQueue.d;
+                                waiterQueue.d = list;
+                                waiterQueue.a = true;
+                                int size = list.size();
+                                for (int i = 0; i < size; i++) {
+                                    ((Rr) list.get(i)).resumeWith(AH0.a);
+                                }
+                                list.clear();
+                            }
+                        }
+                    }
+                }
+                Nk0 pausableLatch = this.pauseLatch;
+                Rr continuation;
+                synchronized (pausableLatch.b) {
+                    if (pausableLatch.q) {
+                        pausableLatch.q = false;
+                        continuation = pausableLatch.t();
+                    } else {
+                        continuation = null;
+                    }
+                }
+                if (continuation != null) {
+                    continuation.resumeWith(AH0.a);
+                    return;
+                }
+                return;
+            case ON_STOP:
+                Nk0 pausableLatch2 = this.pauseLatch;
+                synchronized (pausableLatch2.b) {
+                    pausableLatch2.q = true;
+                }
+                return;
+            case ON_DESTROY:
+                this.pauseLatch.s();
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the repository load finishes.
+ */
+suspend fun loadCoroutine(repository: Repository2) {
+    repository.load()
+}

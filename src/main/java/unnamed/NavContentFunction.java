@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class NavContentFunction implements QJ {
+    final i70 $navController;
+
+    public NavContentFunction(i70 i) {
+        this.$navController = i;
+    }
+
+    @Override
+    public final Object invoke(Object context, Object args) {
+        zp composer = (zp) context;
+        if ((((Number) args).intValue() & 0xb) != 2 || !composer.G()) {
+            i70 navController = this.$navController;
+            oo.INSTANCE.getClass();
+            Z7.b(oo.lambda_1, null, null,
+                    kR.p(composer, 615525082, new CM(navController)), null,
+                    kv.S(((Fm) composer.m(Gm.a)).n, composer), composer, 3078, 86);
+        } else {
+            composer.U();
+        }
+        return AH0.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Listener for player events; onReset is optional and does nothing by default.
+ */
+public interface PlayerEventListener extends ly {
+    void onEvent(vV event);
+
+    default void onReset() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Marker for lists that are not meant to be changed through this reference.
+ */
+public interface ReadOnlyList extends List, VT {
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Continuation for dispatching a result to the appropriate callback.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun dispatchResult(
+    lifecycleScope: CoroutineScope,
+    dialog: JA0,
+    dismissRunnable: Sh0,
+    onSuccess: MJ,
+    onError: MJ?,
+    initialChange: vl0
+): Unit? {
+    val result = LB0.e(dialog, Vg0.Main) as ch0?
+
+    if (result != null) {
+        result.a()
+        lifecycleScope.launch(block = FB0(dismissRunnable, null) as suspend CoroutineScope.() -> Unit)
+        onSuccess.c(W90(result.c))
+        return Unit
+    }
+    lifecycleScope.launch(block = GB0(dismissRunnable, null) as suspend CoroutineScope.() -> Unit)
+    if (onError != null) {
+        // initialChange.a must hold a ch0 here, or the cast throws.
+        onError.c(W90((initialChange.a as ch0).c))
+        return Unit
+    }
+    // null means neither callback ran.
+    return null
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends Ur {
+    public int label;
+    public Object result;
+    public ChannelSink collector;
+    public Emitter emitter;
+    public final ChannelSink owner;
+
+    public ResumeContinuation2(ChannelSink channelSink, Rr continuation) {
+        super(continuation);
+        this.owner = channelSink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

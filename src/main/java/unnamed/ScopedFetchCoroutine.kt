@@ -1,0 +1,10 @@
+package unnamed
+
+/** Runs [detectGestures] on [scope] with a suspending handler and a plain handler, both bound
+ *  to this state. */
+internal suspend fun TouchState.fetchScoped(scope: FlowOwner) {
+    // Both handlers receive this same state; the null and 1 arguments are passed through
+    // unchanged.
+    val playStart = this
+    scope.detectGestures(PlaybackCoroutine(playStart, null, 1), FetchAction(playStart, 1))
+}

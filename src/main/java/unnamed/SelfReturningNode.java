@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SelfReturningNode extends g50 implements xd0 {
+    public Qe owner;
+
+    public boolean attached;
+
+    /**
+     * Always returns this node itself, whatever argument is passed.
+     */
+    @Override
+    public final Object j0(Object obj) {
+        return this;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.view.View
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ZL0(
+    val c: vl0,
+    val d: Nk0,
+    val e: jY,
+    val f: aM0,
+    val g: View,
+) {
+
+    suspend operator fun invoke(
+        scope: CoroutineScope,
+    ) {
+        var scaleJob: Job? = null
+        try {
+            scaleJob = (c.a as s50?)?.let { bar ->
+                val progress = g
+                    .context
+                    .applicationContext
+                    .let {
+                        cM0.a(it)
+                    }
+
+                // Set the current value first so the bar is right before the first collected
+                // emission.
+                bar.a.g(
+                    (progress.value as Number)
+                        .toFloat(),
+                )
+
+                // The collector runs in the caller's scope and lives until it is cancelled in
+                // finally.
+                scope.launch {
+                    progress.collect { bar.a.g((it as Number).toFloat()) }
+                }
+            }
+
+            withContext(d.a, Kk0(d, Mk0(d, null), mt.L(coroutineContext), null))
+        } finally {
+            scaleJob?.cancel()
+            // This runs even if withContext throws or is cancelled.
+            e.f().H(f)
+        }
+    }
+}

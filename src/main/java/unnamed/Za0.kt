@@ -1,0 +1,33 @@
+package unnamed
+
+class Za0(intCount: Int, objectCount: Int, flags: Int) :
+    ub0(intCount, objectCount, flags) {
+    override fun a(
+        args: mm,
+        op: N8,
+        slots: Gv0,
+        manager: x2,
+    ) {
+        // Each element of slot 0 goes to op.b in array order.
+        val array = args.e(0) as Array<Any>
+        array.forEach {
+            op.b(it)
+        }
+    }
+
+    override fun c(slotIndex: Int): String {
+        return if (wG0.y(slotIndex, 0)) {
+            "nodes"
+        } else {
+            super.c(slotIndex)
+        }
+    }
+
+    companion object {
+        /**
+         * No ints and one object slot, the nodes array.
+         */
+        @JvmField
+        val c = Za0(0, 1, 1)
+    }
+}
