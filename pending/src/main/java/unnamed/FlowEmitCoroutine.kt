@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Collects the host state flow for as long as this coroutine runs.
- */
-suspend fun flowEmitCoroutine(presenterHost: PresenterHost) {
-    presenterHost.stateFlow.collect(MergedLambda(11))
-}

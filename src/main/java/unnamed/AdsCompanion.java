@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of AdsManager.
+ */
+public final class AdsCompanion {
+}

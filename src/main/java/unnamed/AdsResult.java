@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Outcome of AdsCoordinator.runCheck().
+ */
+public enum AdsResult {
+    Clear,
+    Blocked
+}

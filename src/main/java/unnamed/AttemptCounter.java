@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Number of native-ad loads tried for one pool.
+ */
+public final class AttemptCounter {
+    public int count;
+
+    public final int next() {
+        return ++this.count;
+    }
+}

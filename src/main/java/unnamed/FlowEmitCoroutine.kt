@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Collects the host state flow for as long as this coroutine runs.
+ */
+suspend fun flowEmitCoroutine(presenterHost: PresenterHost) {
+    presenterHost.observeLoaded().collect(MergedLambda(11))
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Commands sent to the text input service (decompiled name for the soft-keyboard show/hide requests). */
+public enum KeyboardCommand {
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Catalogue look-ups by text (the lookup extension in LookupContinuation.kt). */
+class LookupRepository(val apiClient: ApiClient)

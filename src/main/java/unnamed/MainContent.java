@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import java.net.URLEncoder;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import online.velmevia.MainActivity;
+import stubs.compose.ComposerCore;
+import stubs.compose.SnapshotState;
+import stubs.compose.UiNode;
+
+/**
+ * The activity's content: the theme from AppSettings, the NavHost of LambdaAdapter(2) routes, the mini-player card,
+ * the snackbar line and the bottom tabs of MainNavigation.TABS. A source handed in by the widget opens player/<source>.
+ */
+public final class MainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final MainActivity activity;
+    private final BooleanBox contentReady;
+    private final String source;
+    private final String title;
+
+    public MainContent(MainActivity activity, BooleanBox contentReady, String source, String title) {
+        this.activity = activity;
+        this.contentReady = contentReady;
+        this.source = source;
+        this.title = title;
+    }
+
+    /** collectAsState: a state seeded with the flow's value and fed by collecting it while remembered. */
+    static final class FlowState implements RememberObserver {
+        final SnapshotState state;
+        private final StateFlow flow;
+        private CoroutineScope scope;
+
+        FlowState(StateFlow flow) {
+            this.flow = flow;
+            this.state = new SnapshotState(flow.getValue(), SnapshotState.STRUCTURAL);
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, cont) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    static Object collect(ComposerCore c, Object flow) {
+        FlowState fs = (FlowState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new FlowState((StateFlow) flow), flow);
+        return fs.state.getValue();
+    }
+
+    static String playerRoute(String source, String title) throws java.io.UnsupportedEncodingException {
+        String route = "player/" + URLEncoder.encode(source, "UTF-8");
+        return title == null ? route : route + "?title=" + Uri.encode(title);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerCore c = (ComposerCore) composerArg;
+        c.startRestartGroup(-1210430373);
+        AppSettings settings = activity.getSettings();
+        AppTheme theme = (AppTheme) collect(c, settings.getTheme());
+        boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = theme.isDark(systemDark);
+        ThemeColors colors = new ThemeColors();
+        colors.primary = 0xFF7C6CF2L;
+        colors.surface = dark ? 0xFF121212L : 0xFFFFFFFFL;
+        colors.error = dark ? 0xFFCF6679L : 0xFFB00020L;
+        colors.tint = dark ? 0xFFFFFFFFL : 0xFF000000L;
+
+        AppNavController nav = (AppNavController) c.remember((kotlin.jvm.functions.Function0<Object>) () -> {
+            AppNavController created = new AppNavController();
+            created.context = activity;
+            return created;
+        });
+        SnapshotState selected = (SnapshotState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new SnapshotState("home", SnapshotState.STRUCTURAL));
+        MessageHost messages = (MessageHost) c.remember((kotlin.jvm.functions.Function0<Object>) MessageHost::new);
+
+        c.startProviders(new Object[] {MessageHost.LOCAL, MainNavigation.getLocalSnackbar(), ThemeColors.class, AppTheme.class},
+                new Object[] {messages, messages, colors, theme});
+        UiNode screen = UiNode.begin("Screen");
+        screen.label = dark ? "dark" : "light";
+
+        nav.host("home", new LambdaAdapter(2, nav), c);
+        // A widget tap hands a source over: open its player once, on top of home.
+        Object opened = c.remember((kotlin.jvm.functions.Function0<Object>) () -> new boolean[1]);
+        if (source != null && !((boolean[]) opened)[0]) {
+            ((boolean[]) opened)[0] = true;
+            try {
+                nav.navigate(playerRoute(source, title));
+            } catch (java.io.UnsupportedEncodingException | IllegalArgumentException e) {
+                // Not a playable route: stay on home.
+            }
+        }
+
+        NavEntry top = nav.getCurrentBackStackEntry();
+        String route = top == null ? null : top.destinationRoute();
+        boolean onPlayer = route != null && route.startsWith("player/");
+        if (!onPlayer) {
+            c.startReplaceableGroup(-1766470183);
+            // A tap on the card reopens the player on the now-playing source (J11); closing it is the card's own button.
+            NowPlayingComposables.NowPlayingCard(new NavigationAction(nav, 0), null, (Composer) c, 0, 2);
+            c.end(false);
+        }
+        if (messages.isActive()) {
+            UiNode line = UiNode.leaf("Snackbar");
+            line.text = messages.currentMessage();
+            line.onClick = messages::dismiss;
+        }
+        if (!onPlayer) {
+            List tabs = MainNavigation.getTabs();
+            // The highlighted tab follows the destination when it is a tab route (back presses included).
+            for (Object t : tabs) {
+                if (((TabItem) t).getRoute().equals(route) && !route.equals(selected.getValue())) selected.setValue(route);
+            }
+            UiNode bar = UiNode.begin("TabBar");
+            ActionCallbacks onTab = new ActionCallbacks(nav, 5, selected);
+            for (Object t : tabs) {
+                TabItem tab = (TabItem) t;
+                UiNode node = UiNode.leaf("Tab");
+                node.text = activity.getString(tab.getLabel());
+                node.checked = tab.getRoute().equals(selected.getValue());
+                node.onClick = () -> onTab.invoke(tab);
+            }
+            UiNode.end();
+        }
+        UiNode.end();
+        c.endProviders();
+        contentReady.value = true;
+        c.endRestartGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Merged flow collector chosen by kind; kind 11 keeps a state flow collected and ignores the values.
+ */
+class MergedLambda(val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            11 -> Unit
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package online.velmevia
+
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StandInServers
+import unnamed.ApiClient
+import unnamed.ApiHostProvider
+import unnamed.AssetDatabaseHelper
+import unnamed.BundledSource
+import unnamed.CatalogIndex
+import unnamed.Category
+import unnamed.ChannelRepository
+import unnamed.MatchStateCompanion
+import unnamed.PlaylistRepository
+import unnamed.fetchStreamUrl
+import unnamed.getCategories
+
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    @After
+    fun stopContainer() = AppTestSupport.stopContainer()
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun servers() = StandInServers.start()
+    }
+
+    private val app get() = AppTestSupport.app
+
+    private fun names(list: Any): List<String> = (list as List<*>).map { (it as Category).name }
+
+
+    @Test
+    fun aServerThatIsDownGivesAnEmptyChannelList() = runBlocking {
+        val setting = System.getProperty("velmevia.hosts")
+        System.setProperty("velmevia.hosts", setting.replace(Regex("\\*=http://127.0.0.1:\\d+"), "*=http://127.0.0.1:9"))
+        try {
+            assertTrue((ChannelRepository(app).fetchCategories() as List<*>).isEmpty())
+        } finally {
+            System.setProperty("velmevia.hosts", setting)
+        }
+    }
+
+
+    @Test
+    fun bundledCataloguesPlaylistAndCartoonDatabaseList() = runBlocking {
+        val kartoney = AssetDatabaseHelper(app)
+        val categories = kartoney.getCategories("kartoney")
+        assertEquals(listOf("Little Explorers", "Space Friends", "Forest Tales"), names(categories))
+        assertEquals(3, kartoney.getCategories(categories[0].id).size)
+        // Radios group by genre; stations without one are listed under News.
+        val genres = BundledSource(app).getCategories("radios")
+        assertTrue(genres.all { it.id.startsWith("radios:g:") })
+        assertTrue(genres.any { it.name.startsWith("News") })
+        val playlist = PlaylistRepository(app).loadEntries()
+        assertEquals(listOf("News", "News", "Music", "Kids"), playlist.map { it.groupTitle })
+    }
+
+}

@@ -1,0 +1,138 @@
+// Host session (stand-in for a device and its user): starts the app in Robolectric, prints the screen, acts on stdin lines.
+package stubs.host;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import stubs.compose.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HostSession {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        try {
+            Class<? extends Activity> main = Class.forName("online.velmevia.MainActivity").asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(main).setup().get();
+        } catch (ClassNotFoundException e) {
+            System.out.println("(MainActivity is not in the build yet)");
+        }
+        settle(200);
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String word = line.split(" ", 2)[0];
+            String arg = line.length() > word.length() ? line.substring(word.length() + 1).trim() : "";
+            System.out.println("> " + line);
+            switch (word) {
+                case "quit": return;
+                case "wait": settle(Long.parseLong(arg)); break;
+                case "back": if (activity != null) activity.onBackPressed(); break;
+                case "tap": act(arg, false); break;
+                case "longpress": act(arg, true); break;
+                case "type": type(arg); break;
+                default: System.out.println("unknown action: " + word);
+            }
+            settle(200);
+            show();
+        }
+    }
+
+    private static void settle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(5); } catch (InterruptedException ignored) { }
+        }
+    }
+
+    // The Compose host is reached by name: the launcher runs whatever part of the app is in the build.
+    private static Object host() {
+        try {
+            return Class.forName("stubs.compose.ComposeHost").getMethod("current").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static UiNode tree() {
+        try {
+            Object host = host();
+            return host == null ? null : (UiNode) host.getClass().getMethod("tree").invoke(host);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static void show() {
+        UiNode root = tree();
+        StringBuilder out = new StringBuilder();
+        if (root == null) out.append("(no screen)\n"); else root.dump(out, 0);
+        System.out.print(out);
+        System.out.println("----");
+    }
+
+    private static UiNode find(UiNode node, String text, boolean editable) {
+        if (node == null) return null;
+        boolean usable = editable ? node.onValueChange != null : (node.onClick != null || node.onLongClick != null);
+        if (usable && contains(node, text)) {
+            UiNode deeper = null;
+            for (UiNode child : node.children) if ((deeper = find(child, text, editable)) != null) return deeper;
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, editable);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean contains(UiNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.label)) return true;
+        for (UiNode child : node.children) if (contains(child, text)) return true;
+        return false;
+    }
+
+    private static void act(String text, boolean longPress) {
+        UiNode node = find(tree(), text, false);
+        Runnable action = node == null ? null : (longPress && node.onLongClick != null ? node.onLongClick : node.onClick);
+        if (action == null) System.out.println("nothing to " + (longPress ? "long-press" : "tap") + ": " + text);
+        else action.run();
+    }
+
+    private static void type(String text) {
+        UiNode node = firstField(tree());
+        if (node == null) System.out.println("no text field");
+        else node.onValueChange.accept(text);
+    }
+
+    private static UiNode firstField(UiNode node) {
+        if (node == null) return null;
+        if (node.onValueChange != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = firstField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Host launcher (stand-in for a device): runs HostSession, the app inside Robolectric, from the command line.
+package stubs.host;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+public final class Launcher {
+    public static void main(String[] args) throws Exception {
+        stubs.server.StandInServers.start();
+        Class<?> session = HostSession.class;
+        try {
+            Class.forName("online.velmevia.VelmeviaApplication");
+        } catch (ClassNotFoundException e) {
+            System.out.println("(VelmeviaApplication is not in the build yet)");
+            session = PlainHostSession.class;
+        }
+        Result result = new JUnitCore().run(session);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,10 @@
+// Host session on a plain Application, used by the launcher while VelmeviaApplication is not in the build.
+package stubs.host;
+
+import android.app.Application;
+
+import org.robolectric.annotation.Config;
+
+@Config(application = Application.class)
+public final class PlainHostSession extends HostSession {
+}

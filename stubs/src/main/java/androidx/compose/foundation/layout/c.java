@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (minifier name c): the constraints and the density scope.
+package androidx.compose.foundation.layout;
+
+public final class c {
+    public final long constraints;
+    public final Object scope;
+
+    public c(long constraints, Object scope) {
+        this.constraints = constraints;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.a (minifier name): b = Modifier.focusRequester.
+package androidx.compose.ui.focus;
+
+import unnamed.*;
+
+public final class a {
+    public static h50 b(Modifier modifier, Object focusRequester) {
+        return stubs.compose.Facades.mod(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.key.a (minifier name).
+package androidx.compose.ui.input.key;
+
+import unnamed.*;
+
+public final class a {
+    public static h50 a(Object p0) {
+        return stubs.compose.Facades.mod(null);
+    }
+}

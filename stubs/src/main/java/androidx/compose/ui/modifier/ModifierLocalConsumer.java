@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer.
+package androidx.compose.ui.modifier;
+
+public interface ModifierLocalConsumer extends unnamed.LocalsConsumer {
+    default void onModifierLocalsUpdated(Object scope) {
+        onCompositionChanged((unnamed.LocalsScope) scope);
+    }
+}

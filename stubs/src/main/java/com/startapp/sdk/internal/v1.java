@@ -1,0 +1,6 @@
+// Stand-in for a Start.io internal click-url callback (minifier name v1).
+package com.startapp.sdk.internal;
+
+public interface v1 {
+    boolean a(String url);
+}

@@ -1,0 +1,6 @@
+// Stand-in helper: every read-only State name of the decompiled code, so one state object serves them all.
+package stubs.compose;
+
+public interface AnyState extends unnamed.StateValue, unnamed.ReadableState, unnamed.ValueState, unnamed.fy0,
+        unnamed.ObservedState, unnamed.ObservableState, unnamed.SavedState, unnamed.StateHolder {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for At/Ic).
+package unnamed;
+
+import java.io.IOException;
+
+public final class Ab implements ObjectEncoder {
+    public static final Ab a = new Ab();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

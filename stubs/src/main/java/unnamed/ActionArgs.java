@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin value-class argument (minifier name) carrying one long, read by LambdaAction.
+package unnamed;
+
+public final class ActionArgs {
+    public final long value;
+
+    public ActionArgs(long value) {
+        this.value = value;
+    }
+}

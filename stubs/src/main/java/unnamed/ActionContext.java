@@ -1,0 +1,6 @@
+// Stand-in for the RowScope receiver handed to a SecondaryAction composable (invented name).
+package unnamed;
+
+public class ActionContext extends RowScopeImpl {
+    public static final ActionContext INSTANCE = new ActionContext();
+}

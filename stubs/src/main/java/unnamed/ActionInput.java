@@ -1,0 +1,5 @@
+// Stand-in for the (ignored) input object of LambdaAction case 0 (minifier name).
+package unnamed;
+
+public final class ActionInput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the target captured by LambdaAction, told when a value settles (minifier name).
+package unnamed;
+
+public interface ActionTarget {
+    void onSettled();
+}

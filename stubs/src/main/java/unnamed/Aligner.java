@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (renamed alias taking the Kotlin callers' LayoutDir).
+package unnamed;
+
+public interface Aligner {
+    long align(long size, long space, LayoutDir layoutDirection);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose facade (renamed): LocalConfiguration / LocalContext (the context is the key the host provides it under).
+package unnamed;
+
+public final class AndroidLocals {
+    public static final ProvidableLocal configuration = stubs.compose.Facades.local(() -> android.content.res.Resources.getSystem().getConfiguration());
+    public static final Object context = android.content.Context.class;
+}

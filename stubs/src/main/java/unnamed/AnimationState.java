@@ -1,0 +1,6 @@
+// Stand-in for the animation state handed to a bordered surface content (invented name).
+package unnamed;
+
+public class AnimationState {
+    public final stubs.compose.Cell value = new stubs.compose.Cell(0f);
+}

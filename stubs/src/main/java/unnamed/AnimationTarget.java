@@ -1,0 +1,6 @@
+// Stand-in for the animation target that maps an input to a position (invented name); NaN means none.
+package unnamed;
+
+public interface AnimationTarget {
+    float positionOf(Object input);
+}

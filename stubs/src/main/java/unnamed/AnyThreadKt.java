@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): AnyThreadKt.
+package unnamed;
+
+public final class AnyThreadKt {
+    public static int updateChangedFlags(int p0) {
+        return p0;
+    }
+}

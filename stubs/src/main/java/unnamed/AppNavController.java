@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController (decompiled name AppNavController).
+package unnamed;
+
+public class AppNavController extends RouteController {
+}

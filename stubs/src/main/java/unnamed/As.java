@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element, the super-interface of the job interface DS (minifier name).
+package unnamed;
+
+public interface As {
+}

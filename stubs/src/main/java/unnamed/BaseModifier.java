@@ -1,0 +1,6 @@
+// Stand-in for the androidx.compose.ui.Modifier companion (renamed).
+package unnamed;
+
+public final class BaseModifier extends EmptyModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 BasePlayer (isPlaying).
+package unnamed;
+
+public abstract class BasePlayer extends BasePlaybackEngine {
+}

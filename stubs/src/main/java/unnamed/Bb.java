@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for zt/Jc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class Bb implements ObjectEncoder {
+    public static final Bb a = new Bb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

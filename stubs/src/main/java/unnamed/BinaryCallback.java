@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (callback).
+package unnamed;
+
+public interface BinaryCallback extends Function2 {
+}

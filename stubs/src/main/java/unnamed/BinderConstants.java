@@ -1,0 +1,6 @@
+// Stand-in for the GMS AIDL stub class-init marker read before unwrapping a binder (invented name).
+package unnamed;
+
+public final class BinderConstants {
+    public static final int NULL = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment used as Box content alignment (renamed).
+package unnamed;
+
+public interface BoxAlignment extends Alignment {
+}

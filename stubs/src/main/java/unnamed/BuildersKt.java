@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines.BuildersKt launch, with Compose's rememberCoroutineScope and applier checks merged in (minifier facade).
+package unnamed;
+
+public final class BuildersKt {
+    // Mask bit 1 drops the context argument, bit 2 the start argument (Kotlin default arguments).
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ExecutionContext.unwrap(context);
+        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return new JobBase(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, block));
+    }
+
+    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(ComposeScope composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof CoroutineScope)) {
+            remembered = CoroutineScope.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScope) remembered;
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwApplierError() {
+        invalidApplier();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): a text Button.
+package unnamed;
+
+public final class ButtonComposables {
+    public static void Button(Object modifier, String text, Object onClick, long color, zp composer, int changed, int defaults) {
+        stubs.compose.Facades.leaf("Button", modifier, text, onClick);
+    }
+}

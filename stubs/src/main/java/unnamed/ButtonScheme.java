@@ -1,0 +1,6 @@
+// Stand-in for material ButtonColors used by a busy button (invented name).
+package unnamed;
+
+public class ButtonScheme {
+    public long containerColor, contentColor;
+}

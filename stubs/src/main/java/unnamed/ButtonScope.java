@@ -1,0 +1,6 @@
+// Stand-in for the RowScope receiver of material Button content (invented name).
+package unnamed;
+
+public class ButtonScope extends RowScopeImpl {
+    public static final ButtonScope INSTANCE = new ButtonScope();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the LazyLayout cached item content (minifier name): a key, c last known index.
+package unnamed;
+
+public final class CW {
+    public final Object a;
+    public int c;
+
+    public CW(Object key, int index) {
+        this.a = key;
+        this.c = index;
+    }
+}

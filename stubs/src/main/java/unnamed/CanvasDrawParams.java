@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (renamed).
+package unnamed;
+
+public class CanvasDrawParams {
+    public final CanvasContext context;
+
+    public CanvasDrawParams(CanvasContext context) {
+        this.context = context;
+    }
+
+    public long size() {
+        return context.getSize();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ColumnScope receiver of material Card content (invented name).
+package unnamed;
+
+public final class CardScope {
+    public static final CardScope INSTANCE = new CardScope();
+}

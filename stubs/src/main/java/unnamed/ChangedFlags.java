@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): ChangedFlags.
+package unnamed;
+
+public final class ChangedFlags {
+    public static int updateChangedFlags(int p0) {
+        return p0;
+    }
+}

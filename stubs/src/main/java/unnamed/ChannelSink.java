@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (emit) (invented name).
+package unnamed;
+
+public interface ChannelSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for material ChipColors (invented name).
+package unnamed;
+
+public class ChipColors {
+    public final long containerColor, labelColor, iconColor, disabledColor;
+
+    public ChipColors(long containerColor, long labelColor, long iconColor, long disabledColor) {
+        this.containerColor = containerColor;
+        this.labelColor = labelColor;
+        this.iconColor = iconColor;
+        this.disabledColor = disabledColor;
+    }
+}

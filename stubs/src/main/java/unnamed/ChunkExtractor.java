@@ -1,0 +1,12 @@
+// Stand-in for media3 ChunkExtractor: the track type and format its chunks carry (no parsing).
+package unnamed;
+
+public class ChunkExtractor {
+    public final int trackType;
+    public final jJ format;
+
+    public ChunkExtractor(int trackType, jJ format) {
+        this.trackType = trackType;
+        this.format = format;
+    }
+}

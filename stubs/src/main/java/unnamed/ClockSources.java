@@ -1,0 +1,6 @@
+// Stand-in for datatransport's shared uptime clock provider (invented name).
+package unnamed;
+
+public final class ClockSources {
+    public static final ClockProvider UPTIME_CLOCK = new ClockProvider(true);
+}

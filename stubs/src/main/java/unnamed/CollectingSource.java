@@ -1,0 +1,6 @@
+// Stand-in for the flow collected by a generated continuation (invented name).
+package unnamed;
+
+public interface CollectingSource {
+    Object collect(kotlin.coroutines.Continuation<Object> continuation);
+}

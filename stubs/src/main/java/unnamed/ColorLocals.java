@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): the ColorPalette local.
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey LOCAL_COLORS = PaletteLocals.LOCAL_PALETTE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): the ColorScheme local.
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final stubs.compose.CompositionLocalBase LOCAL = ColorScheme.LOCAL;
+}

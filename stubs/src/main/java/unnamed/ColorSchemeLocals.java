@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): the ColorScheme local.
+package unnamed;
+
+public final class ColorSchemeLocals {
+    public static final stubs.compose.CompositionLocalBase LOCAL_COLOR_SCHEME = ColorScheme.LOCAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a database command bound to a statement (minifier name), e.g. DeleteAllCommand.
+package unnamed;
+
+public interface Command {
+    void bind(Binder binder);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CompletableJob (invented name).
+package unnamed;
+
+public interface CompletableJob extends Job, kotlinx.coroutines.CompletableJob {
+}

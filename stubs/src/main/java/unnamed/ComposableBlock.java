@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) (decompiled name ComposableBlock).
+package unnamed;
+
+public class ComposableBlock extends stubs.compose.ComposableLambdaBase {
+    public ComposableBlock(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): invalidApplier().
+package unnamed;
+
+public final class ComposeChecks {
+    public static Object invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose facade (renamed): ComposeNodes.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final GeminiEntrypoint constructor = new GeminiEntrypoint("Layout");
+    public static final SetCompositionKey setMeasurePolicy = new SetCompositionKey(0);
+    public static final SetCompositionKey setCompositionLocals = new SetCompositionKey(1);
+    public static final SetCompositionKey setCompositeKeyHash = new SetCompositionKey(2);
+}

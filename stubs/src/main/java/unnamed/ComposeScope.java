@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer passed to composable bodies (decompiled name ComposeScope).
+package unnamed;
+
+public class ComposeScope extends Composer {
+    public ComposeScope(stubs.compose.ComposeHost host) { super(host); }
+}

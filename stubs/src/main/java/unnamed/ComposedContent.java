@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) (decompiled name ComposedContent).
+package unnamed;
+
+public class ComposedContent extends stubs.compose.ComposableLambdaBase {
+    public ComposedContent(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}

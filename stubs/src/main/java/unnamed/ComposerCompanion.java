@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed): Empty is the composer's marker.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = stubs.compose.ComposerCore.EMPTY;
+    public static final EmptyMarker Empty = EMPTY;
+}

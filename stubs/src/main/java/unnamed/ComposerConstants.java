@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion as decompiled (ComposerConstants.EMPTY = Composer.Empty, the same marker rememberedValue returns).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final FallbackPolicy EMPTY = EmptyMarker.instance;
+}

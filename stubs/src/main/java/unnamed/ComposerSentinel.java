@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): ComposerSentinel.
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final EmptyMarker EMPTY = stubs.compose.ComposerCore.EMPTY;
+}

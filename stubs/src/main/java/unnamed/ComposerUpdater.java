@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater(composer) (decompiled name ComposerUpdater).
+package unnamed;
+
+public class ComposerUpdater {
+    public final stubs.compose.ComposerCore composer;
+
+    public ComposerUpdater(stubs.compose.ComposerCore composer) {
+        this.composer = composer;
+    }
+}

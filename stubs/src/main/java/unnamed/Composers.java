@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): Composers.
+package unnamed;
+
+public final class Composers {
+    public static final EmptyMarker EMPTY = stubs.compose.ComposerCore.EMPTY;
+}

@@ -1,0 +1,9 @@
+// Stand-in for ProtoConfig's Internal.EnumVerifier instances (invented name).
+package unnamed;
+
+import java.util.function.IntPredicate;
+
+public final class ConfigEnumVerifiers {
+    public static final IntPredicate modeVerifier = n -> EnumNumbers.normalize(n) != 0;
+    public static final IntPredicate flagsVerifier = n -> n >= 0 && n <= 2;
+}

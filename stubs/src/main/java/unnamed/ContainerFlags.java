@@ -1,0 +1,6 @@
+// Stand-in for a modifier node kind mask constant (renamed).
+package unnamed;
+
+public final class ContainerFlags {
+    public static final int mask = 0x4000;
+}

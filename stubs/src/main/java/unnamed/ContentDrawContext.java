@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed alias; canvasScope).
+package unnamed;
+
+public class ContentDrawContext extends ContentScope {
+    public final CanvasScope canvasScope;
+
+    public ContentDrawContext(DrawSurface drawContext, Density density, LayoutDirection layoutDirection) {
+        super(drawContext, density, layoutDirection);
+        this.canvasScope = new CanvasScope(this);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed alias).
+package unnamed;
+
+public class ContentScope extends DrawingScope {
+    public ContentScope(DrawSurface drawContext, Density density, LayoutDirection layoutDirection) {
+        super(drawContext, density, layoutDirection);
+    }
+}

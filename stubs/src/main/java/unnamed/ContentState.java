@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MovableContentState (renamed ContentState): the state a pending content carried out of its old place.
+package unnamed;
+
+public class ContentState {
+    public final Object slots;
+
+    public ContentState(Object slots) {
+        this.slots = slots;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for CoroutineContext.Element (invented name).
+package unnamed;
+
+public interface ContextElement {
+    ContextElement get(ContextKey key);
+
+    NodeChain minusKey(ContextKey key);
+
+    ContextKey getKey();
+
+    Object fold(Object initial, Function2 operation);
+
+    NodeChain plusContext(NodeChain other);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the holder of a draw context's canvas (renamed).
+package unnamed;
+
+public class ContextHolder {
+    public Object context;
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State (renamed CoordinatorState), in the real order.
+package unnamed;
+
+public enum CoordinatorState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (invented name).
+package unnamed;
+
+public final class CoroutineBuilders {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+}

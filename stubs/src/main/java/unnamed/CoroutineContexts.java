@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines SupervisorJob() and CoroutineContext.plus (invented name).
+package unnamed;
+
+public final class CoroutineContexts {
+    public static CompletableJob supervisorJob() {
+        return new JobBase(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    public static ExecutionContext plus(Object first, Object second) {
+        return ContextOps.combine(first, second);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata (invented name).
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CoroutineDebugInfo {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED (invented name).
+package unnamed;
+
+public final class CoroutineMarkers {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

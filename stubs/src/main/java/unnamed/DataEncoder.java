@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (renamed).
+package unnamed;
+
+public interface DataEncoder extends Encoder {
+    DataEncoder beginStructure(TypeDescriptor descriptor);
+}

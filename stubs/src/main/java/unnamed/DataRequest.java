@@ -1,0 +1,26 @@
+// Stand-in for media3 DataSpec as built by its Builder; av is the same thing under its minifier name.
+package unnamed;
+
+import android.net.Uri;
+import java.util.Map;
+
+public class DataRequest extends av {
+    public final long uriPositionOffset;
+    public final int httpMethod;
+    public final byte[] httpBody;
+    public final Map httpRequestHeaders;
+    public final String key;
+    public final int flags;
+    public final Object customData;
+
+    public DataRequest(Uri uri, long uriPositionOffset, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long position, long length, String key, int flags, Object customData) {
+        super(uri, position, length);
+        this.uriPositionOffset = uriPositionOffset;
+        this.httpMethod = httpMethod;
+        this.httpBody = httpBody;
+        this.httpRequestHeaders = httpRequestHeaders;
+        this.key = key;
+        this.flags = flags;
+        this.customData = customData;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow returned by DataStore.getData (invented name).
+package unnamed;
+
+public interface DataStream extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for media3 DefaultExtractorsFactory: the extractors the stand-in has (MPEG program stream).
+package unnamed;
+
+public class DefaultExtractors implements ExtractorsProvider {
+    @Override
+    public qF[] createExtractors() {
+        return new qF[]{new sj0()};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (invented name).
+package unnamed;
+
+public class DeferredAnimation {
+    public final String label;
+
+    public DeferredAnimation(String label) {
+        this.label = label;
+    }
+}

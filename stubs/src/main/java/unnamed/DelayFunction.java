@@ -1,0 +1,5 @@
+// Stand-in for the delay transform function of Delay.getDelayTime (invented name).
+package unnamed;
+
+public interface DelayFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the receiver passed to a scheduled resume block (invented name).
+package unnamed;
+
+public final class DelayScope {
+    public final long delay;
+
+    public DelayScope(long delay) {
+        this.delay = delay;
+    }
+}

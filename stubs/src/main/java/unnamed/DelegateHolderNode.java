@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode (renamed): first delegate of the chain.
+package unnamed;
+
+public class DelegateHolderNode extends g50 {
+    public ChainNode delegate;
+
+    public <T extends ChainNode> T delegate(T node) {
+        node.parent = this;
+        node.child = delegate;
+        delegate = node;
+        kindSet |= node.kindSet;
+        return node;
+    }
+}

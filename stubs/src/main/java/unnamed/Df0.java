@@ -1,0 +1,6 @@
+// Stand-in for the player object of the subtitle options sheet (minifier name Df0): selects a subtitle option.
+package unnamed;
+
+public interface Df0 {
+    void selectSubtitle(Object option);
+}

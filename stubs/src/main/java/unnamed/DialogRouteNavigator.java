@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator (renamed DialogRouteNavigator): a RouteNavigator for dialog destinations.
+package unnamed;
+
+public class DialogRouteNavigator extends RouteNavigator {
+    public DialogRouteNavigator(stubs.compose.NavControllerCore controller) { super(controller); }
+}

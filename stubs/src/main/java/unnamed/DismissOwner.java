@@ -1,0 +1,6 @@
+// Stand-in for an owner whose dismiss target is dismissed after the next frame (renamed).
+package unnamed;
+
+public class DismissOwner {
+    public Object dismissTarget;
+}

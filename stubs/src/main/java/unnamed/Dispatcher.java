@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name).
+package unnamed;
+
+public class Dispatcher extends CoroutineDispatcher {
+    protected Dispatcher() {
+    }
+
+    public Dispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the drag block run by a DraggableState (invented name): receives a dragBy(delta) scope.
+package unnamed;
+
+public interface DragAction {
+    Object invoke(Object dragScope, Object continuation);
+}

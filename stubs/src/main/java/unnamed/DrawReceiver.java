@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope receiving drawable drawing (renamed alias).
+package unnamed;
+
+public class DrawReceiver extends ContentDrawContext {
+    public DrawReceiver(DrawSurface drawContext, Density density, LayoutDirection layoutDirection) {
+        super(drawContext, density, layoutDirection);
+    }
+}

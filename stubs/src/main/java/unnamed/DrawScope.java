@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed).
+package unnamed;
+
+public interface DrawScope extends Density {
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+
+    DrawingTarget getCanvas();
+}

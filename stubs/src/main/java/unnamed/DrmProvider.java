@@ -1,0 +1,5 @@
+// Stand-in for media3 DrmSessionManagerProvider.
+package unnamed;
+
+public class DrmProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an animation effect host (invented name): apply runs the block for the state at once.
+package unnamed;
+
+public class EffectHost {
+    public void apply(LJ block, EffectState state, MotionVector vector) {
+        state.value.setValue(block.invoke());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (decompiled name EffectScope).
+package unnamed;
+
+public interface EffectScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an animation effect state (invented name).
+package unnamed;
+
+public class EffectState {
+    public final stubs.compose.Cell value = new stubs.compose.Cell(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava Predicate for ImmutableList filtering.
+package unnamed;
+
+public class ElementPredicate {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the value emitter (Consumer) that ByteCounter implements (invented name).
+package unnamed;
+
+public interface Emitter {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (invented holder).
+package unnamed;
+
+public final class EmptyCoroutineContext {
+    public static final EmptyContext INSTANCE = EmptyContext.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = ZC.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for RoundedCornerShapeKt.RoundedCornerShape(size: Dp) (minifier name).
+package unnamed;
+
+public final class En0 {
+    public static Shape a(float size) {
+        return new Shape() {
+            @Override
+            public String toString() {
+                return "RoundedCornerShape(" + size + ".dp)";
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node with an enabled provider (renamed).
+package unnamed;
+
+public class EnabledHolder {
+    public kotlin.jvm.functions.Function0<Object> enabledProvider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose facade (renamed): structuralEqualityPolicy().
+package unnamed;
+
+public final class EqualityPolicies {
+    public static final StructuralPolicy STRUCTURAL = StructuralPolicy.DEFAULT;
+    public static final StructuralPolicy structural = STRUCTURAL;
+}

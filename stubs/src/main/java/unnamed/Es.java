@@ -1,0 +1,8 @@
+// Stand-in for a kotlinx.coroutines.CoroutineDispatcher held in image request options (minifier name).
+package unnamed;
+
+public class Es extends Dispatcher {
+    public Es(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the default event holder of DefaultValueProvider case 26 (minifier name): keeps the last event.
+package unnamed;
+
+public final class EventHolder {
+    public Object event;
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow used as shareIn sink (invented name).
+package unnamed;
+
+public class EventSink implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
+
+    public EventSink(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    public void clear() {
+        flow.resetReplayCache();
+    }
+
+    public void update(Object value) {
+        flow.tryEmit(value);
+    }
+
+    public void notifyEvent(Object event) {
+        flow.tryEmit(event);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3 ChunkExtractor.Factory.
+package unnamed;
+
+import java.util.List;
+
+public class ExtractorFactory {
+    public ChunkExtractor createExtractor(int trackType, jJ format, boolean enableEventMessageTrack, List closedCaptionFormats, Object playerTrackEmsgHandler) {
+        return new ChunkExtractor(trackType, format);
+    }
+}

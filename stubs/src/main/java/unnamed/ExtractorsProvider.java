@@ -1,0 +1,6 @@
+// Stand-in for media3 ExtractorsFactory.
+package unnamed;
+
+public interface ExtractorsProvider {
+    qF[] createExtractors();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (invented name).
+package unnamed;
+
+public class FailedState extends kotlinx.coroutines.CompletedExceptionally {
+    public FailedState(Throwable cause, boolean handled) {
+        super(cause, handled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Failure (runCatching failure check).
+package unnamed;
+
+public interface FailureResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the type of Composer.Empty (decompiled name FallbackPolicy, ComposerConstants.EMPTY); the same name also serves media3's default LoadErrorHandlingPolicy.getFallbackSelection.
+package unnamed;
+
+public class FallbackPolicy {
+    public static FallbackSelection getFallbackSelection(LoadErrorContext options, LoadErrorInfo info) {
+        return FallbackSelection.select(options, info);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.protobuf.ListFieldSchemas (invented name).
+package unnamed;
+
+public final class FieldInfoFactories {
+    public static final FieldInfoFactory lite = new FieldInfoFactory(true);
+    public static final FieldInfoFactory full = new FieldInfoFactory(false);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (renamed, child-serializer arrays).
+package unnamed;
+
+public interface FieldSerializer extends KSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester of the filter field (renamed alias).
+package unnamed;
+
+public class FilterFocusTarget extends FocusHandle {
+}

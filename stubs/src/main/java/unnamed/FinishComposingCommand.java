@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand (invented name).
+package unnamed;
+
+public final class FinishComposingCommand implements TextEditCommand {
+    public TextValue applyTo(TextValue value) {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Dp.Unspecified as a float constant (minifier facade; DEFAULT, read only by Dimens.DefaultSpacing, which nothing reads).
+package unnamed;
+
+public final class FloatConstants {
+    public static final float DEFAULT = Float.NaN;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a focus group node (renamed).
+package unnamed;
+
+public class FocusGroupNode extends g50 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (renamed).
+package unnamed;
+
+public class FocusHandle {
+    public boolean focused;
+
+    public void requestFocus() {
+        focused = true;
+    }
+
+    public boolean freeFocus() {
+        boolean was = focused;
+        focused = false;
+        return was;
+    }
+}

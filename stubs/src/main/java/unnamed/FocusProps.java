@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesImpl (renamed): whether the target can take focus.
+package unnamed;
+
+public class FocusProps {
+    public boolean canFocus = true;
+}

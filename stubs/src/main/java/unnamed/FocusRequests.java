@@ -1,0 +1,9 @@
+// Stand-in for a focus request helper (renamed): gives a target focus.
+package unnamed;
+
+public final class FocusRequests {
+    public static boolean request(FocusableNode node) {
+        node.focusState = FocusStatus.Active;
+        return true;
+    }
+}

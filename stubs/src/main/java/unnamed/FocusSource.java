@@ -1,0 +1,6 @@
+// Stand-in for the default focus request source (renamed).
+package unnamed;
+
+public final class FocusSource {
+    public static final FocusSource DEFAULT = new FocusSource();
+}

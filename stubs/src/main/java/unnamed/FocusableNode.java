@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (renamed).
+package unnamed;
+
+public class FocusableNode extends g50 {
+    public FocusStatus focusState = FocusStatus.Inactive;
+
+    public FocusableNode() {
+        kindSet = 0x400;
+    }
+
+    public final FocusProps properties = new FocusProps();
+
+    public FocusProps fetchProperties() {
+        return properties;
+    }
+
+    public FocusStatus focusState() {
+        return focusState;
+    }
+
+    public void invalidateFocus() {
+        if (!fetchProperties().canFocus && focusState != FocusStatus.Inactive) focusState = FocusStatus.Inactive;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (decompiled name); hidden from Kotlin, whose code keeps kotlin.Function2.
+package unnamed;
+
+@kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the per-frame callback of an Animatable run: hands the animatable to the caller's block (minifier name).
+package unnamed;
+
+public final class G6 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final J6 owner;
+    public final p7 state;
+    public final MJ block;
+    public final rl0 clamped;
+    public final int kind;
+
+    public G6(J6 owner, p7 state, MJ block, rl0 clamped, int kind) {
+        this.owner = owner;
+        this.state = state;
+        this.block = block;
+        this.clamped = clamped;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object animationScope) {
+        if (block != null) block.c(owner);
+        return kotlin.Unit.INSTANCE;
+    }
+}

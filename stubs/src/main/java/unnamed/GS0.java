@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(builder) (minifier facade GS0; c = Json { ... }).
+package unnamed;
+
+public final class GS0 {
+    public static SS c(kotlin.jvm.functions.Function1 block) {
+        return new SS(block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (minifier name; d = update block).
+package unnamed;
+
+public class Gk0 {
+    public Object d;
+}

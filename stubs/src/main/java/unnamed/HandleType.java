@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.Handle (invented name).
+package unnamed;
+
+public enum HandleType { Cursor, SelectionStart, SelectionEnd }

@@ -1,0 +1,5 @@
+// Stand-in for the callback held by HandlerHolder (minifier name): an android.os.Handler.Callback.
+package unnamed;
+
+public interface HandlerCallback extends android.os.Handler.Callback {
+}

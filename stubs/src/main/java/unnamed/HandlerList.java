@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.NodeList: the completion-handler list head of a job (invented name).
+package unnamed;
+
+public class HandlerList extends LockFreeLinkedListNode implements IncompleteState {
+    public HandlerList() {
+        super(null);
+    }
+
+    @Override
+    public boolean isRemoved() {
+        return false;
+    }
+
+    @Override
+    public boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public HandlerList getList() {
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the pointer handler of a SuspendingPointerInputModifierNode (renamed): the owner's pointer block.
+package unnamed;
+
+public final class HolderPointerHandler {
+    public final Object owner;
+    public final Object completion;
+
+    public HolderPointerHandler(Object owner, Object completion) {
+        this.owner = owner;
+        this.completion = completion;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed).
+package unnamed;
+
+public interface HorizontalAlignment {
+    int align(int size, int space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal anchored to an edge (invented name).
+package unnamed;
+
+public class HorizontalAnchor extends Arrangement {
+    public HorizontalAnchor(int mode, float spacing) {
+        super(mode, spacing);
+    }
+}

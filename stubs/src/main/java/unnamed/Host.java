@@ -1,0 +1,8 @@
+// Stand-in for the host DelayedCall runs (minifier name): flush() or refresh(boolean).
+package unnamed;
+
+public interface Host {
+    void flush();
+
+    void refresh(boolean force);
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.platform.WrappedComposition (renamed HostedComposition): a view's composition that sets its content once the lifecycle is created and disposes on destroy.
+package unnamed;
+
+public class HostedComposition implements gY {
+    public final stubs.compose.ComposeHost original;
+    public LifecycleHandle addedToLifecycle;
+    public boolean disposed;
+    public Func2 lastContent;
+
+    public HostedComposition(stubs.compose.ComposeHost original) {
+        this.original = original;
+    }
+
+    public void setContent(Func2 content) {
+        lastContent = content;
+        if (addedToLifecycle == null || addedToLifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
+            original.setContent(new CompositionContentLambda(this, content, 1));
+        }
+    }
+
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        if (addedToLifecycle != null) addedToLifecycle.removeObserver(this);
+        original.dispose();
+    }
+
+    @Override
+    public void t(jY owner, bY event) {
+        if (event == bY.ON_DESTROY) {
+            dispose();
+        } else if (event == bY.ON_CREATE && !disposed && lastContent != null) {
+            original.setContent(new CompositionContentLambda(this, lastContent, 1));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dispatcher constant, Dispatchers.IO (minifier name).
+package unnamed;
+
+public final class Hz {
+    public static final Dispatcher c = Dispatchers.IO;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback (minifier name; e = handleEmoji, b = getResult).
+package unnamed;
+
+public interface IC {
+    Object b();
+
+    boolean e(CharSequence charSequence, int start, int end, FG0 metadata);
+}

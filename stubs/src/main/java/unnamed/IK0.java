@@ -1,0 +1,12 @@
+// Stand-in for media3 WavExtractor.OutputWriter (minifier name).
+package unnamed;
+
+import java.io.IOException;
+
+public interface IK0 {
+    void a(long dataEndPosition, int dataStartPosition);
+
+    boolean b(ow input, long bytesLeft) throws IOException;
+
+    void c(long timeUs);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (renamed alias).
+package unnamed;
+
+public class IconPathBuilder extends PathBuilder {
+    public IconPathBuilder(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions(onSearch) (invented name).
+package unnamed;
+
+public final class ImeActions {
+    public final Object onSearch;
+
+    public ImeActions(int mask, Object onSearch) {
+        this.onSearch = onSearch;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose MutableIntState (decompiled name IndexedCountDelegate).
+package unnamed;
+
+public interface IndexedCountDelegate {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default void setCount(int count) {
+        setIntValue(count);
+    }
+}

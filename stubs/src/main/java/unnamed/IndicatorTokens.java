@@ -1,0 +1,6 @@
+// Stand-in for material navigation indicator size tokens (invented name), in dp.
+package unnamed;
+
+public final class IndicatorTokens {
+    public static final float defaultSize = 32f;
+}

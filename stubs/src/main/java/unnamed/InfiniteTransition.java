@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (invented name).
+package unnamed;
+
+public final class InfiniteTransition {
+    public final String label;
+
+    public InfiniteTransition(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): InfoDefaults.
+package unnamed;
+
+public final class InfoDefaults {
+    public static final Object DEFAULT = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a scope with withVariantScope/collect (minifier name), used by reconstructed collect helpers.
+package unnamed
+
+interface InputScope {
+    suspend fun collect(block: suspend (Any?) -> Unit)
+
+    suspend fun withVariantScope(block: suspend DnsVariant.() -> Unit)
+}

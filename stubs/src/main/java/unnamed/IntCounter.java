@@ -1,0 +1,10 @@
+// Stand-in for an int counter default value (minifier name; Kotlin IntRef-like).
+package unnamed;
+
+public final class IntCounter {
+    public int value;
+
+    public IntCounter(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name).
+package unnamed;
+
+public class InteractionHandle extends c60 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable / Measurable (renamed).
+package unnamed;
+
+public interface IntrinsicMeasurable {
+    Object getParentData();
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+
+    Measurable measure(long constraints);
+}

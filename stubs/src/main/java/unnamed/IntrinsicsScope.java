@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (renamed alias).
+package unnamed;
+
+public interface IntrinsicsScope extends IntrinsicMeasureScope {
+}

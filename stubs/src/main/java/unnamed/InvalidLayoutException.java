@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException thrown on an unknown layout direction (renamed).
+package unnamed;
+
+public class InvalidLayoutException extends RuntimeException {
+    public InvalidLayoutException(int unused, int unused2) {
+        super();
+    }
+}

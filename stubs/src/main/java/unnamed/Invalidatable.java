@@ -1,0 +1,6 @@
+// Stand-in for an invalidatable node (renamed).
+package unnamed;
+
+public interface Invalidatable {
+    void invalidate();
+}

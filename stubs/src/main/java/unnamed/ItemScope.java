@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name).
+package unnamed;
+
+public final class ItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+}

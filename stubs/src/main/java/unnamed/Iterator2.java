@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator held by a suspended owner continuation (invented name).
+package unnamed;
+
+public interface Iterator2 extends kotlinx.coroutines.channels.ChannelIterator<Object> {
+}

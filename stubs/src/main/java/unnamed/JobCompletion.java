@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CompletableJob (invented name).
+package unnamed;
+
+public interface JobCompletion extends CompletableJob, JobHandle {
+    @Override
+    JobBase getParent();
+
+    boolean completeWithState(Object state);
+}

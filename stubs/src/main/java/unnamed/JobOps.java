@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.JobKt.cancel (invented name).
+package unnamed;
+
+public final class JobOps {
+    public static void cancelJob(JobHandle job) {
+        if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel((java.util.concurrent.CancellationException) null);
+    }
+}

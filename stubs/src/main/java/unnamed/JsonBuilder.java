@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.json.JsonBuilder (renamed, settings as public fields).
+package unnamed;
+
+public class JsonBuilder {
+    public boolean ignoreUnknownKeys;
+    public boolean coerceInputValues;
+    public boolean encodeDefaults;
+    public boolean isLenient;
+    public boolean explicitNulls = true;
+    public boolean prettyPrint;
+}

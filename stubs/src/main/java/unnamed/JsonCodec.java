@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json.Json (renamed instance type).
+package unnamed;
+
+public class JsonCodec extends Json {
+    public JsonCodec(kotlin.jvm.functions.Function1 block) { super(block); }
+}

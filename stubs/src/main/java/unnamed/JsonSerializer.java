@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json.Json (renamed instance type).
+package unnamed;
+
+public class JsonSerializer extends Json {
+    public JsonSerializer(kotlin.jvm.functions.Function1 block) { super(block); }
+}

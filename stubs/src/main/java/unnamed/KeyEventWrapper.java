@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (renamed): wraps android.view.KeyEvent.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class KeyEventWrapper {
+    public final KeyEvent nativeEvent;
+
+    public KeyEventWrapper(KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
+}

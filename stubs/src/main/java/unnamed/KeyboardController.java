@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (renamed alias).
+package unnamed;
+
+public interface KeyboardController extends SoftKeyboard {
+}

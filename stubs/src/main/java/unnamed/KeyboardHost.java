@@ -1,0 +1,10 @@
+// Stand-in for a keyboard/text input host (renamed).
+package unnamed;
+
+public class KeyboardHost {
+    public SoftKeyboard keyboard;
+
+    public KeyboardHost(SoftKeyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.definition.Kind.
+package unnamed;
+
+public enum Kind {
+    Singleton, Factory, Scoped
+}

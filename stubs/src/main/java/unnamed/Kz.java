@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.graphics.Insets (minifier name).
+package unnamed;
+
+public class Kz extends WQ {
+    public Kz(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+}

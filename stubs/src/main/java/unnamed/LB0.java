@@ -1,0 +1,13 @@
+// Stand-in for an awaitPointerEvent helper (minifier name; LB0.e(scope, pass)): the first unconsumed change of the current event.
+package unnamed;
+
+public final class LB0 {
+    public static Object e(JA0 scope, Vg0 pass) {
+        Ug0 event = scope.currentEvent;
+        if (event == null) return null;
+        for (Object change : event.changes) {
+            if (!((PointerChange) change).consumed) return change;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (minifier name; d = invoke).
+package unnamed;
+
+public interface LJ extends Callback {
+    Object d();
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
+}

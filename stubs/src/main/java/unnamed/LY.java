@@ -1,0 +1,11 @@
+// Stand-in for material3 ListItemColors (minifier name): a container colour, b content colour.
+package unnamed;
+
+public class LY {
+    public final long a, b;
+
+    public LY(long containerColor, long contentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a graphicsLayer block (renamed): applies layer properties.
+package unnamed;
+
+public interface LayerBlock extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a layer owner exposing its graphicsLayer block (renamed).
+package unnamed;
+
+public class LayerOwner {
+    public LayerBlock layerBlock;
+
+    public LayerOwner(LayerBlock layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

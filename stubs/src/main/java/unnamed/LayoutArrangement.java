@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name).
+package unnamed;
+
+public class LayoutArrangement extends Arrangement {
+    public LayoutArrangement(int mode, float spacing) {
+        super(mode, spacing);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose facade (renamed): LayoutBlocks.
+package unnamed;
+
+public final class LayoutBlocks {
+    public static final Object INNER = null;
+    public static final Object OUTER = null;
+}

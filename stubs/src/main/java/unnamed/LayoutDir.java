@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed alias used by Kotlin callers).
+package unnamed;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

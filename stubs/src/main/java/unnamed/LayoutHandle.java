@@ -1,0 +1,5 @@
+// Stand-in for player layout listener handle.
+package unnamed;
+
+public class LayoutHandle {
+}

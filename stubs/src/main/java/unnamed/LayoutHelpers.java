@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): LayoutHelpers.
+package unnamed;
+
+public final class LayoutHelpers {
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (renamed alias).
+package unnamed;
+
+public class LayoutItem extends Measurable {
+    public LayoutItem() {
+    }
+
+    public LayoutItem(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a layout owner holding its measure scope (renamed).
+package unnamed;
+
+public class LayoutOwner {
+    public LayoutScope scope;
+
+    public LayoutOwner(LayoutScope scope) {
+        this.scope = scope;
+    }
+}

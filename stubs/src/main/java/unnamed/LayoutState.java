@@ -1,0 +1,10 @@
+// Stand-in for the layout state of MaxSizeMeasurePolicy (renamed): publishes the measured size.
+package unnamed;
+
+public class LayoutState {
+    public final androidx.compose.runtime.MutableState size;
+
+    public LayoutState(androidx.compose.runtime.MutableState size) {
+        this.size = size;
+    }
+}

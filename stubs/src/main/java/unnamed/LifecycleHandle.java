@@ -1,0 +1,46 @@
+// Stand-in for androidx.lifecycle.Lifecycle: observers told of each event, current state.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LifecycleHandle {
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    protected final List<Object> observers = new ArrayList<>();
+    protected final jY owner;
+
+    public LifecycleHandle(jY owner) {
+        this.owner = owner;
+    }
+
+    public LifecycleState getCurrentState() {
+        return state;
+    }
+
+    /** Adds an observer (a gY, or any object with a (jY, bY) method); it is brought up to the current state at once. */
+    public void addObserver(Object observer) {
+        if (observers.contains(observer)) return;
+        observers.add(observer);
+        for (bY e : new bY[] {bY.ON_CREATE, bY.ON_START, bY.ON_RESUME}) {
+            if (state.compareTo(e.targetState()) >= 0) tell(observer, e);
+        }
+    }
+
+    public void h(Object observer) { addObserver(observer); }
+
+    public void removeObserver(Object observer) { observers.remove(observer); }
+
+    public void H(Object observer) { removeObserver(observer); }
+
+    public void handleLifecycleEvent(bY event) {
+        LifecycleState target = event.targetState();
+        if (target == null || target == state) return;
+        state = target;
+        for (Object o : new ArrayList<>(observers)) tell(o, event);
+    }
+
+    private void tell(Object observer, bY event) {
+        if (observer instanceof gY) ((gY) observer).t(owner, event);
+        else stubs.compose.Fn.call(observer, owner, event);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 ListItemColors (invented name).
+package unnamed;
+
+public class ListItemColors extends LY {
+    public ListItemColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+}

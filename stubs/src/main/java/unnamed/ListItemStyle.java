@@ -1,0 +1,10 @@
+// Stand-in for a Compose facade (renamed): ListItemDefaults (elevation, colours).
+package unnamed;
+
+public final class ListItemStyle {
+    public static float tonalElevation = 0f;
+
+    public static ListItemColors colors(long containerColor, zp composer, int changed) {
+        return MY.a(containerColor, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a ModifierLocalConsumer node (renamed).
+package unnamed;
+
+public class LocalConsumerNode extends ModifierNode {
+    public LocalConsumerNode(Object element) {
+        super(element);
+    }
+
+    /** The consumer element reads its locals again; the stand-in chain has no ModifierLocal providers, so each reads as unset (null). */
+    public void onLocalsChanged() {
+        if (element instanceof LocalsConsumer) ((LocalsConsumer) element).onCompositionChanged(local -> null);
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for okio's JvmSystemFileSystem (minifier name): java.io.File underneath.
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class LocalFileSystem extends BaseFileSystem {
+    @Override
+    public Su0 a(Gd0 path) {
+        try {
+            return new Su0(new FileOutputStream(path.file, true));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void b(Gd0 source, Gd0 target) {
+        target.file.delete();
+        if (!source.file.renameTo(target.file)) throw new UncheckedIOException(new IOException("failed to move " + source + " to " + target));
+    }
+
+    @Override
+    public void c(Gd0 dir) {
+        if (!dir.file.mkdir() && !dir.file.isDirectory()) throw new UncheckedIOException(new IOException("failed to create directory: " + dir));
+    }
+
+    @Override
+    public void d(Gd0 path) {
+        if (!path.file.delete() && path.file.exists()) throw new UncheckedIOException(new IOException("failed to delete " + path));
+    }
+
+    @Override
+    public List g(Gd0 dir) {
+        String[] names = dir.file.list();
+        if (names == null) throw new UncheckedIOException(new IOException("failed to list " + dir));
+        List result = new ArrayList();
+        for (String name : names) result.add(dir.resolve(name));
+        return result;
+    }
+
+    @Override
+    public Iu i(Gd0 path) {
+        File f = path.file;
+        if (!f.exists()) return null;
+        return new Iu(f.isFile(), f.isDirectory(), null, f.isFile() ? f.length() : null, null, f.lastModified(), null, Collections.emptyMap());
+    }
+
+    @Override
+    public PT j(Gd0 file) {
+        try {
+            return new PT(new RandomAccessFile(file.file, "r"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public Su0 k(Gd0 file) {
+        try {
+            return new Su0(new FileOutputStream(file.file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public Tw0 l(Gd0 file) {
+        try {
+            return new Tw0(new FileInputStream(file.file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a ModifierLocal reader node (renamed).
+package unnamed;
+
+public class LocalReaderNode extends g50 {
+    public final java.util.HashMap<Object, Object> locals = new java.util.HashMap<>();
+
+    public Object readLocal(Object key) {
+        Object v = locals.get(key);
+        return v != null ? v : Boolean.FALSE;
+    }
+}

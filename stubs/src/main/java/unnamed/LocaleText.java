@@ -1,0 +1,14 @@
+// Stand-in for text with its locale (renamed).
+package unnamed;
+
+import java.util.Locale;
+
+public class LocaleText {
+    public final Locale locale;
+    public final CharSequence text;
+
+    public LocaleText(Locale locale, CharSequence text) {
+        this.locale = locale;
+        this.text = text;
+    }
+}

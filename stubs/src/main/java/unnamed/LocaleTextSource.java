@@ -1,0 +1,7 @@
+// Stand-in for a locale text source (renamed): layout and field holders.
+package unnamed;
+
+public class LocaleTextSource {
+    public Object layoutHolder;
+    public Object fieldHolder;
+}

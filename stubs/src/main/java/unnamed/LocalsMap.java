@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (decompiled name LocalsMap).
+package unnamed;
+
+public interface LocalsMap {
+}

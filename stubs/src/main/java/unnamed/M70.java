@@ -1,0 +1,12 @@
+// Stand-in for the tab/indicator colours holder (minifier name): c = indicator colour.
+package unnamed;
+
+public final class M70 {
+    public final long a, b, c;
+
+    public M70(long container, long content, long indicator) {
+        this.a = container;
+        this.b = content;
+        this.c = indicator;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (invented name).
+package unnamed;
+
+public final class MainDispatcherLoader {
+    public static final MainDispatcherLoader dispatcher = new MainDispatcherLoader();
+    public final Dispatcher immediate = new Dispatcher(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+}

@@ -1,0 +1,12 @@
+// Stand-in for a map-backed store (invented name), created around an empty LinkedHashMap.
+package unnamed;
+
+import java.util.Map;
+
+public final class MapStore {
+    public final Map map;
+
+    public MapStore(Map map) {
+        this.map = map;
+    }
+}

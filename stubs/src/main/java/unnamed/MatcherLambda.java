@@ -1,0 +1,9 @@
+// Stand-in for the ContentTypeMatcher lambda of a non-JSON content type (matches that type).
+package unnamed;
+
+public final class MatcherLambda implements MediaTypeMatcher {
+    public final int kind;
+    public final Hr contentType;
+    public MatcherLambda(int kind, Hr contentType) { this.kind = kind; this.contentType = contentType; }
+    public boolean g(Hr t) { return t.f(contentType); }
+}

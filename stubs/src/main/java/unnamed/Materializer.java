@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): Materializer.
+package unnamed;
+
+public final class Materializer {
+    public static ComposableLambda materialize(Modifier modifier) {
+        return null;
+    }
+}

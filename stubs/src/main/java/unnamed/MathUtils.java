@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): MathUtils.
+package unnamed;
+
+public final class MathUtils {
+    public static int roundToInt(float p0) {
+        return Math.round(p0);
+    }
+}

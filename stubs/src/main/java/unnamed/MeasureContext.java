@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope of the row layout (renamed alias).
+package unnamed;
+
+public interface MeasureContext extends MeasureScope {
+}

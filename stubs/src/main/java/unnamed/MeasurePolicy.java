@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed).
+package unnamed;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (renamed).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    void placeChildren();
+}

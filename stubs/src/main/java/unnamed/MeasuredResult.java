@@ -1,0 +1,14 @@
+// Stand-in for a MeasureResult-like grid result interface implemented by ResultSnapshot (renamed).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasuredResult {
+    int columnCount();
+
+    int rowCount();
+
+    Map entries();
+
+    void dispatch();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the IMeasurementService binder proxy (invented name).
+package unnamed;
+
+import android.os.IBinder;
+
+public final class MeasurementServiceProxy extends QN0 implements MeasurementService {
+    public MeasurementServiceProxy(IBinder remote) {
+        super(remote, DESCRIPTOR, 0);
+    }
+}

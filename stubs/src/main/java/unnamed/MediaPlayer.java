@@ -1,0 +1,5 @@
+// Stand-in for player wrapper captured by callbacks.
+package unnamed;
+
+public interface MediaPlayer extends Player {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 MediaSource.
+package unnamed;
+
+public class MediaSourceRef {
+}

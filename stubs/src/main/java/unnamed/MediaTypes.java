@@ -1,0 +1,7 @@
+// Stand-in for io.ktor.http.ContentType.Application.Json.
+package unnamed;
+
+public final class MediaTypes {
+    public static final Hr JSON = new Hr("application", "json", java.util.Collections.emptyList());
+    private MediaTypes() {}
+}

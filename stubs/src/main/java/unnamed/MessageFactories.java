@@ -1,0 +1,7 @@
+// Stand-in for com.google.protobuf.NewInstanceSchemas (invented name).
+package unnamed;
+
+public final class MessageFactories {
+    public static final MessageFactory lite = new MessageFactory();
+    public static final MessageFactory full = lite;
+}

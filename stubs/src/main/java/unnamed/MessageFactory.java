@@ -1,0 +1,9 @@
+// Stand-in for com.google.protobuf.NewInstanceSchema (invented name).
+package unnamed;
+
+public final class MessageFactory {
+    public Object newInstance(Object defaultInstance) {
+        // 1 = NEW_MUTABLE_INSTANCE
+        return ((GeneratedMessageLite) defaultInstance).dynamicMethod(1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.protobuf.MessageInfoFactory of lite messages (invented name).
+package unnamed;
+
+public final class MessageInfoFactory {
+    public StructuralMessageInfo messageInfoFor(Class type) {
+        // 3 = BUILD_MESSAGE_INFO
+        return (StructuralMessageInfo) GeneratedMessageLite.getDefaultInstance(type).dynamicMethod(3);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.protobuf.Parser (invented name).
+package unnamed;
+
+import java.io.IOException;
+
+public interface MessageParser {
+    GeneratedMessageLite parseFrom(Class type, byte[] data) throws IOException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): ModifierDefaults.
+package unnamed;
+
+public final class ModifierDefaults {
+    public static final h50 EMPTY = unnamed.ModifierCompanion.INSTANCE;
+}

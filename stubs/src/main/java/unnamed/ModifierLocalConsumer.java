@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer (renamed alias of the androidx one).
+package unnamed;
+
+public interface ModifierLocalConsumer extends androidx.compose.ui.modifier.ModifierLocalConsumer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): Modifier.clip(shape).
+package unnamed;
+
+public final class ModifierOps {
+    public static h50 clip(Modifier modifier, Object shape) {
+        return stubs.compose.Facades.mod(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector as used by transition effects (invented name).
+package unnamed;
+
+public class MotionVector extends AnimationVector {
+    public MotionVector(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose MutableFloatState (decompiled name MutableFloatState).
+package unnamed;
+
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+    default void update(float value) {
+        setFloatValue(value);
+    }
+}

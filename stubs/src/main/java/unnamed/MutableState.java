@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (decompiled name).
+package unnamed;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, stubs.compose.AnyState {
+    T getValue();
+}

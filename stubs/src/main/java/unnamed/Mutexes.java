@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex() factory (invented name).
+package unnamed;
+
+public final class Mutexes {
+    public static MutexImpl newMutex() {
+        return new MutexImpl();
+    }
+}

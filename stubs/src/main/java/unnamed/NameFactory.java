@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): Name(value).
+package unnamed;
+
+public final class NameFactory {
+    public static Name createName(String value) {
+        return new Name(value);
+    }
+}

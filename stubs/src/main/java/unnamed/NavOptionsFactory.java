@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavOptionsBuilderKt (renamed): build = navOptions(block).
+package unnamed;
+
+public final class NavOptionsFactory {
+    public static stubs.compose.NavControllerCore.NavOptions build(Object block) {
+        return stubs.compose.NavControllerCore.NavOptions.build(block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for node -> LayoutNode accessors (renamed).
+package unnamed;
+
+public final class NodeAccess {
+    public static androidx.compose.ui.node.LayoutNode layoutNodeOf(Object node) {
+        return new androidx.compose.ui.node.LayoutNode(((FlowOwner) node).getViewConfiguration());
+    }
+}

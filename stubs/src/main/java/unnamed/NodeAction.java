@@ -1,0 +1,13 @@
+// Stand-in for a change-list operation on the applier's current node (renamed NodeAction): notifyLifecycleCallback over ub0.
+package unnamed;
+
+public abstract class NodeAction extends ub0 {
+    public NodeAction(int ints, int objects, int flags) { super(ints, objects, flags); }
+
+    public abstract void notifyLifecycleCallback(NodeOwner owner, NodeApplier<?> node, NodeMetaSnapshot meta, CompositeRecordIndent ctx);
+
+    @Override
+    public void a(mm args, N8 applier, Gv0 slots, x2 manager) {
+        notifyLifecycleCallback(null, (NodeApplier<?>) applier, (NodeMetaSnapshot) args, (CompositeRecordIndent) manager);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier<N> (decompiled name NodeApplier): N8 with the current node.
+package unnamed;
+
+public interface NodeApplier<N> extends N8 {
+    N current();
+}

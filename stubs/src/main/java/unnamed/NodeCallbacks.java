@@ -1,0 +1,6 @@
+// Stand-in for PointerInputModifierNode callbacks (renamed).
+package unnamed;
+
+public interface NodeCallbacks {
+    void onStart();
+}

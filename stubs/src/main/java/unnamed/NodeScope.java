@@ -1,0 +1,5 @@
+// Stand-in for a node's coroutine scope (renamed).
+package unnamed;
+
+public interface NodeScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater(composer) (decompiled name NodeUpdateScope).
+package unnamed;
+
+public class NodeUpdateScope {
+    public final stubs.compose.ComposerCore composer;
+
+    public NodeUpdateScope(stubs.compose.ComposerCore composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a second Material3 tokens enum (minifier name Nr0); SymbolPairs pairs D with E.
+package unnamed;
+
+public enum Nr0 {
+    D, E
+}

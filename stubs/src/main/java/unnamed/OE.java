@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer (minifier name).
+package unnamed;
+
+public interface OE extends Player {
+}

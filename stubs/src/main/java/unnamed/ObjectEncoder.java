@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder (invented name).
+package unnamed;
+
+import java.io.IOException;
+
+public interface ObjectEncoder {
+    void encode(Object value, Object output) throws IOException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.exceptionOrNull (minifier facade Om0).
+package unnamed;
+
+public final class Om0 {
+    public static Throwable a(Object result) {
+        return Results.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.Owner / ViewRootForTest (renamed): the view hosting the composition.
+package unnamed;
+
+import android.view.View;
+
+public interface Owner {
+    View getView();
+}

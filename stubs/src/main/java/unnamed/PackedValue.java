@@ -1,0 +1,10 @@
+// Stand-in for a boxed packed Offset/Velocity value (renamed).
+package unnamed;
+
+public final class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+}

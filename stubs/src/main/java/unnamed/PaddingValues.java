@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name).
+package unnamed;
+
+public interface PaddingValues {
+    float a(hV direction);
+
+    float b(hV direction);
+
+    float c();
+
+    float d();
+}

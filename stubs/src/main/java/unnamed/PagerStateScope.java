@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (invented name).
+package unnamed;
+
+public final class PagerStateScope {
+    public static final PagerStateScope INSTANCE = new PagerStateScope();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose facade (renamed): Palette.
+package unnamed;
+
+public final class Palette {
+    public static long DEFAULT_COLOR = stubs.compose.Facades.color(0xFF000000L);
+    public static long TRANSPARENT = 0L;
+}

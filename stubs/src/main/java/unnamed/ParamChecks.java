@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (another minifier name; checkParameterNotNull, checkExpressionNotNull).
+package unnamed;
+
+public final class ParamChecks extends Intrinsics {
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+}

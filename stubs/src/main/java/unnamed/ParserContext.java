@@ -1,0 +1,5 @@
+// Stand-in for subtitle parser options.
+package unnamed;
+
+public class ParserContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed alias).
+package unnamed;
+
+public class PlacingScope extends PlacementContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer.
+package unnamed;
+
+public interface PlaybackEngine extends Player {
+}

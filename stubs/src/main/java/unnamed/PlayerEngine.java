@@ -1,0 +1,5 @@
+// Stand-in for media3 ExoPlayerImpl (listeners).
+package unnamed;
+
+public abstract class PlayerEngine extends ZE {
+}

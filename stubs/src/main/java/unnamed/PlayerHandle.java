@@ -1,0 +1,5 @@
+// Stand-in for media3 ExoPlayer/Player.
+package unnamed;
+
+public interface PlayerHandle extends Player {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a sized pool base class (invented name).
+package unnamed;
+
+public abstract class PoolBase {
+    public final int size;
+
+    public PoolBase(int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.datastore.preferences.core.Preferences (an empty or frozen MutablePreferences).
+package unnamed;
+
+public class PreferenceSnapshot extends h60 {
+    public PreferenceSnapshot(boolean frozen) {
+        super(frozen);
+    }
+}

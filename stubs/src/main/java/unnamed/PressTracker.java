@@ -1,0 +1,11 @@
+// Stand-in for the press interaction tracker of a gesture loop (invented name).
+package unnamed;
+
+public final class PressTracker {
+    public final Object scope;
+    public boolean pressed;
+
+    public PressTracker(Object scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.SHORT (minifier facade).
+package unnamed;
+
+public final class PrimitiveKindValue {
+    public static final PrimitiveKind SHORT = PrimitiveKind.SHORT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.LONG (minifier facade).
+package unnamed;
+
+public final class PrimitiveKinds {
+    public static final PrimitiveKind LONG = PrimitiveKind.LONG;
+}

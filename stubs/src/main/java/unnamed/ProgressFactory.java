@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) (invented name).
+package unnamed;
+
+public final class ProgressFactory {
+    public static MutableProgress create(Object value) {
+        return new StateFlowImpl(value);
+    }
+}

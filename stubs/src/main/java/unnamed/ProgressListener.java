@@ -1,0 +1,5 @@
+// Stand-in for video frame metadata listener.
+package unnamed;
+
+public class ProgressListener {
+}

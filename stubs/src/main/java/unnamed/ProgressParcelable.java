@@ -1,0 +1,9 @@
+// Stand-in for a Parcelable created by ParcelCreator (invented name ProgressParcelable).
+package unnamed;
+
+import android.os.Parcel;
+
+public class ProgressParcelable {
+    public ProgressParcelable(Parcel parcel) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (renamed).
+package unnamed;
+
+public interface PropertiesNode {
+}

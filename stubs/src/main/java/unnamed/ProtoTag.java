@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf tag annotation (invented name).
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ProtoTag {
+    int tag();
+}

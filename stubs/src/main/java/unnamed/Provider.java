@@ -1,0 +1,6 @@
+// Stand-in for the datatransport Provider of a component (invented name); Companion is the Kotlin companion instance.
+package unnamed;
+
+public interface Provider extends Dependency {
+    ProviderCompanion Companion = new ProviderCompanion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (minifier name, composable content slot).
+package unnamed;
+
+public interface QJ extends Function2 {
+}

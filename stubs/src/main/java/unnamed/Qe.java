@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape as a parameter (minifier name).
+package unnamed;
+
+public interface Qe extends SurfaceShape {
+}

@@ -1,0 +1,8 @@
+// Stand-in for columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer) (minifier name).
+package unnamed;
+
+public final class Qm {
+    public static L10 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return Tf.policy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

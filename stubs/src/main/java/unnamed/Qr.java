@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (minifier name).
+package unnamed;
+
+public interface Qr extends Ls {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Modifier.windowInsetsPadding (minifier name); the stand-in host has no system bars, so insets add nothing.
+package unnamed;
+
+public final class RL0 {
+    public static h50 a(Object modifier, pL0 insets) {
+        return (h50) modifier;
+    }
+}

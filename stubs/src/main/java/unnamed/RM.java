@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (minifier name): a held press.
+package unnamed;
+
+public class RM {
+    public final long pressPosition;
+
+    public RM() {
+        this(0L);
+    }
+
+    public RM(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

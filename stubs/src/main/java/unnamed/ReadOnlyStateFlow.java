@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow over a state holder (invented name).
+package unnamed;
+
+public class ReadOnlyStateFlow extends ReadonlyStateFlow implements ValueHolder {
+    public ReadOnlyStateFlow(ProgressSink flow) {
+        super(flow);
+    }
+
+    @Override public kotlinx.coroutines.flow.Flow<Object> getUpdates() { return flow; }
+    @Override public void onUpdate(Object value) { throw new UnsupportedOperationException("read-only state"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): RememberDefaults.
+package unnamed;
+
+public final class RememberDefaults {
+    public static final EmptyMarker EMPTY = stubs.compose.ComposerCore.EMPTY;
+}

@@ -1,0 +1,17 @@
+// Stand-in for media3 DASH Representation: format, base URLs and segment index; the same thing as StreamVariant.
+package unnamed;
+
+public class Representation extends StreamVariant {
+    public final jJ format;
+    public final UrlList baseUrls;
+
+    public Representation(jJ format, UrlList baseUrls, SegmentIndex index) {
+        super(index);
+        this.format = format;
+        this.baseUrls = baseUrls;
+    }
+
+    public final SegmentIndex getSegmentIndex() {
+        return index;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 DASH chunk source factory.
+package unnamed;
+
+public class RequestFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil loader.
+package unnamed;
+
+public class RequestLoader {
+}

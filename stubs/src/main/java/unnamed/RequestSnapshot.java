@@ -1,0 +1,5 @@
+// Stand-in for request snapshot value.
+package unnamed;
+
+public class RequestSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil Target.
+package unnamed;
+
+public class RequestTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (decompiled name RestartScope).
+package unnamed;
+
+public class RestartScope extends EventState {
+    public Object updateBlock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result (base interface).
+package unnamed;
+
+public interface ResultBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Failure.
+package unnamed;
+
+public interface ResultFailure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation<Unit> returned by a shared-flow slot (invented name).
+package unnamed;
+
+public interface ResumeHandle extends Rr {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the LazyLayout SkippableItem composable (minifier name): composes one item in an "Item" node.
+package unnamed;
+
+import stubs.compose.UiNode;
+
+public final class Rf {
+    public static void d(EW itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+        UiNode.begin("Item");
+        try {
+            itemProvider.d(index, key, composer, 0);
+        } finally {
+            UiNode.end();
+        }
+    }
+}

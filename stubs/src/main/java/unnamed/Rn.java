@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentFactory (minifier name).
+package unnamed;
+
+public interface Rn {
+    Object i(c8 container);
+}

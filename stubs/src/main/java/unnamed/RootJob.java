@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job(parent) (invented name).
+package unnamed;
+
+public class RootJob extends JobBase {
+    public RootJob(Object parent) {
+        super(kotlinx.coroutines.JobKt.Job(JobBase.unwrap(parent)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): roundToInt.
+package unnamed;
+
+public final class Rounding {
+    public static int round(float value) {
+        return Math.round(value);
+    }
+}

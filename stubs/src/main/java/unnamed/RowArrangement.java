@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name).
+package unnamed;
+
+public class RowArrangement extends Arrangement {
+    public RowArrangement(int mode, float spacing) {
+        super(mode, spacing);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): Row measure policies.
+package unnamed;
+
+public final class RowLayout {
+    public static L10 measurePolicy(Object arrangement, Object alignment, zp composer) {
+        return Tf.policy("Row", arrangement, alignment);
+    }
+}

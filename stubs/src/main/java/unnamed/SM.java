@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (minifier name).
+package unnamed;
+
+public class SM {
+    public final RM press;
+
+    public SM(RM press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json.Json (renamed instance type).
+package unnamed;
+
+public class SS extends Json {
+    public SS(kotlin.jvm.functions.Function1 block) { super(block); }
+}

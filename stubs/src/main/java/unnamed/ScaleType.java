@@ -1,0 +1,7 @@
+// Stand-in for Coil Scale.
+package unnamed;
+
+public enum ScaleType {
+    FILL,
+    FIT
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.protobuf.UnknownFieldSchema (proto2/proto3/lite) (invented name): unknown fields are skipped.
+package unnamed;
+
+public final class SchemaStructure {
+    public final int syntax;
+
+    public SchemaStructure(int syntax) {
+        this.syntax = syntax;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope(context) (invented name).
+package unnamed;
+
+public final class ScopeFactory {
+    public static CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(context);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name).
+package unnamed
+
+typealias ScopeLike = kotlinx.coroutines.CoroutineScope

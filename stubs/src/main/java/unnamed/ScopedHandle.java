@@ -1,0 +1,12 @@
+// Stand-in for a handle pairing a scoped source with a marker (invented name).
+package unnamed;
+
+public class ScopedHandle {
+    public final ScopedSource source;
+    public final Object marker;
+
+    public ScopedHandle(ScopedSource source, Object marker) {
+        this.source = source;
+        this.marker = marker;
+    }
+}

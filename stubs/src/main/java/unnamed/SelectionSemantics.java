@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): the selection handle semantics key.
+package unnamed;
+
+public final class SelectionSemantics {
+    public static final SemanticsKey HANDLE_INFO = new SemanticsKey("SelectionHandleInfo");
+}

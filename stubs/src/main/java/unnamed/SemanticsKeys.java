@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): semantics property keys.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey progressKey = new SemanticsKey("ProgressBarRangeInfo");
+}

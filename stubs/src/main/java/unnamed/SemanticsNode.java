@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (renamed): its property map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsNode {
+    public final Map properties;
+
+    public SemanticsNode(Map properties) {
+        this.properties = properties;
+    }
+
+    public SemanticsNode() {
+        this(new LinkedHashMap());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a GMS AIDL service interface passed inside a parcel (invented name).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ServiceInterface extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.common.internal.IGmsCallbacks";
+}

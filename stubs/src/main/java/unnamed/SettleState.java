@@ -1,0 +1,12 @@
+// Stand-in for the settle/fling state of a drag (invented name).
+package unnamed;
+
+public class SettleState {
+    public boolean settled;
+    public final java.util.concurrent.atomic.AtomicReference<Object> signal = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public final void reset() {
+        settled = false;
+        signal.set(null);
+    }
+}

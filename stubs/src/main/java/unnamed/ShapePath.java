@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path (renamed).
+package unnamed;
+
+public interface ShapePath {
+}

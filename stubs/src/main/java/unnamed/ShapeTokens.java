@@ -1,0 +1,12 @@
+// Stand-in for material shape tokens (invented name).
+package unnamed;
+
+public final class ShapeTokens {
+    public static Gt0 shapeFor(int token, Object composer) {
+        return Kt0.a(token, composer);
+    }
+
+    static Gt0 rounded(float radius) {
+        return (Gt0) (Object) new float[] {radius};
+    }
+}

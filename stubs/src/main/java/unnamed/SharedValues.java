@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): SharedValues.
+package unnamed;
+
+public final class SharedValues {
+    public static final Object DEFAULT = null;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the drag callbacks (start, update, cancel, end) handed to pointer-input routines (invented name).
+package unnamed;
+
+public interface Sink {
+    void onStart(Object position);
+
+    void onUpdate(Object change, Object amount);
+
+    void onCancel();
+
+    void onEnd();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Size width/height accessors (renamed).
+package unnamed;
+
+public final class SizeMath {
+    public static float width(long size) {
+        return Size.width(size);
+    }
+
+    public static float height(long size) {
+        return Size.height(size);
+    }
+}

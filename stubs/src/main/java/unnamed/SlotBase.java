@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (invented name).
+package unnamed;
+
+public abstract class SlotBase {
+    public abstract boolean tryAcquire(SlotOwner owner);
+
+    public abstract ResumeHandle[] releaseAndWake(SlotOwner owner);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the slot content state of a player chip (invented name).
+package unnamed;
+
+public class SlotContent {
+    public final stubs.compose.Cell selected = new stubs.compose.Cell(Boolean.FALSE);
+}

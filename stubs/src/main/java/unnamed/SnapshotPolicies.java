@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): structuralEqualityPolicy().
+package unnamed;
+
+public final class SnapshotPolicies {
+    public static final StructuralPolicy STATE_POLICY = StructuralPolicy.DEFAULT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord as SnapshotStateRecord extends it (renamed): assign and copy.
+package unnamed;
+
+public abstract class SnapshotRecord extends StateRecord {
+    public abstract void assign(SnapshotRecord value);
+
+    public abstract SnapshotRecord copy();
+}

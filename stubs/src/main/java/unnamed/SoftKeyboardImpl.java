@@ -1,0 +1,8 @@
+// Stand-in for a SoftwareKeyboardController implementation (renamed alias).
+package unnamed;
+
+public class SoftKeyboardImpl extends DelegatingSoftKeyboard {
+    public SoftKeyboardImpl(InputService inputService) {
+        super(inputService);
+    }
+}

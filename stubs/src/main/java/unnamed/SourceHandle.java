@@ -1,0 +1,5 @@
+// Stand-in for media3 MediaSource interface.
+package unnamed;
+
+public interface SourceHandle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) (invented name).
+package unnamed;
+
+public class SpacedArrangement extends Arrangement {
+    public SpacedArrangement(float spacing) {
+        super(6, spacing);
+    }
+}

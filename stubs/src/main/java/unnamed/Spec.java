@@ -1,0 +1,10 @@
+// Stand-in for one graphics-layer property spec (renamed).
+package unnamed;
+
+public class Spec {
+    public final String name;
+
+    public Spec(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose facade (renamed): fadeIn (enter) / fadeOut (exit) transitions.
+package unnamed;
+
+public final class SpecFactory {
+    public static TransitionSpec wrap(Object animationSpec, int defaults) {
+        return new TransitionSpec(new JF0(new wF(0f, animationSpec), null, null, null, false, null, 32));
+    }
+
+    public static HE wrapFloat(Object animationSpec, int defaults) {
+        return new HE(new JF0(new wF(0f, animationSpec), null, null, null, false, null, 32));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame (invented name).
+package unnamed;
+
+public interface StackFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    @Override
+    StackFrame getCallerFrame();
+
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
+}

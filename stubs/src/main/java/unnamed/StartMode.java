@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (invented name).
+package unnamed;
+
+public final class StartMode {
+    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): the default state converter (structural policy).
+package unnamed;
+
+public final class StateConverters {
+    public static final StateConverter DEFAULT = new StateConverter(null, EqualityPolicy.STRUCTURAL);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a string-template helper (minifier facade): a StringBuilder started with three parts.
+package unnamed;
+
+public final class StringBuilders {
+    public static StringBuilder start(String a, Object b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt (isBlank).
+package unnamed;
+
+public final class StringChecks extends StringsKt {
+}

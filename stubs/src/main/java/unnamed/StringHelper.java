@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin string-concatenation helper (minifier facade).
+package unnamed;
+
+public final class StringHelper {
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

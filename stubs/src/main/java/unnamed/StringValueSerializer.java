@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed); hands on to the real one.
+package unnamed;
+
+public final class StringValueSerializer extends KSerializer.Of {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+    private StringValueSerializer() { super(kotlinx.serialization.internal.StringSerializer.INSTANCE); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.structuralEqualityPolicy() (minifier facade; DEFAULT).
+package unnamed;
+
+public final class Style {
+    public static final ww0 DEFAULT = new EqualityPolicy();
+}

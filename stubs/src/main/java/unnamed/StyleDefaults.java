@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): StyleDefaults.
+package unnamed;
+
+public final class StyleDefaults {
+    public static final Object DEFAULT = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a text layout with its paint (renamed).
+package unnamed;
+
+import android.text.TextPaint;
+
+public class StyledLayout {
+    public final TextPaint paint = new TextPaint();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): a subtitle bar holding its content.
+package unnamed;
+
+public final class SubtitleBars {
+    public static void subtitle(Object modifier, long color, long contentColor, Object shape, Object border, Object content, zp composer, int changed, int defaults) {
+        stubs.compose.Facades.node("SubtitleBar", modifier, composer, content);
+    }
+}

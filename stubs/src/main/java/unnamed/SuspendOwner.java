@@ -1,0 +1,6 @@
+// Stand-in for the owner of a suspended call re-entered by OwnerContinuation (invented name).
+package unnamed;
+
+public interface SuspendOwner {
+    Object resumeSuspend(kotlin.coroutines.Continuation<Object> continuation);
+}

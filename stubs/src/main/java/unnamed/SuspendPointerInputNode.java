@@ -1,0 +1,11 @@
+// Stand-in for SuspendingPointerInputModifierNode (renamed): holds its pointer handler.
+package unnamed;
+
+public class SuspendPointerInputNode extends g50 {
+    public final Object pointerInputHandler;
+
+    public SuspendPointerInputNode(Object pointerInputHandler) {
+        this.pointerInputHandler = pointerInputHandler;
+        this.kindSet = 0x10;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (invented name).
+package unnamed;
+
+public interface SuspendStep extends Rr {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the suspend task re-entered by SuspendContinuation (invented name).
+package unnamed;
+
+public interface SuspendTask {
+    Object execute(kotlin.coroutines.Continuation<Object> continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil boolean option.
+package unnamed;
+
+public class SwitchState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard (invented name).
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public interface SyncGuard {
+    <T> T runCriticalSection(Callable<T> section);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minifier name).
+package unnamed;
+
+public final class T8 extends SpacedArrangement {
+    public T8(float spacing) {
+        super(spacing);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Applier an Operation updates (renamed Target): update(a, b) hands two arguments to the current node.
+package unnamed;
+
+public interface Target extends N8 {
+    void update(Object first, Object second);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Coil Size: width and height, each an rz pixel count or null for undefined.
+package unnamed;
+
+import java.util.Objects;
+
+public class TargetSize {
+    public static final TargetSize ORIGINAL = new TargetSize(null, null);
+    public final rz width;
+    public final rz height;
+
+    public TargetSize(rz width, rz height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TargetSize && Objects.equals(((TargetSize) o).width, width) && Objects.equals(((TargetSize) o).height, height);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(width, height);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an executor holder exposing its dispatcher Handler (invented name).
+package unnamed;
+
+import android.os.Handler;
+
+public class TaskHolder {
+    public final Handler dispatcher;
+
+    public TaskHolder(Handler dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public final Handler getDispatcher() {
+        return dispatcher;
+    }
+}

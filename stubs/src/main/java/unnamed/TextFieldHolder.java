@@ -1,0 +1,8 @@
+// Stand-in for a text field holder (renamed): its TextView.
+package unnamed;
+
+import android.widget.TextView;
+
+public class TextFieldHolder {
+    public TextView textView;
+}

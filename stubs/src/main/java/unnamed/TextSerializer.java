@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (another minifier name).
+package unnamed;
+
+public final class TextSerializer {
+    public static final StringSerializer INSTANCE = StringSerializer.INSTANCE;
+}

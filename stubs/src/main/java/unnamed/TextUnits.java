@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): sp units.
+package unnamed;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return Density.sp(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose facade (renamed): TextViews.
+package unnamed;
+
+import android.graphics.*;
+import android.view.View;
+import java.util.*;
+import java.util.concurrent.locks.Lock;
+
+public final class TextViews {
+    public static void text(String p0, Modifier modifier, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, zp composer, int p18, int p19, int p20) {
+        stubs.compose.Facades.text(p0, modifier, composer);
+    }
+    public static void text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, zp composer, int p18, int p19, int p20) {
+        stubs.compose.Facades.text(p0, p1, composer);
+    }
+}

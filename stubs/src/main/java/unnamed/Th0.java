@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (minifier name).
+package unnamed;
+
+public final class Th0 {
+    public final Object a;
+
+    public Th0(Object press) {
+        this.a = press;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 Timeline.
+package unnamed;
+
+public class TimelineInfo {
+}

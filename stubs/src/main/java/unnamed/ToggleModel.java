@@ -1,0 +1,6 @@
+// Stand-in for a model holding one toggled Boolean state (invented name).
+package unnamed;
+
+public class ToggleModel {
+    public final stubs.compose.SnapshotState toggled = new stubs.compose.SnapshotState(Boolean.FALSE);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the TextToolbar ActionMode callback helper (renamed): holds the action to run on close.
+package unnamed;
+
+public class ToolbarCallback {
+    public final Object onActionModeDestroy;
+
+    public ToolbarCallback(Object onActionModeDestroy) {
+        this.onActionModeDestroy = onActionModeDestroy;
+    }
+}

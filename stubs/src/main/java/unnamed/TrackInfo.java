@@ -1,0 +1,5 @@
+// Stand-in for track info.
+package unnamed;
+
+public class TrackInfo {
+}

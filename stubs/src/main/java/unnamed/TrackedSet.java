@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet (renamed TrackedSet): an insertion-ordered set.
+package unnamed;
+
+public class TrackedSet<T> extends java.util.LinkedHashSet<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (renamed TrackedState): isReadIn(kind) tells whether it was read as that reader kind (1 composition, 4 derived).
+package unnamed;
+
+public interface TrackedState {
+    boolean isReadIn(int kind);
+}

@@ -1,0 +1,14 @@
+// Stand-in for a per-gesture tracker built from the view configuration (renamed): touch slop and velocity.
+package unnamed;
+
+public class Tracker extends WI0 {
+    public final Object settings;
+
+    public Tracker(Object settings) {
+        this.settings = settings;
+    }
+
+    public float touchSlop() {
+        return settings instanceof ViewConfig ? ((ViewConfig) settings).getTouchSlop() : 8f;
+    }
+}

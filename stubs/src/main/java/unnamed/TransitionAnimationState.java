@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (invented name).
+package unnamed;
+
+public class TransitionAnimationState {
+    public final stubs.compose.Cell value;
+
+    public TransitionAnimationState(Object initialValue) {
+        this.value = new stubs.compose.Cell(initialValue);
+    }
+}

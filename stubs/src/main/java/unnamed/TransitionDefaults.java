@@ -1,0 +1,6 @@
+// Stand-in for the default animation spec of animated values (invented name).
+package unnamed;
+
+public final class TransitionDefaults {
+    public static final AnimationSpec spec = AnimationSpecs.defaultSpec;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.ContentTransform(targetContentEnter, initialContentExit, zIndex, sizeTransform) (invented name).
+package unnamed;
+
+public final class TransitionResult {
+    public final TransitionSpec targetContentEnter;
+    public final HE initialContentExit;
+    public final float targetContentZIndex;
+
+    public TransitionResult(TransitionSpec enter, HE exit, float zIndex, int mask) {
+        this.targetContentEnter = enter;
+        this.initialContentExit = exit;
+        this.targetContentZIndex = zIndex;
+    }
+}

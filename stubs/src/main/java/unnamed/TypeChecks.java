@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin checked cast of a map value (minifier facade); a null value passes, a wrong type fails.
+package unnamed;
+
+public final class TypeChecks {
+    public static Object checkValue(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a factory carrying a type descriptor (invented name).
+package unnamed;
+
+public class TypedFactory {
+    public final TypeDescriptor type;
+
+    public TypedFactory(TypeDescriptor type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (minifier name).
+package unnamed;
+
+public final class U6 {
+    public static final U6 INSTANCE = new U6();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (minifier name).
+package unnamed;
+
+public final class Uh0 {
+    public final long a;
+
+    public Uh0(long pressPosition) {
+        this.a = pressPosition;
+    }
+}

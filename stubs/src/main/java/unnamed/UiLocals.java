@@ -1,0 +1,6 @@
+// Stand-in for a Compose facade (renamed): LocalDensity.
+package unnamed;
+
+public final class UiLocals {
+    public static final ProvidableLocal density = Locals.LocalDensity;
+}

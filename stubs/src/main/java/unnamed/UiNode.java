@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed): holder of its Companion, read under two names.
+package unnamed;
+
+public final class UiNode {
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNodeCompanion COMPANION = Companion;
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Unit (decompiled name); hidden from Kotlin so Kotlin code keeps kotlin.Unit.
+package unnamed;
+
+@kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)
+public final class Unit implements UnitValue, UnitResult, AH0 {
+    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

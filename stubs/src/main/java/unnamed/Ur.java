@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minifier name).
+package unnamed;
+
+public abstract class Ur extends ContinuationBase {
+    public Ur(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Coil Size (minifier name); the same thing as TargetSize.
+package unnamed;
+
+public class Uu0 extends TargetSize {
+    public Uu0(rz width, rz height) {
+        super(width, height);
+    }
+}

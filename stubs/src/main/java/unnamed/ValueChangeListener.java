@@ -1,0 +1,6 @@
+// Stand-in for the text input session value-change listener (invented name).
+package unnamed;
+
+public interface ValueChangeListener {
+    void onChange(TextValue oldValue, TextValue newValue);
+}

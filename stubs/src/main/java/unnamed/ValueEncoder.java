@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (renamed).
+package unnamed;
+
+public interface ValueEncoder extends Encoder {
+    ValueEncoder beginStructure(TypeDescriptor descriptor);
+}

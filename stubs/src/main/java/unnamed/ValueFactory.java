@@ -1,0 +1,6 @@
+// Stand-in for a value factory with create() (invented name).
+package unnamed;
+
+public interface ValueFactory {
+    Object create();
+}

@@ -1,0 +1,7 @@
+// Stand-in for javax.inject.Provider-like get() interface (invented name).
+package unnamed;
+
+public interface ValueProvider extends FactoryHandle {
+    @Override
+    Object get();
+}

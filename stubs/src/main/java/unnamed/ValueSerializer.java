@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (renamed).
+package unnamed;
+
+public interface ValueSerializer extends KSerializer {
+}

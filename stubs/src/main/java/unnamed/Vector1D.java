@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (invented name).
+package unnamed;
+
+public class Vector1D extends AnimationVector {
+    public Vector1D() {
+        super(1);
+    }
+}

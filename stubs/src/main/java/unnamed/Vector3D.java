@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector3D (invented name).
+package unnamed;
+
+public class Vector3D extends AnimationVector {
+    public Vector3D() {
+        super(3);
+    }
+}

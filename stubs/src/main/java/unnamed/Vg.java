@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minifier name; bound IC0::process).
+package unnamed;
+
+public class Vg extends FunctionReference {
+    public Vg(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewInsetsCompat {
+    public static void setApplyInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose facade (renamed): LocalViewModelStoreOwner.current.
+package unnamed;
+
+public final class ViewModelOwners {
+    public static ViewModelOwner current(zp composer) {
+        return OwnerLocals.current(composer);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.core.graphics.Insets (minifier name; e = NONE).
+package unnamed;
+
+public class WQ {
+    public static final WQ e = new WQ(0, 0, 0, 0);
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public WQ(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(a, b, c, d);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WQ && a == ((WQ) o).a && b == ((WQ) o).b && c == ((WQ) o).c && d == ((WQ) o).d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + a + ", top=" + b + ", right=" + c + ", bottom=" + d + '}';
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose MutableState (decompiled name WritableState).
+package unnamed;
+
+public interface WritableState extends MutableState<Object> {
+    default void setValue(boolean value) {
+        setValue((Object) value);
+    }
+}

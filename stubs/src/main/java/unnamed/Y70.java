@@ -1,0 +1,6 @@
+// Stand-in for the tab indicator height token (minifier name), in dp.
+package unnamed;
+
+public final class Y70 {
+    public static final float a = 3f;
+}

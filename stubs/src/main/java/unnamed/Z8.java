@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (renamed); hands on to the real one.
+package unnamed;
+
+public final class Z8 extends KSerializer.Of {
+    public final int kind;
+    public Z8(KSerializer element, int kind) {
+        super(new kotlinx.serialization.internal.ArrayListSerializer(element.real()));
+        this.kind = kind;
+    }
+}

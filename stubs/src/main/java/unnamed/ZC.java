@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList (minifier name; a = INSTANCE).
+package unnamed;
+
+import java.util.List;
+
+public final class ZC {
+    public static final List a = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for iF/Tc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class Za implements ObjectEncoder {
+    public static final Za a = new Za();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

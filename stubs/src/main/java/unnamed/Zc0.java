@@ -1,0 +1,5 @@
+// Stand-in for an icon/painter item of ItemContentWrapper (minifier name).
+package unnamed;
+
+public interface Zc0 {
+}

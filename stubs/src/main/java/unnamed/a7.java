@@ -1,0 +1,23 @@
+// Stand-in for the MultiContentMeasurePolicy adapter (minifier name; a7(1, policy)).
+package unnamed;
+
+import java.util.List;
+
+public final class a7 implements L10 {
+    public final int kind;
+    public final Object policy;
+
+    public a7(int kind, Object policy) {
+        this.kind = kind;
+        this.policy = policy;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        if (policy instanceof MeasurePolicy) {
+            return ((MeasurePolicy) policy).measure(scope, measurables, constraints);
+        }
+        return k5.c.measure(scope, measurables, constraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a priority constant type (minifier name aJ; values a..d in rising priority).
+package unnamed;
+
+public enum aJ {
+    a, b, c, d
+}

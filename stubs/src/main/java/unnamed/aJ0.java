@@ -1,0 +1,8 @@
+// Stand-in for VelocityTracker.addPointerInputChange (minifier name; aJ0.a(tracker, change)).
+package unnamed;
+
+public final class aJ0 {
+    public static void a(WI0 tracker, ch0 change) {
+        tracker.addPosition(change.uptimeMillis, change.position);
+    }
+}

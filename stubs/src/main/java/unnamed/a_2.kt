@@ -1,0 +1,6 @@
+// Stand-in for the delay helper, kotlinx.coroutines.delay (minifier name).
+package unnamed
+
+object a_2 {
+    suspend fun b(time: Long) = kotlinx.coroutines.delay(time)
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by Xa).
+package unnamed;
+
+public final class bc extends Ql {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentContainer (minifier name).
+package unnamed;
+
+public interface c8 {
+    Object g(yj0 key);
+}

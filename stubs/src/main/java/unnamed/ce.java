@@ -1,0 +1,6 @@
+// Stand-in for a node whose H0() detaches/resets it (minifier name ce).
+package unnamed;
+
+public interface ce {
+    void H0();
+}

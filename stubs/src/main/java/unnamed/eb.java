@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for B80/fd).
+package unnamed;
+
+import java.io.IOException;
+
+public final class eb implements ObjectEncoder {
+    public static final eb a = new eb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptySet (minifier name): a = INSTANCE.
+package unnamed;
+
+import java.util.Set;
+
+public final class gD {
+    public static final Set a = kotlin.collections.SetsKt.emptySet();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for ht/hc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class gb implements ObjectEncoder {
+    public static final gb a = new gb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

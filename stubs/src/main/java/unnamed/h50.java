@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (minifier name; most specific alias, k = then).
+package unnamed;
+
+public interface h50 extends UiModifier {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for jt/jc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class hb implements ObjectEncoder {
+    public static final hb a = new hb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for media3 TrackOutput (minifier name): keeps the format, counts sample bytes and samples.
+package unnamed;
+
+import java.io.IOException;
+
+public class iF0 {
+    public jJ format;
+    public long bytes;
+    public int samples;
+    public long lastTimeUs;
+
+    public void d(jJ format) {
+        this.format = format;
+    }
+
+    public int c(ow input, int length, boolean allowEnd) throws IOException {
+        int read = input.read(new byte[length], 0, length);
+        if (read > 0) bytes += read;
+        return read;
+    }
+
+    public void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        lastTimeUs = timeUs;
+        samples++;
+    }
+}

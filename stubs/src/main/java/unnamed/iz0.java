@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (minifier name, instance a).
+package unnamed;
+
+public final class iz0 extends KSerializer.Of {
+    public static final iz0 a = new iz0();
+    private iz0() { super(kotlinx.serialization.internal.StringSerializer.INSTANCE); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (minifier name; f() = getLifecycle).
+package unnamed;
+
+public interface jY {
+    LifecycleTracker f();
+}

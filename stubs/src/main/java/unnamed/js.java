@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (minifier name, an MJ lambda).
+package unnamed;
+
+public interface js extends MJ {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the popup's simple-stack MeasurePolicy (minifier name; k5.c): children stacked at the origin.
+package unnamed;
+
+import java.util.List;
+
+public final class k5 implements L10 {
+    public static final k5 c = new k5();
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        int n = measurables.size();
+        Measurable[] placeables = new Measurable[n];
+        int width = Vq.minWidth(constraints);
+        int height = Vq.minHeight(constraints);
+        for (int i = 0; i < n; i++) {
+            Object m = measurables.get(i);
+            if (m instanceof IntrinsicMeasurable) {
+                Measurable p = ((IntrinsicMeasurable) m).measure(constraints);
+                placeables[i] = p;
+                width = Math.max(width, p.width);
+                height = Math.max(height, p.height);
+            }
+        }
+        return scope.layout(width, height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            for (Measurable p : placeables) {
+                if (p != null) PlacementContext.place((PlacementContext) s, p, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (minifier name: b childSerializers).
+package unnamed;
+
+public interface kK extends gU, GeneratedSerializer {
+    gU[] b();
+
+    default KSerializer[] childSerializers() { return b(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for kt/lc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class kb implements ObjectEncoder {
+    public static final kb a = new kb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for nt/oc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class lb implements ObjectEncoder {
+    public static final lb a = new lb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

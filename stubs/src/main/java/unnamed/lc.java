@@ -1,0 +1,5 @@
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by kb).
+package unnamed;
+
+public final class lc extends kt {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for mt/pc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class mb implements ObjectEncoder {
+    public static final mb a = new mb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

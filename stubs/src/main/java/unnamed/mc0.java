@@ -1,0 +1,10 @@
+// Stand-in for the kotlinx.serialization.json.Json default instance holder (minifier name): e() = Json.Default.
+package unnamed;
+
+public final class mc0 {
+    private static final Json DEFAULT = new Json(null);
+
+    public static Json e() {
+        return DEFAULT;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a window-insets state holder for content (minifier name): b.value = current insets.
+package unnamed;
+
+public final class nX {
+    public final stubs.compose.Cell b = new stubs.compose.Cell(null);
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for ot/rc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class nb implements ObjectEncoder {
+    public static final nb a = new nb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

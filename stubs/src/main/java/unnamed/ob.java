@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Ft/nc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class ob implements ObjectEncoder {
+    public static final ob a = new ob();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by lb).
+package unnamed;
+
+public final class oc extends nt {
+}

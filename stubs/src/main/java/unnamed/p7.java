@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.AnimationState(converter, value, velocity, times, running) (minifier name).
+package unnamed;
+
+public final class p7 {
+    public final J6.Converter a;
+    public final stubs.compose.Cell b;
+    public u7 c;
+    public long d;
+    public long e;
+    public boolean f;
+
+    public p7(Object converter, Object value, Object velocity, long lastFrameTime, long finishedTime, boolean running) {
+        this.a = (J6.Converter) converter;
+        this.b = new stubs.compose.Cell(value);
+        this.c = (u7) velocity;
+        this.d = lastFrameTime;
+        this.e = finishedTime;
+        this.f = running;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for wt/uc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class pb implements ObjectEncoder {
+    public static final pb a = new pb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

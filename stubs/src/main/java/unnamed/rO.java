@@ -1,0 +1,7 @@
+// Stand-in for io.ktor.client.request.HttpRequestBuilder (minifier name).
+package unnamed;
+
+public class rO extends RequestHolder {
+    public final UrlBuilder url = new UrlBuilder();
+    public HttpVerb method = HttpVerb.GET;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for ut/vc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class rb implements ObjectEncoder {
+    public static final rb a = new rb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

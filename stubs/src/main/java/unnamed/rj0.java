@@ -1,0 +1,17 @@
+// Stand-in for media3 PsExtractor.PesReader (minifier name).
+package unnamed;
+
+public class rj0 {
+    public final qC a;
+    public final yE0 b;
+    public final Uj c = new Uj(new byte[64]);
+    public boolean d;
+    public boolean e;
+    public boolean f;
+    public long g;
+
+    public rj0(qC reader, yE0 adjuster) {
+        this.a = reader;
+        this.b = adjuster;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's runtimeCheck facade (minifier name sS0; s0 = runtimeCheck).
+package unnamed;
+
+public final class sS0 {
+    public static void s0(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed");
+    }
+}

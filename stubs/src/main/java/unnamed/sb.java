@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for qt/xc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class sb implements ObjectEncoder {
+    public static final sb a = new sb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

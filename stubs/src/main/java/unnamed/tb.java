@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for rt/yc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class tb implements ObjectEncoder {
+    public static final tb a = new tb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.collections.IndexedValue (minifier name).
+package unnamed;
+
+public final class uQ {
+    public final int index;
+    public final Object value;
+
+    public uQ(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uQ && index == ((uQ) other).index && java.util.Objects.equals(value, ((uQ) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return index * 31 + java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedValue(index=" + index + ", value=" + value + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for tt/zc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class ub implements ObjectEncoder {
+    public static final ub a = new ub();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

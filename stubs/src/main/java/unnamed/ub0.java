@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.changelist.Operation (minifier name ub0): int/object argument counts, a(args, applier, slots, rememberManager) applies it.
+package unnamed;
+
+public abstract class ub0 {
+    public final int ints;
+    public final int objects;
+    public final int flags;
+
+    public ub0(int ints, int objects, int flags) {
+        this.ints = ints;
+        this.objects = objects;
+        this.flags = flags;
+    }
+
+    public abstract void a(mm args, N8 applier, Gv0 slots, x2 manager);
+
+    public String c(int slot) {
+        return "ObjectParameter(" + slot + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Coil ImageLoader instance cached process-wide (minifier name).
+package unnamed;
+
+import android.content.Context;
+
+public class uk0 extends ImageEnv {
+    public final GP options;
+
+    public uk0(Context context, rx defaults, GP options) {
+        super(context, defaults);
+        this.options = options;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (minifier name).
+package unnamed;
+
+public class ul0 {
+    public long a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an AbstractSafeParcelable-like base with an id string (minifier name).
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class vP implements Parcelable {
+    public final String a;
+
+    public vP(String id) {
+        this.a = id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

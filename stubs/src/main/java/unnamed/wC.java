@@ -1,0 +1,8 @@
+// Stand-in for a callback with two events a()/b() run by CallbackRunner (minifier name).
+package unnamed;
+
+public interface wC {
+    void a();
+
+    void b();
+}

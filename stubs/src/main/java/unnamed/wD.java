@@ -1,0 +1,5 @@
+// Stand-in for Coil Interceptor.Chain.
+package unnamed;
+
+public class wD {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a minifier receiver with c() (state fetch source; also a completion marker of OnCompletionHandler).
+package unnamed;
+
+public interface wO {
+    Object c();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for vt/Dc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class wb implements ObjectEncoder {
+    public static final wb a = new wb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by qb).
+package unnamed;
+
+public final class wc extends pt {
+}

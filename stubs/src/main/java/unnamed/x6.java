@@ -1,0 +1,5 @@
+// Stand-in for the receiver scope of the delay helper, a kotlinx.coroutines.CoroutineScope (minifier name).
+package unnamed;
+
+public interface x6 extends CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the awaitEachGesture/forEachGesture facade (minifier name); pointer input is not delivered by the stand-in host.
+package unnamed;
+
+public final class xP0 {
+    public static Object N(Object pointerScope, Function2 block) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for xt/Fc).
+package unnamed;
+
+import java.io.IOException;
+
+public final class xb implements ObjectEncoder {
+    public static final xb a = new xb();
+
+    @Override
+    public void encode(Object value, Object output) throws IOException {
+        eT.fields(value, (EncoderContext) output);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode (minifier name; j0 = traverseKey).
+package unnamed;
+
+public interface xd0 {
+    Object j0(Object obj);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (minifier name).
+package unnamed;
+
+public final class xl0 {
+    private xl0() {
+    }
+
+    public static ClassReference a(Class jClass) {
+        return Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Modifier.indication(interactionSource, indication) (minifier name); the stand-in draws no ripples.
+package unnamed;
+
+public final class yQ {
+    public static Object a(Object modifier, S00 interactionSource, Object indication) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a GMS measurement source holding a name and its callback registry (minifier name).
+package unnamed;
+
+public final class zP0 {
+    public String c;
+    public Object d;
+
+    public zP0(String name, Object callbacks) {
+        this.c = name;
+        this.d = callbacks;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Coil Options (minifier name): context, bitmap config, color space, size, scale, inexact-size flag.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class zb0 {
+    public final Context a;
+    public final Bitmap.Config b;
+    public final Object c;
+    public final TargetSize d;
+    public final ScaleType e;
+    public final boolean f;
+
+    public zb0(Context context, Bitmap.Config config, Object colorSpace, TargetSize size, ScaleType scale, boolean allowInexactSize) {
+        this.a = context;
+        this.b = config;
+        this.c = colorSpace;
+        this.d = size;
+        this.e = scale;
+        this.f = allowInexactSize;
+    }
+}
