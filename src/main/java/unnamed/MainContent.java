@@ -64,7 +64,10 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
     }
 
     static Object collect(ComposerCore c, Object flow) {
-        FlowState fs = (FlowState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new FlowState((StateFlow) flow), flow);
+        // AppSettings hands out read-only views; the state flow is the one they delegate to.
+        if (flow instanceof DelegatingValue) flow = ((DelegatingValue) flow).delegate;
+        Object source = flow;
+        FlowState fs = (FlowState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new FlowState((StateFlow) source), source);
         return fs.state.getValue();
     }
 

@@ -40,4 +40,25 @@ class LibraryAndPushTest {
         assertEquals(setOf("freetv:c:x"), restarted.observeBroken().value.keys)
     }
 
+    @Test
+    fun aPushMessagePostsOneReplaceableNotificationAndANewTokenIsRegistered() {
+        StandInServers.start()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val service = Robolectric.buildService(PushService::class.java).create().get()
+        fun message(title: String) = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", title)
+            putString("gcm.n.body", "Tonight at eight")
+            putString("url", "https://media.example/news")
+        })
+        service.onMessageReceived(message("Big match"))
+        service.onMessageReceived(message("Bigger match"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, notifications.size)
+        assertEquals("Bigger match", shadowOf(notifications[0]).contentTitle.toString())
+        service.onNewToken("token-123")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (StandInServers.REGISTRATIONS.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(StandInServers.REGISTRATIONS.any { it.contains("\"token\":\"token-123\"") })
+    }
 }

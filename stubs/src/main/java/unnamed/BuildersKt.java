@@ -6,7 +6,15 @@ public final class BuildersKt {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ExecutionContext.unwrap(context);
         kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
-        return new JobBase(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, block));
+        return new JobBase(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, bridge(block)));
+    }
+
+    // A decompiled suspend lambda resumes through the renamed continuation types: kotlinx's own
+    // continuation is adapted to them before the body starts.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
+        if (!(block instanceof BaseSuspendLambda)) return block;
+        return (receiver, continuation) -> block.invoke(receiver, ContinuationBase.adapt((kotlin.coroutines.Continuation) continuation));
     }
 
     public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {

@@ -16,7 +16,8 @@ public final class Helpers {
     }
 
     public static void emitNode(int changed, Object materializer, Object updater, ComposerCore composer, int key) {
-        stubs.compose.Fn.call(materializer, updater, composer, changed);
+        // A modifier with nothing to apply comes without a materializer.
+        if (materializer != null) stubs.compose.Fn.call(materializer, updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

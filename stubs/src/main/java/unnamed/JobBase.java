@@ -52,7 +52,7 @@ public class JobBase implements CompletableTask {
     @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return operation.invoke(initial, this); }
     @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return key == kotlinx.coroutines.Job.Key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this; }
     @Override public CoroutineContext plus(CoroutineContext context) {
-        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this : context.fold((CoroutineContext) this, (acc, element) -> acc.minusKey(element.getKey()).plus(element));
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override public String toString() { return delegate.toString(); }

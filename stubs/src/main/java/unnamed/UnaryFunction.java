@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (implemented through either apply or invoke).
 package unnamed;
 
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction extends Func1 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);
