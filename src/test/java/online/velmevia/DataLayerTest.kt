@@ -1,6 +1,5 @@
 package online.velmevia
 
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,14 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StandInServers
-import unnamed.ApiClient
-import unnamed.ApiHostProvider
 import unnamed.AssetDatabaseHelper
 import unnamed.BundledSource
-import unnamed.CatalogIndex
 import unnamed.Category
 import unnamed.ChannelRepository
-import unnamed.MatchStateCompanion
 import unnamed.PlaylistRepository
 import unnamed.fetchStreamUrl
 import unnamed.getCategories
@@ -36,6 +31,17 @@ class DataLayerTest {
 
     private fun names(list: Any): List<String> = (list as List<*>).map { (it as Category).name }
 
+    @Test
+    fun channelCategoryListsItsChannelsAndAChannelResolvesToItsStream() = runBlocking {
+        val repository = ChannelRepository(app)
+        val categories = repository.fetchCategories() as List<*>
+        assertEquals(listOf("News", "Sports", "Kids"), names(categories))
+        val sports = (categories[1] as Category).id
+        val channels = repository.fetchChannels(sports.substringAfter(":c:")) as List<*>
+        assertEquals(listOf("Sport One", "Sport Two", "Match Radio"), names(channels))
+        // The stream entries come encoded with the response's key.
+        assertEquals("http://media.example/live/sport/index.m3u8", repository.fetchStreamUrl((channels[0] as Category).source))
+    }
 
     @Test
     fun aServerThatIsDownGivesAnEmptyChannelList() = runBlocking {

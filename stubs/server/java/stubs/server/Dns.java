@@ -28,7 +28,17 @@ final class Dns {
         return StandInServers.Reply.NOT_FOUND;
     }
 
-    /** Answers an A question for a catalogue host with 127.0.0.1; other names are NXDOMAIN, AAAA has no answer. */
+    /** The host names this machine serves (the hosts file the JVM resolves with). */
+    static java.util.List<String> served() {
+        try {
+            String line = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(System.getProperty("jdk.net.hosts.file", "stubs/server/hosts"))), java.nio.charset.StandardCharsets.UTF_8).trim();
+            return java.util.Arrays.asList(line.split("\\s+"));
+        } catch (java.io.IOException e) {
+            return java.util.Collections.emptyList();
+        }
+    }
+
+    /** Answers an A question for a catalogue or served host with 127.0.0.1; other names are NXDOMAIN, AAAA has no answer. */
     static byte[] wire(byte[] request) {
         ByteBuffer in = ByteBuffer.wrap(request);
         int id = in.getShort(0) & 0xffff;
@@ -40,7 +50,7 @@ final class Dns {
         }
         int questionEnd = pos + 5;
         int type = in.getShort(pos + 1) & 0xffff;
-        boolean known = Catalogue.hosts().contains(name.toString().toLowerCase());
+        boolean known = Catalogue.hosts().contains(name.toString().toLowerCase()) || served().contains(name.toString().toLowerCase());
         boolean answered = known && type == 1;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ByteBuffer header = ByteBuffer.allocate(12);

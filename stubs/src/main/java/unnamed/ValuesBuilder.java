@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ValuesBuilder implements HeaderValues {
-    public final Map<String, List<String>> values = new LinkedHashMap<>();
+    public final Map<String, List<String>> values = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
     public final void append(String name, String value) { values.computeIfAbsent(name, k -> new ArrayList<>()).add(value); }
     public final void appendAll(String name, List values) { for (Object v : values) append(name, String.valueOf(v)); }
