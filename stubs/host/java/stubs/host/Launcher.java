@@ -6,6 +6,7 @@ import org.junit.runner.Result;
 
 public final class Launcher {
     public static void main(String[] args) throws Exception {
+        stubs.server.TlsWarmup.warm();
         stubs.server.StandInServers.start();
         Class<?> session = HostSession.class;
         try {
