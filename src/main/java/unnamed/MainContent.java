@@ -6,9 +6,6 @@ import android.net.Uri;
 import java.net.URLEncoder;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 import online.velmevia.MainActivity;
 import stubs.compose.ComposerCore;
@@ -32,43 +29,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
         this.title = title;
     }
 
-    /** collectAsState: a state seeded with the flow's value and fed by collecting it while remembered. */
-    static final class FlowState implements RememberObserver {
-        final SnapshotState state;
-        private final StateFlow flow;
-        private CoroutineScope scope;
-
-        FlowState(StateFlow flow) {
-            this.flow = flow;
-            this.state = new SnapshotState(flow.getValue(), SnapshotState.STRUCTURAL);
-        }
-
-        @Override
-        public void onRemembered() {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
-            FlowKt.launchIn(FlowKt.onEach(flow, (value, cont) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
-    }
-
+    /** collectAsState: the flow's value, followed while this stays in the composition. */
     static Object collect(ComposerCore c, Object flow) {
-        // AppSettings hands out read-only views; the state flow is the one they delegate to.
-        if (flow instanceof DelegatingValue) flow = ((DelegatingValue) flow).delegate;
-        Object source = flow;
-        FlowState fs = (FlowState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new FlowState((StateFlow) source), source);
-        return fs.state.getValue();
+        return stubs.compose.Facades.collect(flow, c).getValue();
     }
 
     static String playerRoute(String source, String title) throws java.io.UnsupportedEncodingException {
