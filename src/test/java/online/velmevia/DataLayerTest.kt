@@ -1,5 +1,6 @@
 package online.velmevia
 
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,10 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StandInServers
+import unnamed.ApiClient
+import unnamed.ApiHostProvider
 import unnamed.AssetDatabaseHelper
 import unnamed.BundledSource
+import unnamed.CatalogIndex
 import unnamed.Category
 import unnamed.ChannelRepository
+import unnamed.MatchStateCompanion
 import unnamed.PlaylistRepository
 import unnamed.fetchStreamUrl
 import unnamed.getCategories
@@ -54,6 +59,21 @@ class DataLayerTest {
         }
     }
 
+    @Test
+    fun catalogueHostIsFoundOverDnsAndACategoryReturnsAllItsPages() = runBlocking {
+        val api = ApiClient()
+        val hosts = ApiHostProvider(api)
+        val genres = hosts.tryHosts { api.getGenres(it) }
+        // The first host the TXT record names is down; the next one answers.
+        assertEquals("api-one.example", hosts.getApiHost())
+        assertEquals(listOf("Movies", "Series"), names(genres))
+        val first = api.getShorts(hosts.getApiHost(), "501", 1).getOrThrow()
+        assertEquals(3, first.pagination!!.totalPages)
+        val all = (1..3).flatMap { api.getShorts(hosts.getApiHost(), "501", it).getOrThrow().shorts }
+        assertEquals(5, all.size)
+        val matches = api.fetchMatches(hosts.getApiHost(), "today").data
+        assertEquals(listOf("Live", "Finished", "Upcoming"), matches.map { MatchStateCompanion.parse(it.info.status).name })
+    }
 
     @Test
     fun bundledCataloguesPlaylistAndCartoonDatabaseList() = runBlocking {
@@ -69,4 +89,18 @@ class DataLayerTest {
         assertEquals(listOf("News", "News", "Music", "Kids"), playlist.map { it.groupTitle })
     }
 
+    @Test
+    fun searchFindsAPartOfATitleInAnyCaseAndReusesItsCacheOnTheNextStart() = runBlocking {
+        val api = ApiClient()
+        val cache = File(app.filesDir, "index-test.json").apply { delete() }
+        fun index() = CatalogIndex(api, ApiHostProvider(api), AssetDatabaseHelper(app), BundledSource(app), cache)
+        val first = index()
+        val built = first.loadEntries()
+        assertEquals(listOf("The Long Voyage"), first.search("lONG voy").map { it.title })
+        assertTrue(first.search("Space Friends").isNotEmpty())
+        assertTrue(first.search("   ").isEmpty())
+        assertTrue(cache.exists())
+        // A new start reads the cache file instead of walking the catalogue again.
+        assertEquals(built.size, index().loadEntries().size)
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 
 public class NetworkClient {
-    static { System.setProperty("sun.net.http.allowRestrictedHeaders", "true"); }
+    // The Host header it sets needs -Dsun.net.http.allowRestrictedHeaders=true (surefire and the start command give it).
 
     public final Object dns;
     public final Object routeCache;
