@@ -179,13 +179,13 @@ public abstract class MainNavigation {
     }
 
     /**
-     * An item with a non-blank id opens the player; otherwise it is treated as a category and
+     * An item with a non-blank source opens the player; otherwise it is treated as a category and
      * opens that category's page.
      */
     public static final void openItem(Navigator navigator, Item item, List list) {
         try {
             Checks.checkParameter("item", item);
-            String id = item.getId();
+            String id = item.getSource();
             if (id != null && !Texts.isBlank(id)) {
                 // The shared ItemFilter is replaced or cleared before navigation, so the player
                 // screen never sees a list left from an earlier item.
@@ -194,9 +194,9 @@ public abstract class MainNavigation {
                 } else {
                     ItemFilter.clear();
                 }
-                // The id is URL-encoded as a path segment; the whole item also travels as encoded
+                // The source is URL-encoded as a path segment; the whole item also travels as encoded
                 // JSON in the "item" query parameter.
-                String encodedPart = URLEncoder.encode(item.getId(), "UTF-8");
+                String encodedPart = URLEncoder.encode(id, "UTF-8");
                 String encode = Uri.encode(itemJson.encodeToString(Item.Companion.serializer(), item));
                 Navigator.navigate(navigator, StringConcat.of("player/", encodedPart, "?title=", Uri.encode(item.getTitle()), "&item=").append(encode).toString(), null, 6);
             } else {

@@ -7,6 +7,7 @@ public class BaseComponentActivity extends android.app.Activity implements Lifec
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
     private Bundle savedState;
+    private final java.util.List<ua0> backCallbacks = new java.util.ArrayList<>();
 
     public LifecycleTracker lifecycle() { return lifecycle; }
 
@@ -18,6 +19,22 @@ public class BaseComponentActivity extends android.app.Activity implements Lifec
 
     @Override
     public Bundle getSavedState() { return savedState; }
+
+    /** OnBackPressedDispatcher.addCallback: the last enabled callback takes a back press before the activity. */
+    public void addBackCallback(ua0 callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled()) {
+                backCallbacks.get(i).a();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

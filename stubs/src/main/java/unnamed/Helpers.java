@@ -16,9 +16,7 @@ public final class Helpers {
     }
 
     public static void emitNode(int changed, Object materializer, Object updater, ComposerCore composer, int key) {
-        // A modifier with nothing to apply comes without a materializer.
-        if (materializer != null) stubs.compose.Fn.call(materializer, updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        stubs.compose.Facades.materialize(changed, materializer, updater, composer, key);
     }
 
     public static void endSlots(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LayoutHelpers {
     public static ComposableLambda materializerOf(Modifier modifier) {
-        return null;
+        return stubs.compose.Facades.pending(modifier);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LayoutKt {
     public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
-        return null;
+        return stubs.compose.Facades.pending(modifier);
     }
 }

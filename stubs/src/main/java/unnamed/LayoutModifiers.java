@@ -6,7 +6,7 @@ public final class LayoutModifiers {
         return new ComposableContent(0, false, stubs.compose.Facades.materializer(modifier).block);
     }
     public static ComposableLambda materializer(Modifier modifier) {
-        return null;
+        return stubs.compose.Facades.pending(modifier);
     }
     public static h50 withElevation(Modifier modifier, float elevation, Object shape, int defaults) {
         return stubs.compose.Facades.mod(modifier);

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Materializer {
     public static ComposableLambda materialize(Modifier modifier) {
-        return null;
+        return stubs.compose.Facades.pending(modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class ShapeTokens {
     }
 
     static Gt0 rounded(float radius) {
-        return (Gt0) (Object) new float[] {radius};
+        return new Shapes.Rounded(radius, radius);
     }
 }

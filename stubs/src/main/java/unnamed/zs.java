@@ -7,8 +7,7 @@ public final class zs {
     }
 
     public static void t(int changed, Object materializer, Object updater, zp composer, int key) {
-        stubs.compose.Fn.call(materializer, updater, composer, changed);
-        composer.Z(key);
+        stubs.compose.Facades.materialize(changed, materializer, updater, composer, key);
     }
 
     public static void x(zp composer, boolean a, boolean b, boolean c, boolean d) {

@@ -25,9 +25,22 @@ public final class Facades {
         set(setter, hash);
     }
 
+    private static Object pendingModifier;
+
+    /**
+     * materializerOf for callers that declare the app's own ComposableLambda as its type: the modifier is kept
+     * aside and the null they get back makes materialize apply it to the node just emitted.
+     */
+    public static unnamed.ComposableLambda pending(Object modifier) {
+        pendingModifier = modifier;
+        return null;
+    }
+
     /** Runs a modifier materializer (or any content block) with updater/composer, then opens the content group. */
     public static void materialize(int changed, Object content, Object updater, ComposerCore c, int key) {
-        Fn.call(content, updater, c, changed);
+        if (content != null) Fn.call(content, updater, c, changed);
+        else if (pendingModifier instanceof Modifier) Modifier.applyTo((Modifier) pendingModifier, UiNode.current());
+        pendingModifier = null;
         c.startReplaceableGroup(key);
     }
 
@@ -86,6 +99,12 @@ public final class Facades {
         if (!(owner instanceof unnamed.ViewModelOwner)) throw new IllegalStateException("no ViewModelOwner for " + cls.getName());
         return (T) ((unnamed.ViewModelOwner) owner).getViewModelStore().computeIfAbsent(cls.getName(), k -> {
             try {
+                // As koin-compose does, a class the started container defines comes from it.
+                unnamed.KoinContainer started = unnamed.KoinStarter.application;
+                if (started != null && ((unnamed.KoinCore) started.koin).factories().containsKey(
+                        unnamed.BeanDefinition.indexKey(cls, null, ((unnamed.KoinCore) started.koin).rootScope))) {
+                    return ((unnamed.KoinCore) started.koin).rootScope.get(cls);
+                }
                 return cls.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot create " + k, e);

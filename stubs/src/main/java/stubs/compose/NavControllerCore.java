@@ -69,6 +69,7 @@ public class NavControllerCore {
     public String startRoute;
     private final SnapshotState backStack = new SnapshotState(Collections.<unnamed.NavEntry>emptyList(), SnapshotState.REFERENTIAL);
     public android.content.Context context;
+    private unnamed.ua0 backCallback;
 
     public void addDestination(String route, List<?> arguments, Object content) {
         graph.add(new Destination(route, arguments, content));
@@ -169,6 +170,17 @@ public class NavControllerCore {
             if (start != null) startRoute = start;
         }
         if (getBackStack().isEmpty() && startRoute != null) navigate(startRoute);
+        // NavHost's back handler: the system back pops the stack while there is more than the start entry.
+        if (backCallback == null && context instanceof unnamed.BaseComponentActivity) {
+            backCallback = new unnamed.ua0(false) {
+                @Override
+                public void a() {
+                    popBackStack();
+                }
+            };
+            ((unnamed.BaseComponentActivity) context).addBackCallback(backCallback);
+        }
+        if (backCallback != null) backCallback.setEnabled(getBackStack().size() > 1);
         unnamed.NavEntry top = getCurrentBackStackEntry();
         if (top == null) return;
         c.startMovableGroup(207, top);
