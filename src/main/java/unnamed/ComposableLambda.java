@@ -16,7 +16,7 @@ public final class ComposableLambda extends ArityTwoLambda implements Function2 
      * Stores kind 1 arguments so that case 1's casts line up: state in second, models in first,
      * voice config in third.
      */
-    public ComposableLambda(ModelConfigState modelConfigState, Function0 models, VoiceConfig geminiVoiceConfig, Function2 func, int changed, int changedDefault) { super(2); this.kind = 1; this.second = modelConfigState; this.first = models; this.third = geminiVoiceConfig; this.content = func; this.changed = changed; this.changedDefault = changedDefault; }
+    public ComposableLambda(Owner modelConfigState, Function0 models, AdConfig geminiVoiceConfig, Function2 func, int changed, int changedDefault) { super(2); this.kind = 1; this.second = modelConfigState; this.first = models; this.third = geminiVoiceConfig; this.content = func; this.changed = changed; this.changedDefault = changedDefault; }
     
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
@@ -32,10 +32,10 @@ public final class ComposableLambda extends ArityTwoLambda implements Function2 
             return Unit.INSTANCE;
         }
         case 1: {
-            VoiceConfig voiceConfig = (VoiceConfig)this.third;
+            AdConfig voiceConfig = (AdConfig)this.third;
             int updatedChanged = AnyThreadKt.updateChangedFlags(this.changed | 1);
             Function2 body = this.content;
-            ModelSettingsKt.ModelSettings((ModelConfigState)this.second, (Function0)this.first, voiceConfig, body, composer, updatedChanged, this.changedDefault);
+            AdViewHost.AdContent((Owner)this.second, (Function0)this.first, voiceConfig, body, composer, updatedChanged, this.changedDefault);
             return Unit.INSTANCE;
         }
         case 2: {

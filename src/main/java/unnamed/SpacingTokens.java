@@ -9,6 +9,8 @@ public abstract class SpacingTokens {
     public static final float spaceXLarge = spaceLarge;
     public static final float spaceXXLarge = spaceXLarge;
     public static final float spaceXXXLarge = spaceXXLarge;
+    public static final float startSpacing = spaceLarge, endSpacing = spaceLarge; // 16 dp beside leading (end) and trailing (start) content
+    public static final void styledSlot(final Object color, final TextStyling style, final Object content, final zp composer, final int changed) { VR.e(((Number) color).longValue(), style, content, composer, changed & 0xE | changed & 0x380); } // colour and text style provided to content, as ColoredLabel with a resolved style
 
     /**
      * Composable body: every argument gets a two-bit change field in dirty, shifted by three bits

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade: kotlin.jvm.internal.Intrinsics checks, androidx.navigation navArgument, IntOffset packing.
+// Stand-in for a merged minifier facade: kotlin.jvm.internal.Intrinsics checks, androidx.navigation navArgument, IntOffset packing, Flow.first (collectFlow).
 package unnamed;
 
 public final class Checks extends Intrinsics {
@@ -8,6 +8,8 @@ public final class Checks extends Intrinsics {
         argumentBuilder.applyType();
         return new NamedArgument(name, argumentBuilder.argument);
     }
+
+    public static Object collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.flow.FlowKt.first(flow, continuation); }
 
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (invented name).
+// Stand-in for kotlin.coroutines.Continuation (invented name): the continuation of a suspending size resolve (ArtworkSource).
 package unnamed;
 
-public interface FlowSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface FlowSink extends kotlin.coroutines.Continuation<Object> {
 }

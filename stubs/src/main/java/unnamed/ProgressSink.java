@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name).
 package unnamed;
 
-public interface ProgressSink extends MutableValueHolder, MutableProgress, SlotOwner {
+public interface ProgressSink extends MutableValueHolder, MutableProgress, SlotOwner, MutableFlow {
 }

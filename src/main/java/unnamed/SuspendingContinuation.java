@@ -32,6 +32,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         // Sets the top bit of the label so the call below resumes the suspended state machine
         // instead of starting over.
         this.resultLabel |= 0x80000000;
-        return VR.p(null, null, this);
+        return kotlinx.coroutines.flow.FlowKt.first(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class LifecycleStateHandler implements gY {
+public final class LifecycleStateHandler implements aM0 {
     public final Ls scope;
     public final m6 queue;
     public final Nk0 pauseLatch;
@@ -23,7 +23,7 @@ public final class LifecycleStateHandler implements gY {
     public final void t(jY lifecycleOwner, bY lifecycleEvent) {
         switch (lifecycleEvent) {
             case ON_CREATE:
-                UR.S(this.scope, null, 4, new ZL0(this.owner, this.pauseLatch, lifecycleOwner, this, this.view, null), 1);
+                UR.S(this.scope, null, 4, new ZL0(this.owner, this.pauseLatch, lifecycleOwner, this, this.view), 1);
                 return;
             case ON_START:
                 m6 continuationQueueHolder = this.queue;

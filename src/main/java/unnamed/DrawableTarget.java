@@ -21,7 +21,7 @@ public final class DrawableTarget implements DrawableListener, ArtworkSource {
 
     @Override
     public Object collectArtwork(FlowSink ext) {
-        MutableFlow stateFlow = presenter.stateFlow;
+        MutableFlow stateFlow = presenter.sizeState;
         return Checks.collectFlow(
                 new PainterStateFlow(
                         stateFlow, 0),

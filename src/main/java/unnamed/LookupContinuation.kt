@@ -2,4 +2,4 @@ package unnamed
 
 // Looks up the query with a limit of 1 and returns the response's result.
 suspend fun LookupRepository.lookup(query: String) =
-    apiClient.lookup(query, 1).result()
+    apiClient.fetchMainPage(query, 1).b()
