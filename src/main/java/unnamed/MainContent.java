@@ -14,7 +14,7 @@ import stubs.compose.UiNode;
 
 /**
  * The activity's content: the theme from AppSettings, the NavHost of LambdaAdapter(2) routes, the mini-player card,
- * the snackbar line and the bottom tabs of MainNavigation.TABS. A source handed in by the widget opens player/<source>.
+ * the snackbar line, the update prompt and the bottom tabs of MainNavigation.TABS. A source handed in by the widget opens player/<source>.
  */
 public final class MainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MainActivity activity;
@@ -86,6 +86,17 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
             // A tap on the card reopens the player on the now-playing source (J11); closing it is the card's own button.
             NowPlayingComposables.NowPlayingCard(new NavigationAction(nav, 0), null, (Composer) c, 0, 2);
             c.end(false);
+        }
+        // The update prompt (UpdateMessageContent) over whatever is shown; a forced one offers no Later.
+        SnapshotState update = (SnapshotState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new SnapshotState(null, SnapshotState.REFERENTIAL));
+        c.launchedEffect(UpdatePrompt.check(activity, settings, update), "update");
+        if (update.getValue() instanceof UpdateInfo) {
+            UpdateInfo info = (UpdateInfo) update.getValue();
+            UiNode dialog = UiNode.begin("Dialog");
+            new UpdateMessageContent(info).invoke(c, 0);
+            ScreenParts.button(activity.getString(online.velmevia.R.string.update_action), () -> UpdatePrompt.update(activity, update));
+            if (!info.isForced()) ScreenParts.button(activity.getString(online.velmevia.R.string.update_later), () -> UpdatePrompt.later(settings, update));
+            UiNode.popTo(dialog);
         }
         if (messages.isActive()) {
             UiNode line = UiNode.leaf("Snackbar");

@@ -1,13 +1,18 @@
 package online.velmevia
 
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.compose.ComposeHost
+import stubs.compose.UiNode
 import stubs.server.StandInServers
 import unnamed.AdsManager
 import unnamed.PresenterHost
 import unnamed.PushCompanion
 import unnamed.WebViewProviderFactory
 
-/** The application under Robolectric, its container, and the start-up steps that follow the integrity check. */
+/** The application under Robolectric, its container, the start-up steps that follow the integrity check, and the screen. */
 object AppTestSupport {
     val app: VelmeviaApplication get() = RuntimeEnvironment.getApplication() as VelmeviaApplication
 
@@ -25,5 +30,28 @@ object AppTestSupport {
         get(PresenterHost::class.java).load()
         get(AdsManager::class.java).initialize()
         PushCompanion.register(app)
+    }
+
+    /** Lets the main looper and the IO work behind it run for about two seconds. */
+    fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    fun screen(): String = StringBuilder().also { ComposeHost.current().tree().dump(it, 0) }.toString()
+
+    fun find(kind: String, text: String, node: UiNode = ComposeHost.current().tree()): UiNode? =
+        if (node.kind == kind && (node.text == text || node.label == text)) node
+        else node.children.firstNotNullOfOrNull { find(kind, text, it) }
+
+    /** Taps the innermost clickable node of that kind, or the one holding it, as a finger on it would. */
+    fun tap(kind: String, text: String) {
+        fun target(node: UiNode, clickable: UiNode?): UiNode? {
+            val holder = if (node.onClick != null) node else clickable
+            if (node.kind == kind && (node.text == text || node.label == text)) return holder
+            return node.children.firstNotNullOfOrNull { target(it, holder) }
+        }
+        (target(ComposeHost.current().tree(), null) ?: throw AssertionError("no $kind \"$text\" to tap on\n" + screen())).onClick.run()
+        settle()
     }
 }

@@ -1,7 +1,5 @@
 package online.velmevia
 
-import android.os.Looper
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,25 +7,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.compose.ComposeHost
-import stubs.compose.UiNode
+import online.velmevia.AppTestSupport.find
+import online.velmevia.AppTestSupport.screen
+import online.velmevia.AppTestSupport.settle
+import online.velmevia.AppTestSupport.tap
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @After
     fun stopContainer() = AppTestSupport.stopContainer()
-
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-
-    private fun screen(): String = StringBuilder().also { ComposeHost.current().tree().dump(it, 0) }.toString()
-
-    private fun find(node: UiNode, kind: String, text: String): UiNode? =
-        if (node.kind == kind && (node.text == text || node.label == text)) node
-        else node.children.firstNotNullOfOrNull { find(it, kind, text) }
 
     @Test
     fun homeShowsTheProviderTilesAndEachTabShowsItsScreen() {
@@ -36,13 +24,93 @@ class MainScreenTest {
         settle()
         assertTrue(screen(), screen().contains("Card [Kartoney]"))
         assertTrue(screen().contains("Card [Radios]"))
-        val root = ComposeHost.current().tree()
-        find(root, "Tab", "Search")!!.onClick.run()
-        settle()
+        tap("Tab", "Search")
         assertTrue(screen(), screen().contains("TextField"))
-        assertEquals(true, find(ComposeHost.current().tree(), "Tab", "Search")!!.checked)
-        find(ComposeHost.current().tree(), "Tab", "Favourites")!!.onClick.run()
-        settle()
+        assertEquals(true, find("Tab", "Search")!!.checked)
+        tap("Tab", "Favourites")
         assertTrue(screen(), screen().contains("Title \"Favourites\""))
+    }
+
+    private fun start(): MainActivity {
+        AppTestSupport.startBehindCheck()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    private fun type(text: String) {
+        find("TextField", screen().substringAfter("TextField \"").substringBefore('"'))!!.onValueChange.accept(text)
+        settle()
+    }
+
+    @Test
+    fun aTileOpensItsCategoryANestedCategoryItsItemsBackReturnsAndAnItemOpensThePlayer() {
+        val activity = start()
+        tap("Card", "Kartoney")
+        tap("Card", "Little Explorers")
+        assertTrue(screen(), screen().contains("Card [Little Explorers 2: The River]"))
+        activity.onBackPressed()
+        settle()
+        assertTrue(screen(), screen().contains("Title \"Kartoney\""))
+        tap("Card", "Little Explorers")
+        tap("Card", "Little Explorers 1: The Map")
+        assertTrue(screen(), screen().contains("PlayerScreen [Little Explorers 1: The Map]"))
+    }
+
+    @Test
+    fun searchFindsAnyCaseAndSaysWhenNothingMatchesOrNothingIsTyped() {
+        start()
+        tap("Tab", "Search")
+        type("LONG voy")
+        assertTrue(screen(), screen().contains("Card [The Long Voyage]"))
+        type("zzzz")
+        assertTrue(screen(), screen().contains("No results for “zzzz”"))
+        type("")
+        assertTrue(screen(), screen().contains("Search across"))
+    }
+
+    @Test
+    fun matchesShowScoreOrKickOffAndAChannelPillSearchesForThatChannel() {
+        start()
+        tap("Button", "Matches")
+        val matches = screen()
+        assertTrue(matches, matches.indexOf("Header \"Live\"") < matches.indexOf("Text \"1 - 0\""))
+        assertTrue(matches.contains("Text \"2 - 2\"") && matches.contains("Header \"Upcoming\""))
+        tap("Text", "Find channel: Sport Two")
+        assertTrue(screen(), screen().contains("TextField \"Sport Two\""))
+    }
+
+    @Test
+    fun anItemAddedToFavouritesOrReportedShowsInItsTabAndRestoreBringsItBack() {
+        start()
+        tap("Card", "Rokia")
+        find("Card", "Rokia Kids")!!.onLongClick.run()
+        settle()
+        tap("Button", "Add to favourites")
+        find("Card", "Rokia Drama")!!.onLongClick.run()
+        settle()
+        tap("Button", "Report as not working")
+        assertEquals(null, find("Card", "Rokia Drama"))
+        tap("Tab", "Favourites")
+        assertTrue(screen(), screen().contains("Text \"Rokia Kids\""))
+        tap("Tab", "Hidden")
+        tap("Button", "Restore")
+        tap("Tab", "Home")
+        tap("Card", "Rokia")
+        assertTrue(screen(), screen().contains("Card [Rokia Drama]"))
+    }
+
+    @Test
+    fun settingsKeepThemeAndToggleAndArabicRelaunchesWithLatinDigits() {
+        start()
+        tap("Button", "Settings")
+        tap("Radio", "Light")
+        assertTrue(screen(), screen().contains("Screen [light]"))
+        tap("Switch", "Landscape while playing")
+        val prefs = AppTestSupport.app.getSharedPreferences("velmevia-settings", 0)
+        assertEquals("Light", prefs.getString("theme", null))
+        assertTrue(prefs.getBoolean("force_fullscreen", false))
+        tap("Radio", "العربية")
+        assertTrue(screen(), screen().contains("Tab \"بحث\""))
+        tap("Button", "الإعدادات")
+        assertTrue(screen(), screen().contains("1.0") && screen().none { it in '\u0660'..'\u0669' })
     }
 }
