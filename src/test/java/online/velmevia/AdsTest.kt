@@ -1,0 +1,110 @@
+package online.velmevia
+
+import com.startapp.sdk.adsbase.StartAppAd
+import online.velmevia.AppTestSupport.app
+import online.velmevia.AppTestSupport.find
+import online.velmevia.AppTestSupport.screen
+import online.velmevia.AppTestSupport.settle
+import online.velmevia.AppTestSupport.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import unnamed.AdCounters
+import unnamed.AdCountersRules
+import unnamed.AdsManager
+import unnamed.AnalyticsTracker
+
+@RunWith(RobolectricTestRunner::class)
+class AdsTest {
+    @After
+    fun stop() {
+        AppTestSupport.stopContainer()
+        StartAppAd.setTestFill(false)
+        StartAppAd.setTestReward(false)
+    }
+
+    private val ads get() = AppTestSupport.get(AdsManager::class.java)
+
+    private fun start(): MainActivity {
+        AppTestSupport.startBehindCheck()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    /** Leaves the player as PlayerScreen does: the exit ad (if any) first, then on. Returns whether it went on at once. */
+    private fun leavePlayer(activity: MainActivity): Boolean {
+        ads.loadExitAd(activity)
+        settle()
+        var left = false
+        ads.showExitAd { left = true; kotlin.Unit }
+        ads.resetExitAd()
+        return left
+    }
+
+    @Test
+    fun withNoFillEveryAdPlaceGoesOnAtOnce() {
+        val activity = start()
+        assertTrue(leavePlayer(activity))
+        assertEquals(AdCountersRules.FULL_SCREEN_DAILY_CAP, ads.fullScreenRemainingToday)
+        tap("Tab", "Search")
+        find("TextField", "")!!.onValueChange.accept("e")
+        settle()
+        assertFalse(screen(), screen().contains("Ad [native]"))
+        tap("Tab", "Home")
+        tap("Button", "Settings")
+        tap("Button", "Watch an ad for two ad-free hours")
+        assertTrue(screen(), screen().contains("No ad is available right now."))
+        assertEquals(0L, ads.remainingMillis())
+    }
+
+    @Test
+    fun withAFillAShownExitAdCountsAgainstTheDailyCapAndTheCountSurvivesARestart() {
+        StartAppAd.setTestFill(true)
+        val today = AdCountersRules.localDay(System.currentTimeMillis())
+        app.getSharedPreferences("velmevia-ads", 0).edit().putLong("day", today).putInt("shown_today", AdCountersRules.FULL_SCREEN_DAILY_CAP - 1).commit()
+        val activity = start()
+        Thread.sleep(AdCountersRules.SESSION_GRACE_MS + 100)
+        assertEquals(1, ads.fullScreenRemainingToday)
+        assertTrue(leavePlayer(activity))
+        assertEquals(0, ads.fullScreenRemainingToday)
+        assertEquals(0, AdsManager(app, app.analytics).apply { init() }.fullScreenRemainingToday)
+    }
+
+    @Test
+    fun exitAdRulesKeepTheCapPerLocalDayAndTheAdFreeWindowAndRewardsStack() {
+        val now = System.currentTimeMillis()
+        val today = AdCountersRules.localDay(now)
+        val cap = AdCountersRules.FULL_SCREEN_DAILY_CAP
+        fun allowed(day: Long, shown: Int, adFreeUntil: Long = 0L) = AdCountersRules.shouldShowExitAd(AdCounters(0L, day, shown, 1, adFreeUntil), now, now - 60_000L)
+        assertTrue(allowed(today, cap - 1))
+        assertFalse(allowed(today, cap))
+        assertTrue(allowed(today - 1, cap))
+        assertFalse(allowed(today, 0, now + 1))
+        AppTestSupport.startBehindCheck()
+        AdsManager.grantAdFree(ads)
+        AdsManager.grantAdFree(ads)
+        assertTrue(ads.remainingMillis() in (4 * 3600_000L - 60_000L)..(4 * 3600_000L))
+    }
+
+    @Test
+    fun aWatchedRewardGivesTwoAdFreeHoursAndAdResultsAreLoggedOnlyWithAnalyticsOn() {
+        StartAppAd.setTestFill(true)
+        StartAppAd.setTestReward(true)
+        start()
+        tap("Button", "Settings")
+        ShadowLog.clear()
+        tap("Button", "Watch an ad for two ad-free hours")
+        assertTrue(screen(), screen().contains("Thanks! Ads are off for a while."))
+        assertTrue(ads.remainingMillis() in (2 * 3600_000L - 60_000L)..(2 * 3600_000L))
+        assertTrue(ShadowLog.getLogsForTag(AnalyticsTracker.TAG).any { it.msg.startsWith("ad_result") })
+        tap("Switch", "Share anonymous usage data")
+        ShadowLog.clear()
+        ads.logAdResult("player_exit", "shown", null)
+        assertTrue(ShadowLog.getLogsForTag(AnalyticsTracker.TAG).isEmpty())
+    }
+}
