@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Side effect of AdViewHost: hands the latest parameters to the holder after each composition.
  */
-public final class AdUpdateBlock implements Function0 {
+public class AdUpdateBlock implements Function0 {
     final AdHolder holder;
     final kotlin.jvm.functions.Function0 onDismiss;
     final AdConfig config;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** pointerInput block of the now-playing card: a tap runs the card's callback. */
-public final class CardTapInput implements Function2, Runnable {
+public class CardTapInput implements Function2, Runnable {
     public final Function0 onTap;
 
     public CardTapInput(Function0 onTap, Object continuation) {

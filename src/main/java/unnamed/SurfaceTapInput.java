@@ -1,23 +1,8 @@
 package unnamed;
 
-/** pointerInput block of a mini player button (NowPlayingSurface): a tap runs its onClick. */
-public final class SurfaceTapInput implements Function2, Runnable {
-    public final Function0 onClick;
-
+/** pointerInput block of a mini player button (NowPlayingSurface): a tap runs its onClick, as on the card. */
+public final class SurfaceTapInput extends CardTapInput {
     public SurfaceTapInput(Function0 onClick, Object continuation) {
-        this.onClick = onClick;
-    }
-
-    @Override
-    public Object invoke(Object pointerScope, Object continuation) {
-        return GestureDetection.detectTaps(pointerScope, null, offset -> {
-            run();
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    @Override
-    public void run() {
-        onClick.invoke();
+        super(onClick, continuation);
     }
 }

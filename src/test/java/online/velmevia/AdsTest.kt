@@ -5,6 +5,7 @@ import online.velmevia.AppTestSupport.app
 import online.velmevia.AppTestSupport.find
 import online.velmevia.AppTestSupport.screen
 import online.velmevia.AppTestSupport.settle
+import online.velmevia.AppTestSupport.start
 import online.velmevia.AppTestSupport.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import unnamed.AdCounters
@@ -30,11 +30,6 @@ class AdsTest {
     }
 
     private val ads get() = AppTestSupport.get(AdsManager::class.java)
-
-    private fun start(): MainActivity {
-        AppTestSupport.startBehindCheck()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
-    }
 
     /** Leaves the player as PlayerScreen does: the exit ad (if any) first, then on. Returns whether it went on at once. */
     private fun leavePlayer(activity: MainActivity): Boolean {
@@ -60,6 +55,16 @@ class AdsTest {
         tap("Button", "Watch an ad for two ad-free hours")
         assertTrue(screen(), screen().contains("No ad is available right now."))
         assertEquals(0L, ads.remainingMillis())
+    }
+
+    @Test
+    fun withAFillTheSearchGridInterleavesANativeAdAndShowsABanner() {
+        StartAppAd.setTestFill(true)
+        start()
+        tap("Tab", "Search")
+        find("TextField", "")!!.onValueChange.accept("e")
+        settle()
+        assertTrue(screen(), screen().contains("Ad [native]") && screen().contains("Ad [banner"))
     }
 
     @Test

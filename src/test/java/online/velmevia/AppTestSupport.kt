@@ -2,6 +2,7 @@ package online.velmevia
 
 import android.os.Looper
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.compose.ComposeHost
@@ -30,6 +31,12 @@ object AppTestSupport {
         get(PresenterHost::class.java).load()
         get(AdsManager::class.java).initialize()
         PushCompanion.register(app)
+    }
+
+    /** The app as a user opens it, behind the check. */
+    fun start(): MainActivity {
+        startBehindCheck()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
 
     /** Lets the main looper and the IO work behind it run for about two seconds. */

@@ -5,11 +5,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import online.velmevia.AppTestSupport.find
 import online.velmevia.AppTestSupport.screen
 import online.velmevia.AppTestSupport.settle
+import online.velmevia.AppTestSupport.start
 import online.velmevia.AppTestSupport.tap
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,9 +19,7 @@ class MainScreenTest {
 
     @Test
     fun homeShowsTheProviderTilesAndEachTabShowsItsScreen() {
-        AppTestSupport.startBehindCheck()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        start()
         assertTrue(screen(), screen().contains("Card [Kartoney]"))
         assertTrue(screen().contains("Card [Radios]"))
         tap("Tab", "Search")
@@ -29,11 +27,6 @@ class MainScreenTest {
         assertEquals(true, find("Tab", "Search")!!.checked)
         tap("Tab", "Favourites")
         assertTrue(screen(), screen().contains("Title \"Favourites\""))
-    }
-
-    private fun start(): MainActivity {
-        AppTestSupport.startBehindCheck()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
 
     private fun type(text: String) {

@@ -11,6 +11,7 @@ import online.velmevia.AppTestSupport.app
 import online.velmevia.AppTestSupport.find
 import online.velmevia.AppTestSupport.screen
 import online.velmevia.AppTestSupport.settle
+import online.velmevia.AppTestSupport.start
 import online.velmevia.AppTestSupport.tap
 import online.velmevia.widget.FavoritesWidget
 import org.junit.After
@@ -36,9 +37,7 @@ class UpdateAndWidgetTest {
 
     @Test
     fun aNewerVersionIsOfferedWithItsNotesAndLaterKeepsThatVersionQuiet() {
-        AppTestSupport.startBehindCheck()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        start()
         assertTrue(screen(), screen().contains("Version 1.1 is available.\n\nFaster search and a new matches screen."))
         tap("Button", "Later")
         assertNull(find("Dialog", ""))
