@@ -14,7 +14,7 @@ import stubs.compose.UiNode;
 
 /**
  * The activity's content: the theme from AppSettings, the NavHost of LambdaAdapter(2) routes, the mini-player card,
- * the snackbar line, the update prompt and the bottom tabs of MainNavigation.TABS. A source handed in by the widget opens player/<source>.
+ * the snackbar line, the privacy notice, the update prompt and the bottom tabs of MainNavigation.TABS. A source handed in by the widget opens player/<source>.
  */
 public final class MainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MainActivity activity;
@@ -86,6 +86,13 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
             // A tap on the card reopens the player on the now-playing source (J11); closing it is the card's own button.
             NowPlayingComposables.NowPlayingCard(new NavigationAction(nav, 0), null, (Composer) c, 0, 2);
             c.end(false);
+        }
+        // The privacy notice until it is accepted (AppSettings.privacyNoticeSeen).
+        if (!((Boolean) collect(c, settings.getPrivacyNoticeSeen()))) {
+            UiNode notice = UiNode.begin("Dialog");
+            ScreenParts.text(c, activity.getString(online.velmevia.R.string.privacy_notice));
+            ScreenParts.button(activity.getString(online.velmevia.R.string.privacy_notice_accept), settings::acceptPrivacyNotice);
+            UiNode.popTo(notice);
         }
         // The update prompt (UpdateMessageContent) over whatever is shown; a forced one offers no Later.
         SnapshotState update = (SnapshotState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new SnapshotState(null, SnapshotState.REFERENTIAL));

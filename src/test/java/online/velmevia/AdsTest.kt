@@ -97,10 +97,14 @@ class AdsTest {
     }
 
     @Test
-    fun aWatchedRewardGivesTwoAdFreeHoursAndAdResultsAreLoggedOnlyWithAnalyticsOn() {
+    fun aWatchedRewardGivesTwoAdFreeHoursAndAdResultsAreLoggedOnlyWhileTheNoticedConsentIsOn() {
         StartAppAd.setTestFill(true)
         StartAppAd.setTestReward(true)
         start()
+        // The privacy notice shows until it is accepted.
+        assertTrue(screen(), screen().contains("shares anonymous usage data"))
+        tap("Button", "OK")
+        assertFalse(screen().contains("shares anonymous usage data"))
         tap("Button", "Settings")
         ShadowLog.clear()
         tap("Button", "Watch an ad for two ad-free hours")
