@@ -14,7 +14,7 @@ import stubs.compose.UiNode;
 
 /**
  * The activity's content: the theme from AppSettings, the NavHost of LambdaAdapter(2) routes, the mini-player card,
- * the snackbar line, the privacy notice, the update prompt and the bottom tabs of MainNavigation.TABS. A source handed in by the widget opens player/<source>.
+ * the snackbar line, the integrity and privacy notices, the update prompt and the bottom tabs of MainNavigation.TABS. A source handed in by the widget opens player/<source>.
  */
 public final class MainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MainActivity activity;
@@ -86,6 +86,16 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
             // A tap on the card reopens the player on the now-playing source (J11); closing it is the card's own button.
             NowPlayingComposables.NowPlayingCard(new NavigationAction(nav, 0), null, (Composer) c, 0, 2);
             c.end(false);
+        }
+        // A copy that fails the integrity check is told to install the official app (TamperedButtonContent).
+        if (IntegrityChecker.checkIntegrity(activity).isCompromised()) {
+            UiNode tampered = UiNode.begin("Dialog");
+            ScreenParts.text(c, activity.getString(online.velmevia.R.string.tampered_message));
+            UiNode install = UiNode.begin("Button");
+            install.onClick = () -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + activity.getPackageName())));
+            ComposableLambdaHolder.lambda_1.invoke(ButtonScope.INSTANCE, c, 0);
+            UiNode.popTo(tampered);
         }
         // The privacy notice until it is accepted (AppSettings.privacyNoticeSeen).
         if (!((Boolean) collect(c, settings.getPrivacyNoticeSeen()))) {

@@ -9,7 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppException2
 import unnamed.AppSettings
 import unnamed.CacheManager
@@ -22,7 +24,7 @@ class AppStartTest {
     fun stopContainer() = AppTestSupport.stopContainer()
 
     @Test
-    fun startsTheContainerThenStopsAtTheFailedIntegrityCheck() {
+    fun startsTheContainerThenStopsAtTheFailedIntegrityCheckAndSaysSo() {
         val app = AppTestSupport.app
         val integrity = IntegrityChecker.checkIntegrity(app)
         assertTrue(integrity.isCompromised)
@@ -34,5 +36,11 @@ class AppStartTest {
         // Nothing after the check ran: the library never loaded.
         assertFalse(AppTestSupport.get(PresenterHost::class.java).observeLoaded().value as Boolean)
         assertThrows(AppException2::class.java) { app.onCreate() }
+        // The screen says so and offers the official app.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppTestSupport.settle()
+        assertTrue(AppTestSupport.screen(), AppTestSupport.screen().contains("This copy of Velmevia has been changed"))
+        AppTestSupport.tap("Text", "Install the official app")
+        assertEquals("market://details?id=online.velmevia", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
