@@ -83,7 +83,10 @@ public final class ScreenParts {
         if (load.error != null) {
             composer.startReplaceableGroup(-1400100002);
             text(composer, context.getString(StringRes.error_with_message, load.error));
-            button(context.getString(StringRes.action_retry), () -> retry(attempt));
+            UiNode button = UiNode.begin("Button");
+            button.onClick = () -> retry(attempt);
+            ComposableLambdas.lambda_2.invoke(ButtonScope.INSTANCE, composer, 0);
+            UiNode.popTo(button);
             composer.endReplaceableGroup(false);
             return null;
         }

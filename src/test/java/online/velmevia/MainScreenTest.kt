@@ -72,6 +72,22 @@ class MainScreenTest {
     }
 
     @Test
+    fun aLoadThatFailsShowsTheErrorAndRetryLoadsAgain() {
+        start()
+        val setting = System.getProperty("velmevia.hosts")
+        // The DNS-over-HTTPS addresses lead nowhere: no catalogue host can be found.
+        System.setProperty("velmevia.hosts", setting.replace("127.0.0.1:443", "127.0.0.1:9"))
+        try {
+            tap("Button", "Matches")
+        } finally {
+            System.setProperty("velmevia.hosts", setting)
+        }
+        assertTrue(screen(), screen().contains("No API host answered"))
+        tap("Text", "Retry")
+        assertTrue(screen(), screen().contains("Header \"Live\""))
+    }
+
+    @Test
     fun anItemAddedToFavouritesOrReportedShowsInItsTabAndRestoreBringsItBack() {
         start()
         tap("Card", "Rokia")
