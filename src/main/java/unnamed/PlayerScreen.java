@@ -50,6 +50,8 @@ public final class PlayerScreen {
         final SnapshotState playing = new SnapshotState(Boolean.FALSE);
         String startedUrl;
         private boolean announced;
+        // The screen's current back action (rebuilt each composition); the activity's back callback runs it.
+        Function0 onBack;
 
         ScreenState(Context context, String rawSource, String title, Object item, ChannelRepository channels) {
             this.rawSource = rawSource;
@@ -186,6 +188,20 @@ public final class PlayerScreen {
             return kotlin.Unit.INSTANCE;
         };
         Function0 onBack = ads != null ? new ActionLambda(ads, leave, s.channelListOpen, 2) : leave;
+        s.onBack = onBack;
+        if (context instanceof BaseComponentActivity) {
+            // System back goes through the screen's back (channel list, exit ad, release) while the player is shown.
+            c.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ua0 callback = new ua0(true) {
+                    @Override
+                    public void a() {
+                        s.onBack.invoke();
+                    }
+                };
+                ((BaseComponentActivity) context).addBackCallback(callback);
+                return new BackRegistration((BaseComponentActivity) context, callback);
+            }, s);
+        }
 
         UiNode screen = UiNode.begin("PlayerScreen");
         screen.label = s.shownTitle();
@@ -219,7 +235,8 @@ public final class PlayerScreen {
                 boolean loading = Boolean.TRUE.equals(s.buffering.getValue()) || Boolean.TRUE.equals(session.resolvingMirror.getValue())
                         || (resolved == null && !s.reused);
                 if (loading) UiNode.leaf("Progress");
-                controls(c, s, player, library, item, isTv, onBackClick);
+                // The picture-in-picture window shows the video only; its own button plays and pauses.
+                if (!PipScreenHolder.isInPipMode()) controls(c, s, player, library, item, isTv, onBackClick);
                 c.endGroup(false);
             }
         } finally {
@@ -282,7 +299,7 @@ public final class PlayerScreen {
             c.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) scope ->
                     new PositionTicker(s.session.startPositionTicker(player, s.position, s.scrubbing)), player);
             new ScrubberContent(EmptyModifier.INSTANCE, (Long) s.position.getValue(), duration,
-                    new ActionCallbacks(s.position, 4, s.scrubbing), new ActionLambda(player, s.position, s.scrubbing, 1)).invoke(c, 0);
+                    asUnary(new ActionCallbacks(s.position, 4, s.scrubbing)), new ActionLambda(player, s.position, s.scrubbing, 1)).invoke(c, 0);
         }
 
         // Subtitles: a button when the stream declares text tracks, and the sheet while open.
@@ -311,6 +328,31 @@ public final class PlayerScreen {
             };
             Set favoriteIds = favorites == null ? Collections.emptySet() : favorites.keySet();
             ChannelListPanel.content(new ItemNavigator(items, position, goTo), new StateSetter2(s.channelListOpen, 5), favoriteIds, null, c, 0, 0);
+        }
+    }
+
+    /** The scrubber's adapter (LambdaAdapter kind 1) calls its onScrub through UnaryFunction. */
+    static UnaryFunction asUnary(Function1 f) {
+        return new UnaryFunction() {
+            @Override
+            public Object apply(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** Removes the screen's back callback when the screen leaves. */
+    public static final class BackRegistration {
+        final BaseComponentActivity activity;
+        final ua0 callback;
+
+        BackRegistration(BaseComponentActivity activity, ua0 callback) {
+            this.activity = activity;
+            this.callback = callback;
+        }
+
+        public void dispose() {
+            activity.removeBackCallback(callback);
         }
     }
 

@@ -24,6 +24,7 @@ import stubs.compose.UiNode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HostSession {
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
@@ -31,7 +32,8 @@ public class HostSession {
         System.out.println("application: " + app.getClass().getName());
         try {
             Class<? extends Activity> main = Class.forName("online.velmevia.MainActivity").asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(main).setup().get();
+            controller = Robolectric.buildActivity(main).setup();
+            activity = controller.get();
         } catch (ClassNotFoundException e) {
             System.out.println("(MainActivity is not in the build yet)");
         }
@@ -48,14 +50,37 @@ public class HostSession {
                 case "quit": return;
                 case "wait": settle(Long.parseLong(arg)); break;
                 case "back": if (activity != null) activity.onBackPressed(); break;
+                case "home": home(); break;
                 case "tap": act(arg, false); break;
                 case "longpress": act(arg, true); break;
                 case "type": type(arg); break;
                 default: System.out.println("unknown action: " + word);
             }
             settle(200);
+            pipChanges();
             show();
         }
+    }
+
+    private boolean inPip;
+
+    // The Home key: the user leaves the app; an activity that entered picture-in-picture stays started.
+    private void home() {
+        if (controller == null) return;
+        controller.userLeaving();
+        settle(200);
+        pipChanges();
+        controller.pause();
+        if (!inPip) controller.stop();
+    }
+
+    // The system's part of picture-in-picture: Robolectric records the request; the mode change is delivered here.
+    private void pipChanges() {
+        if (activity == null || android.os.Build.VERSION.SDK_INT < 26 || activity.isInPictureInPictureMode() == inPip) return;
+        inPip = !inPip;
+        activity.onPictureInPictureModeChanged(inPip, activity.getResources().getConfiguration());
+        settle(200);
+        System.out.println(inPip ? "(picture-in-picture)" : "(picture-in-picture ended)");
     }
 
     private static void settle(long millis) {

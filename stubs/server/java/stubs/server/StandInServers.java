@@ -57,6 +57,14 @@ public final class StandInServers {
         https.createContext("/", StandInServers::handle);
         https.setExecutor(Executors.newCachedThreadPool());
         https.start();
+        try { // http:// stream hosts on their default port (players and raw-socket ICY checks connect there); another run may hold it
+            HttpServer plain = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+            plain.createContext("/", StandInServers::handle);
+            plain.setExecutor(Executors.newCachedThreadPool());
+            plain.start();
+        } catch (java.net.BindException e) {
+            System.err.println("stand-in: port 80 busy: " + e.getMessage());
+        }
         int port = http.getAddress().getPort();
         System.setProperty("velmevia.server.port", String.valueOf(port));
         // The DoH bootstrap addresses and every host without a DNS answer of its own reach this machine.
@@ -106,6 +114,7 @@ public final class StandInServers {
                 REGISTRATIONS.add(body.toString(StandardCharsets.UTF_8));
                 reply = new Reply(200, "application/json", "{\"ok\":true}");
             } else if (Catalogue.hosts().contains(host)) reply = Catalogue.answer(host, path, query(exchange));
+            else if (Streams.serves(host)) { if ((reply = Streams.answer(exchange, host, path)) == null) return; }
             else if (path.startsWith("/api/")) reply = Channels.answer(path.substring(5));
             else reply = Reply.NOT_FOUND;
             exchange.getResponseHeaders().set("Content-Type", reply.type);

@@ -25,6 +25,10 @@ public class BaseComponentActivity extends android.app.Activity implements Lifec
         backCallbacks.add(callback);
     }
 
+    public void removeBackCallback(ua0 callback) {
+        backCallbacks.remove(callback);
+    }
+
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {

@@ -40,6 +40,7 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
     private List<MediaTrackGroup> groups = Collections.emptyList();
     private List<TrackGroupEntry> tracks = Collections.emptyList();
     private int loadId;
+    private long durationMs;
 
     public PlayerImpl() {
         this(null);
@@ -71,6 +72,7 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
         this.error = null;
         this.basePositionMs = 0;
         this.groups = Collections.emptyList();
+        this.durationMs = 0;
         updateTracks();
         setState(STATE_IDLE);
     }
@@ -91,7 +93,7 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
         Thread thread = new Thread(() -> {
             Object result;
             try {
-                result = fetch(target);
+                result = load(target);
             } catch (PlaybackError e) {
                 result = e;
             }
@@ -116,7 +118,9 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
             }
             return;
         }
-        groups = (List<MediaTrackGroup>) result;
+        Loaded loaded = (Loaded) result;
+        groups = loaded.groups;
+        durationMs = loaded.durationMs;
         updateTracks();
         setState(STATE_READY);
     }
@@ -165,6 +169,11 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
             setMediaUri(Uri.parse(value.toString()));
         }
         prepare();
+    }
+
+    /** The media duration in ms; 0 (unknown) for live streams. */
+    public long getDuration() {
+        return durationMs;
     }
 
     @Override
@@ -289,11 +298,117 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
         }
     }
 
-    private static List<MediaTrackGroup> fetch(Uri uri) throws PlaybackError {
+    /** What loading a source found: its tracks and its duration (0 when live or unknown). */
+    private static final class Loaded {
+        final List<MediaTrackGroup> groups;
+        final long durationMs;
+
+        Loaded(List<MediaTrackGroup> groups, long durationMs) {
+            this.groups = groups;
+            this.durationMs = durationMs;
+        }
+    }
+
+    private static Loaded load(Uri uri) throws PlaybackError {
+        Object[] answer = get(uri.toString());
+        byte[] head = (byte[]) answer[0];
+        String contentType = (String) answer[1];
+        String text = new String(head, StandardCharsets.UTF_8).trim();
+        if (text.startsWith("#EXTM3U")) {
+            List<MediaTrackGroup> groups = parseHls(text);
+            String media = text;
+            if (text.contains("#EXT-X-STREAM-INF")) {
+                // A master playlist: the first variant's media playlist tells VOD (ENDLIST) from live.
+                String first = groups.isEmpty() ? null : groups.get(0).getFormat(0).id;
+                media = "";
+                if (first != null) {
+                    try {
+                        media = new String((byte[]) get(new URL(new URL((String) answer[2]), first).toString())[0], StandardCharsets.UTF_8);
+                    } catch (IOException | PlaybackError e) {
+                        media = "";
+                    }
+                }
+            }
+            return new Loaded(groups, hlsDuration(media));
+        }
+        if (text.contains("<MPD")) {
+            return new Loaded(parseDash(text), dashDuration(text));
+        }
+        if (isMedia(head, contentType)) {
+            return new Loaded(Collections.emptyList(), mp4Duration(head));
+        }
+        throw new PlaybackError("None of the available extractors could read the stream.", null, PlaybackError.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
+    }
+
+    private static long hlsDuration(String media) {
+        if (!media.contains("#EXT-X-ENDLIST")) return 0;
+        double seconds = 0;
+        Matcher m = Pattern.compile("#EXTINF:([0-9.]+)").matcher(media);
+        while (m.find()) seconds += Double.parseDouble(m.group(1));
+        return (long) (seconds * 1000);
+    }
+
+    // mediaPresentationDuration="PT#H#M#S" of a static manifest.
+    private static long dashDuration(String mpd) {
+        Matcher m = Pattern.compile("mediaPresentationDuration=\"PT(?:([0-9.]+)H)?(?:([0-9.]+)M)?(?:([0-9.]+)S)?\"").matcher(mpd);
+        if (!m.find()) return 0;
+        double s = 0;
+        for (int i = 1; i <= 3; i++) if (m.group(i) != null) s += Double.parseDouble(m.group(i)) * (i == 1 ? 3600 : i == 2 ? 60 : 1);
+        return (long) (s * 1000);
+    }
+
+    // The movie header box (mvhd, version 0) of an MP4: duration / timescale.
+    private static long mp4Duration(byte[] b) {
+        for (int i = 4; i + 24 < b.length; i++) {
+            if (b[i] == 'm' && b[i + 1] == 'v' && b[i + 2] == 'h' && b[i + 3] == 'd' && b[i + 4] == 0) {
+                long timescale = readInt(b, i + 16), duration = readInt(b, i + 20);
+                return timescale > 0 ? duration * 1000 / timescale : 0;
+            }
+        }
+        return 0;
+    }
+
+    private static long readInt(byte[] b, int at) {
+        return ((b[at] & 0xFFL) << 24) | ((b[at + 1] & 0xFFL) << 16) | ((b[at + 2] & 0xFFL) << 8) | (b[at + 3] & 0xFFL);
+    }
+
+    // AdaptationSets of a DASH manifest: one group per set, a format per Representation.
+    private static List<MediaTrackGroup> parseDash(String mpd) {
+        List<MediaTrackGroup> result = new ArrayList<>();
+        Matcher set = Pattern.compile("<AdaptationSet([^>]*)>(.*?)</AdaptationSet>", Pattern.DOTALL).matcher(mpd);
+        while (set.find()) {
+            Map<String, String> a = xmlAttributes(set.group(1));
+            String kind = a.getOrDefault("contentType", a.getOrDefault("mimeType", ""));
+            int type = kind.startsWith("video") ? TRACK_TYPE_VIDEO : kind.startsWith("audio") ? TRACK_TYPE_AUDIO : TRACK_TYPE_TEXT;
+            List<TrackFormat> formats = new ArrayList<>();
+            Matcher rep = Pattern.compile("<Representation([^>]*)>").matcher(set.group(2));
+            while (rep.find()) {
+                Map<String, String> r = xmlAttributes(rep.group(1));
+                int height = parseInt(r.get("height"));
+                String label = a.containsKey("label") ? a.get("label") : height > 0 ? height + "p"
+                        : type == TRACK_TYPE_AUDIO && a.containsKey("lang") ? a.get("lang") + " " + parseInt(r.get("bandwidth")) / 1000 + "k" : r.get("id");
+                formats.add(new TrackFormat(r.get("id"), label, a.get("lang"), type == TRACK_TYPE_TEXT ? a.get("mimeType") : r.get("codecs"),
+                        parseInt(r.get("bandwidth")), parseInt(r.get("width")), height));
+            }
+            if (!formats.isEmpty()) result.add(new MediaTrackGroup(kind, type, formats));
+        }
+        return result;
+    }
+
+    private static Map<String, String> xmlAttributes(String list) {
+        Map<String, String> map = new LinkedHashMap<>();
+        Matcher m = Pattern.compile("([A-Za-z:]+)=\"([^\"]*)\"").matcher(list);
+        while (m.find()) map.put(m.group(1), m.group(2));
+        return map;
+    }
+
+    /** GET through java.net (redirects followed): {first bytes (≤1 MB), content type, final URL}. */
+    private static Object[] get(String url) throws PlaybackError {
         byte[] head;
         String contentType;
+        String finalUrl = url;
         try {
-            URLConnection connection = new URL(uri.toString()).openConnection();
+            URLConnection connection = new URL(url).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
             if (connection instanceof HttpURLConnection) {
@@ -303,6 +418,7 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
                 }
             }
             contentType = connection.getContentType();
+            finalUrl = connection.getURL().toString();
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buf = new byte[8192];
@@ -313,16 +429,9 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
                 head = out.toByteArray();
             }
         } catch (IOException e) {
-            throw new PlaybackError("Source unreachable: " + uri, e, PlaybackError.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+            throw new PlaybackError("Source unreachable: " + url, e, PlaybackError.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
-        String text = new String(head, 0, Math.min(head.length, 1 << 20), StandardCharsets.UTF_8).trim();
-        if (text.startsWith("#EXTM3U")) {
-            return parseHls(text);
-        }
-        if (isMedia(head, contentType)) {
-            return Collections.emptyList();
-        }
-        throw new PlaybackError("None of the available extractors could read the stream.", null, PlaybackError.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
+        return new Object[] {head, contentType, finalUrl};
     }
 
     private static boolean isMedia(byte[] b, String contentType) {
@@ -369,7 +478,12 @@ public final class PlayerImpl extends PlayerEngine implements ExoPlayer, MediaPl
         }
         List<MediaTrackGroup> result = new ArrayList<>();
         if (!variants.isEmpty()) {
-            result.add(new MediaTrackGroup("video", TRACK_TYPE_VIDEO, variants));
+            // Variants without a resolution whose codecs are all audio make an audio-only stream.
+            boolean audioOnly = true;
+            for (TrackFormat f : variants) {
+                audioOnly &= f.height == 0 && f.sampleMimeType != null && !f.sampleMimeType.matches(".*(avc|hvc|hev|vp0|vp9|av01).*");
+            }
+            result.add(new MediaTrackGroup(audioOnly ? "audio" : "video", audioOnly ? TRACK_TYPE_AUDIO : TRACK_TYPE_VIDEO, variants));
         }
         for (Map.Entry<String, List<TrackFormat>> e : renditions.entrySet()) {
             int type = e.getKey().equals("AUDIO") ? TRACK_TYPE_AUDIO : e.getKey().equals("VIDEO") ? TRACK_TYPE_VIDEO : TRACK_TYPE_TEXT;
