@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coroutine body launched by AdsManager.init(): runs the ad-block check and publishes the result.
+ * Coroutine body launched by AdsManager.init(): runs the ad-block check (adsCheckCoroutine) and publishes the result.
  */
 public final class AdBlockCheck extends SuspendBlock {
     final AdsManager manager;
@@ -16,11 +16,24 @@ public final class AdBlockCheck extends SuspendBlock {
         return new AdBlockCheck(this.manager, continuation);
     }
 
+    private int label;
+    private final stubs.compose.SnapshotState lastResult = new stubs.compose.SnapshotState(null);
+
+    // adsCheckCoroutine runs the check and, when clear, shows ads (AdBlock.Clear) after its pause;
+    // a blocked result is published here once it returns.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AdsResult check = AdsCoordinator.runCheck();
-        AdsManager.getAdBlockState(this.manager).setValue(check == AdsResult.Clear ? AdBlock.Clear : AdBlock.Detected);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = AdsCheckCoroutineKt.adsCheckCoroutine(this.manager, (androidx.compose.runtime.MutableState) new stubs.compose.SnapshotState(Boolean.TRUE), (androidx.compose.runtime.MutableState) this.lastResult, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        if (this.lastResult.getValue() != AdsResult.Clear) {
+            AdsManager.getAdBlockState(this.manager).setValue(AdBlock.Detected);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,8 +113,6 @@ constructor() {
         return json.decode(CategoryPage.serializer(), String(PayloadDecoder.decode(dataStr), Charsets.UTF_8))
     }
 
-    suspend fun getGenres(domain: String): List<Category> = fetchMainPage(domain, 1).data
-
     suspend fun getShorts(domain: String, category: String, page: Int): Result<PageResult> =
         runCatching { fetchCategoryPage(domain, category, page).data }
 

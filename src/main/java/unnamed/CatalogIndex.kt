@@ -120,7 +120,7 @@ class CatalogIndex(
         val (categories, host) = try {
             // The host is read after tryHosts succeeds, so every page request below goes to the
             // host that answered the genre call.
-            hostProvider.tryHosts { host -> apiClient.getGenres(host) } to hostProvider.getApiHost()
+            hostProvider.tryHosts { host -> HostFetchBlock(this)(host) as List<Category> } to hostProvider.getApiHost()
         } catch (e: Exception) {
             // API unreachable entirely — bundled-only index is a graceful fallback.
             Log.w(TAG, "API unreachable, indexing bundled catalogues only: ${e.message}")

@@ -41,15 +41,15 @@ public final class IntegrityChecker {
                         if (signingInfo == null) {
                             certificates = ZC.a;
                         } else {
-                            if (signingInfo.hasMultipleSigners()) {
-                                Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
+                            if (SigningCompat.hasMultipleSigners(signingInfo)) {
+                                Signature[] apkContentsSigners = SigningCompat.getApkContentsSigners(signingInfo);
                                 VR.t("getApkContentsSigners(...)", apkContentsSigners);
                                 list = new ArrayList<>(apkContentsSigners.length);
                                 for (Signature signature : apkContentsSigners) {
                                     list.add(signature.toByteArray());
                                 }
                             } else {
-                                Signature[] signingCertificateHistory = signingInfo.getSigningCertificateHistory();
+                                Signature[] signingCertificateHistory = SigningCompat.getSigningCertificateHistory(signingInfo);
                                 VR.t("getSigningCertificateHistory(...)", signingCertificateHistory);
                                 list = new ArrayList<>(signingCertificateHistory.length);
                                 for (Signature signature : signingCertificateHistory) {

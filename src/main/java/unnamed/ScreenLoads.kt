@@ -55,8 +55,8 @@ object ScreenLoads {
             id == "kartoney" || id.startsWith("kartoney:") ->
                 component(context, AssetDatabaseHelper::class.java).getCategories(id)
             id == CATALOGUE -> {
-                val api = component(context, ApiClient::class.java)
-                component(context, ApiHostProvider::class.java).tryHosts { host -> api.getGenres(host) }
+                val genres = HostFetchBlock(component(context, CatalogIndex::class.java))
+                component(context, ApiHostProvider::class.java).tryHosts { host -> genres(host) as List<Category> }
                     .map { Category(1016, "$CATALOGUE:c:${it.id}", it.name, it.image, null) }
             }
             id.startsWith("$CATALOGUE:c:") -> catalogueShorts(context, id.removePrefix("$CATALOGUE:c:"))

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import stubs.compose.ComposerCore;
 import stubs.compose.Facades;
+import stubs.compose.Fn;
 import stubs.compose.SnapshotState;
 import stubs.compose.UiNode;
 
@@ -100,19 +101,22 @@ public final class ScreenParts {
         return list;
     }
 
-    /** The card of a list entry: its title and image, and a heart when favourites hold its id. */
+    /** The card of a list entry (ChannelCardContent): its title and image, and a heart when favourites hold its id. */
     public static void card(Item item, Runnable onOpen, Runnable onSelect, Map favorites, Object overlay, ComposerCore composer) {
-        CardModel card = new CardModel(952, item.getId(), item.getTitle(), item.getImageUrl(), item.getSource());
-        boolean favorite = favorites != null && favorites.containsKey(item.getId());
-        NullaryFunction onClick = () -> {
-            onOpen.run();
-            return kotlin.Unit.INSTANCE;
+        ChannelItem row = new ChannelItem(item.getId(), item.getTitle(), item.getImageUrl(), item.getSource(), null);
+        UnaryFunction open = new UnaryFunction() {
+            @Override
+            public Object apply(Object row1) {
+                onOpen.run();
+                return kotlin.Unit.INSTANCE;
+            }
         };
-        NullaryFunction onLongClick = onSelect == null ? null : () -> {
-            onSelect.run();
-            return kotlin.Unit.INSTANCE;
+        ItemActions select = row1 -> {
+            if (onSelect != null) onSelect.run();
         };
-        ChannelCards.card(card, onClick, null, favorite, onLongClick, overlay, composer, 0, 4);
+        QuaternaryFunction itemOverlay = overlay == null ? null : (box, row1, c, changed) -> Fn.call(overlay, box, c, changed);
+        ReadableState favoritesState = () -> favorites == null ? Collections.emptyMap() : favorites;
+        new ChannelCardContent(Collections.singletonList(row), open, select, itemOverlay, favoritesState).apply(ItemScope.INSTANCE, 0, composer, 0);
     }
 
     /** The playable entries among items: the player's channel list when one of them is opened. */

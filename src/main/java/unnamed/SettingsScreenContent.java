@@ -59,7 +59,11 @@ public final class SettingsScreenContent implements ResponseCallback {
         UiNode column = UiNode.begin("Column");
         try {
             ScreenParts.title(composer, context.getString(online.velmevia.R.string.settings_title));
-            ScreenParts.button(context.getString(online.velmevia.R.string.settings_done), navController::popBackStack);
+            // SettingsDoneLambda draws the Done button; a tap on it pops the back stack.
+            UiNode done = UiNode.begin("Box");
+            done.onClick = navController::popBackStack;
+            new SettingsDoneLambda(true).invoke(composer, 0);
+            UiNode.popTo(done);
             new SettingsContent(store, ads, context, language, theme, scope, broken, library, favorites, rebuilding, indexed, catalog)
                     .invoke(NO_PADDING, composer, 0);
         } finally {

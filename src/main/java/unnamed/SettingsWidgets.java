@@ -38,7 +38,7 @@ public final class SettingsWidgets {
         row.text = title;
         row.onClick = click(onClick);
         row.enabled = enabled && !busy;
-        if (detail != null) UiNode.leaf("Text").text = detail;
+        if (detail != null) new DetailTextContent(detail, 0.7f).invoke(composer, 0);
         if (busy) UiNode.leaf("Progress");
         UiNode.end();
         c.end(false);
@@ -53,10 +53,11 @@ public final class SettingsWidgets {
             long s = Math.max(0L, remainingMillis) / 1000L;
             UiNode.leaf("Text").text = String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
         }
-        UiNode button = UiNode.leaf(loading ? "Progress" : "Button");
-        button.text = loading ? null : StringResources.get(StringIds.settings_adfree_action, composer);
+        UiNode button = UiNode.begin("Button");
         button.onClick = click(onClick);
         button.enabled = enabled;
+        new BusyButtonContent(loading, new ButtonScheme()).invoke(ButtonScope.INSTANCE, composer, 0);
+        UiNode.popTo(button);
         UiNode.end();
         c.end(false);
     }

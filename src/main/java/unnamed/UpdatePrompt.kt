@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 object UpdatePrompt {
     @JvmStatic
     fun check(context: Context, settings: AppSettings, offer: stubs.compose.SnapshotState): suspend (CoroutineScope) -> Unit = { scope ->
-        val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
+        val installed = SigningCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toInt()
         val language = context.resources.configuration.locales[0].language
         val check = UpdateAvailableCheck(ScreenLoads.component(context, UpdateChecker::class.java), installed, settings.getSkippedUpdate(), language)
         offer.value = withContext(Dispatchers.IO) { check(scope) }

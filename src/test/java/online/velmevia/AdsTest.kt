@@ -52,7 +52,9 @@ class AdsTest {
         assertFalse(screen(), screen().contains("Ad [native]"))
         tap("Tab", "Home")
         tap("Button", "Settings")
-        tap("Button", "Watch an ad for two ad-free hours")
+        // The start-up ad-block check found no blocking hosts entry.
+        assertTrue(screen(), screen().contains("Rewarded ads are available"))
+        tap("Text", "Watch an ad for two ad-free hours")
         assertTrue(screen(), screen().contains("No ad is available right now."))
         assertEquals(0L, ads.remainingMillis())
     }
@@ -107,7 +109,7 @@ class AdsTest {
         assertFalse(screen().contains("shares anonymous usage data"))
         tap("Button", "Settings")
         ShadowLog.clear()
-        tap("Button", "Watch an ad for two ad-free hours")
+        tap("Text", "Watch an ad for two ad-free hours")
         assertTrue(screen(), screen().contains("Thanks! Ads are off for a while."))
         assertTrue(ads.remainingMillis() in (2 * 3600_000L - 60_000L)..(2 * 3600_000L))
         assertTrue(ShadowLog.getLogsForTag(AnalyticsTracker.TAG).any { it.msg.startsWith("ad_result") })

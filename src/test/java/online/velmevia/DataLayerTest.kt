@@ -63,7 +63,7 @@ class DataLayerTest {
     fun catalogueHostIsFoundOverDnsAndACategoryReturnsAllItsPages() = runBlocking {
         val api = ApiClient()
         val hosts = ApiHostProvider(api)
-        val genres = hosts.tryHosts { api.getGenres(it) }
+        val genres = hosts.tryHosts { api.fetchMainPage(it, 1).data }
         // The first host the TXT record names is down; the next one answers.
         assertEquals("api-one.example", hosts.getApiHost())
         assertEquals(listOf("Movies", "Series"), names(genres))
