@@ -104,6 +104,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
             ScreenParts.button(activity.getString(online.velmevia.R.string.privacy_notice_accept), settings::acceptPrivacyNotice);
             UiNode.popTo(notice);
         }
+        // Push messages need the notification permission: asked for once.
+        Object askedState = c.remember((kotlin.jvm.functions.Function0<Object>) () -> new ScreenParts.StateView(new SnapshotState(Boolean.FALSE, SnapshotState.STRUCTURAL)));
+        c.launchedEffect(ScreenLoads.askNotifications(activity, (androidx.compose.runtime.MutableState) askedState), "notifications");
         // The update prompt (UpdateMessageContent) over whatever is shown; a forced one offers no Later.
         SnapshotState update = (SnapshotState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new SnapshotState(null, SnapshotState.REFERENTIAL));
         c.launchedEffect(UpdatePrompt.check(activity, settings, update), "update");

@@ -276,8 +276,10 @@ public final class PlayerScreen {
             else library.addItem((Item) item);
             return kotlin.Unit.INSTANCE;
         };
+        SnackbarController snackbar = (SnackbarController) c.consume(MessageHost.LOCAL);
+        String reported = Facades.string(c, online.velmevia.R.string.broken_reported);
         Function0 onReport = item == null || library == null ? null : (Function0) () -> {
-            library.markBroken((Item) item);
+            ScreenLoads.reportBroken(library, (Item) item, snackbar, reported);
             return kotlin.Unit.INSTANCE;
         };
         Function0 onChannelList = siblings.size() > 1 ? new StateSetter2(s.channelListOpen, 1) : null;

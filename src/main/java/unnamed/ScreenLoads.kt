@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import android.content.Context
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,19 @@ class ScreenLoad(@JvmField val loading: Boolean, @JvmField val data: Any?, @JvmF
  * result lands in the screen's state on the main thread, which recomposes the screen.
  */
 object ScreenLoads {
+    /** Asks once for the notification permission that push messages need (notificationPermissionRequester). */
+    @JvmStatic
+    fun askNotifications(activity: android.app.Activity, asked: androidx.compose.runtime.MutableState<Boolean>): suspend (CoroutineScope) -> Unit = {
+        notificationPermissionRequester(activity, PermissionLauncher { activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 1) }, asked)
+    }
+
+    /** Report as not working: the item leaves the lists and search, and the snackbar says so (brokenSnackbar). */
+    @JvmStatic
+    fun reportBroken(library: PresenterHost, item: Item, snackbar: SnackbarController?, message: String) {
+        library.markBroken(item)
+        CoroutineScope(Dispatchers.Main.immediate).launch { brokenSnackbar(snackbar, message) }
+    }
+
     /** The bundled catalogues' ids; other ids without a known prefix belong to the channel provider. */
     private val BUNDLED = setOf("rokia", "radios", "globaltv")
     private const val CATALOGUE = "velmevia"

@@ -190,8 +190,9 @@ public final class ScreenParts {
                         });
                     }
                     // Reported items leave the lists and search; the Hidden tab restores them.
+                    SnackbarController snackbar = (SnackbarController) composer.consume(MessageHost.LOCAL);
                     button(context.getString(StringIds.action_report_broken), () -> {
-                        host.markBroken(item);
+                        ScreenLoads.reportBroken(host, item, snackbar, context.getString(online.velmevia.R.string.broken_reported));
                         selected.setValue(null);
                     });
                     button(context.getString(android.R.string.cancel), () -> selected.setValue(null));

@@ -43,6 +43,10 @@ class LibraryAndPushTest {
     @Test
     fun aPushMessagePostsOneReplaceableNotificationAndANewTokenIsRegistered() {
         StandInServers.start()
+        // The app asks for the permission its notifications need.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppTestSupport.settle()
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val service = Robolectric.buildService(PushService::class.java).create().get()
         fun message(title: String) = RemoteMessage(Bundle().apply {

@@ -98,6 +98,7 @@ class MainScreenTest {
         settle()
         tap("Button", "Report as not working")
         assertEquals(null, find("Card", "Rokia Drama"))
+        assertTrue(screen(), screen().contains("Reported as not working"))
         tap("Tab", "Favourites")
         assertTrue(screen(), screen().contains("Text \"Rokia Kids\""))
         tap("Tab", "Hidden")
