@@ -51,8 +51,13 @@ public final class FavoritesScreenContent implements ResponseCallback {
                 composer.startReplaceableGroup(487238241);
                 String remove = context.getString(StringIds.action_favorite_remove);
                 QuadLambda overlay = (box, item, c, changed) -> {
-                    UiNode button = ScreenParts.button(remove, () -> host.removeById(((Item) item).getId()));
+                    // The heart of FavoriteButtonContent: a tap takes the item out of the favourites.
+                    UiNode button = UiNode.begin("IconButton");
+                    button.text = remove;
                     button.label = ((Item) item).getTitle();
+                    button.onClick = () -> host.removeById(((Item) item).getId());
+                    new FavoriteButtonContent(true).invoke(c, 0);
+                    UiNode.popTo(button);
                     return kotlin.Unit.INSTANCE;
                 };
                 MJ onOpen = item -> {

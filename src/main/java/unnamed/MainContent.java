@@ -48,10 +48,10 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
         boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = theme.isDark(systemDark);
         ThemeColors colors = new ThemeColors();
-        colors.primary = 0xFF7C6CF2L;
-        colors.surface = dark ? 0xFF121212L : 0xFFFFFFFFL;
-        colors.error = dark ? 0xFFCF6679L : 0xFFB00020L;
-        colors.tint = dark ? 0xFFFFFFFFL : 0xFF000000L;
+        colors.primary = stubs.compose.Facades.color(0xFF7C6CF2L);
+        colors.surface = stubs.compose.Facades.color(dark ? 0xFF121212L : 0xFFFFFFFFL);
+        colors.error = stubs.compose.Facades.color(dark ? 0xFFCF6679L : 0xFFB00020L);
+        colors.tint = stubs.compose.Facades.color(dark ? 0xFFFFFFFFL : 0xFF000000L);
 
         AppNavController nav = (AppNavController) c.remember((kotlin.jvm.functions.Function0<Object>) () -> {
             AppNavController created = new AppNavController();
@@ -61,7 +61,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
         SnapshotState selected = (SnapshotState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new SnapshotState("home", SnapshotState.STRUCTURAL));
         MessageHost messages = (MessageHost) c.remember((kotlin.jvm.functions.Function0<Object>) MessageHost::new);
 
-        c.startProviders(new Object[] {MessageHost.LOCAL, MainNavigation.getLocalSnackbar(), ThemeColors.class, AppTheme.class},
+        c.startProviders(new Object[] {MessageHost.LOCAL, MainNavigation.getLocalSnackbar(), ThemeLocals.COLORS, AppTheme.class},
                 new Object[] {messages, messages, colors, theme});
         UiNode screen = UiNode.begin("Screen");
         screen.label = dark ? "dark" : "light";
