@@ -2,18 +2,9 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
-/**
- * Resolves the application's library (favourites and hidden items) from the container on first use.
- */
-public final class AppLibraryProvider implements LJ {
-    private final ComponentCallbacks owner;
-
+/** The application's library (favourites and hidden items) from the container on first use: KoinInjectDelegate. */
+public final class AppLibraryProvider extends KoinInjectDelegate {
     public AppLibraryProvider(ComponentCallbacks owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public final Object d() {
-        return wG0.G(this.owner).get(PresenterHost.class);
+        super(owner);
     }
 }

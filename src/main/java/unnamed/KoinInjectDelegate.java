@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks;
  * Lazy lookup that resolves a PresenterHost from the container tied to the component, with no
  * qualifier or parameters.
  */
-public final class KoinInjectDelegate extends ArityTwoLambda implements LJ {
+public class KoinInjectDelegate extends ArityTwoLambda implements LJ {
     final ComponentCallbacks componentCallbacks;
     final zj0 qualifier;
     final LJ parameters;
