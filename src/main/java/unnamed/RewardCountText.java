@@ -12,7 +12,8 @@ public final class RewardCountText implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String text = this.rewardCount <= 0 ? "Watch an ad for 2 hours without ads" : "Ad-free rewards running: " + this.rewardCount;
+        String text = this.rewardCount <= 0 ? stubs.compose.Facades.string((stubs.compose.ComposerCore) composer, online.velmevia.R.string.ads_reward_headline)
+                : stubs.compose.Facades.string((stubs.compose.ComposerCore) composer, online.velmevia.R.string.ads_reward_running, this.rewardCount);
         yD0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
