@@ -50,6 +50,22 @@ class PlayerTest {
     }
 
     @Test
+    fun aFilmSeeksAndShowsTheChosenSubtitles() {
+        start()
+        tap("Tab", "Search")
+        AppTestSupport.find("TextField", "")!!.onValueChange.accept("voyage")
+        settle()
+        open("The Long Voyage")
+        AppTestSupport.find("Slider", screen().substringAfter("Slider [").substringBefore(']'))!!.onValueChange.accept("60000")
+        settle()
+        assertShows("Text \"1:0")
+        tap("Button", "CC")
+        tap("Text", "Arabic")
+        tap("Button", "CC")
+        assertTrue(screen(), Regex("Text \"Arabic\"\\s+Image \\[Filled.Check]").containsMatchIn(screen()))
+    }
+
+    @Test
     fun aMirrorARedirectAndAnEmbedPageAllReachTheirStreamAndADeadSourceShowsTheError() {
         start()
         open("YacineTV", "News", "Mirror News")
