@@ -206,8 +206,11 @@ public final class PlayerScreen {
         UiNode screen = UiNode.begin("PlayerScreen");
         screen.label = s.shownTitle();
         try {
-            Facades.text(s.shownTitle(), null, c);
-            Facades.leaf("Button", null, Facades.string(c, online.velmevia.R.string.cd_back), onBack);
+            // The picture-in-picture window shows the video alone.
+            if (!PipScreenHolder.isInPipMode()) {
+                Facades.text(s.shownTitle(), null, c);
+                Facades.leaf("Button", null, Facades.string(c, online.velmevia.R.string.cd_back), onBack);
+            }
 
             String youtubeId = (String) session.youtubeId.getValue();
             PlaybackError error = (PlaybackError) s.playbackError.getValue();
@@ -235,7 +238,7 @@ public final class PlayerScreen {
                 boolean loading = Boolean.TRUE.equals(s.buffering.getValue()) || Boolean.TRUE.equals(session.resolvingMirror.getValue())
                         || (resolved == null && !s.reused);
                 if (loading) UiNode.leaf("Progress");
-                // The picture-in-picture window shows the video only; its own button plays and pauses.
+                // In picture-in-picture the window's own button plays and pauses.
                 if (!PipScreenHolder.isInPipMode()) controls(c, s, player, library, item, isTv, onBackClick);
                 c.endGroup(false);
             }
