@@ -38,7 +38,7 @@ public final class StandInServers {
     /** What the devices server received, one JSON body a registration. */
     public static final List<String> REGISTRATIONS = Collections.synchronizedList(new ArrayList<>());
 
-    private static Path data;
+    static Path data;
     private static HttpServer http;
 
     /**

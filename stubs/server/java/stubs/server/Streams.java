@@ -3,6 +3,7 @@ package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URI;
@@ -11,15 +12,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -69,8 +69,7 @@ final class Streams {
         Set<String> names = new HashSet<>();
         Set<String> off = new HashSet<>();
         try {
-            Path data = Paths.get(System.getProperty("velmevia.server.data", "stubs/server/data")).toAbsolutePath();
-            Path assets = data.getParent().getParent().getParent().resolve("src/main/assets/bundled");
+            Path assets = StandInServers.data.getParent().getParent().getParent().resolve("src/main/assets/bundled");
             JSONObject channels = new JSONObject(StandInServers.file("channels.json"));
             JSONArray downHosts = channels.optJSONArray("streamHostsDown");
             for (int i = 0; downHosts != null && i < downHosts.length(); i++) off.add(downHosts.getString(i));
@@ -361,41 +360,13 @@ final class Streams {
     }
 
     /** A 16x16 PNG of one colour taken from the path. */
-    static byte[] png(String path) {
-        int rgb = path.hashCode();
-        byte[] raw = new byte[16 * (1 + 16 * 3)];
+    static byte[] png(String path) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 16; y++) {
-            for (int x = 0; x < 16; x++) {
-                int at = y * 49 + 1 + x * 3;
-                raw[at] = (byte) (rgb >> 16);
-                raw[at + 1] = (byte) (rgb >> 8);
-                raw[at + 2] = (byte) rgb;
-            }
+            for (int x = 0; x < 16; x++) image.setRGB(x, y, path.hashCode() & 0xFFFFFF);
         }
-        Deflater deflater = new Deflater();
-        deflater.setInput(raw);
-        deflater.finish();
-        byte[] buf = new byte[4096];
-        int n = deflater.deflate(buf);
-        deflater.end();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(16).putInt(16).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
-        byte[] idat = new byte[n];
-        System.arraycopy(buf, 0, idat, 0, n);
-        chunk(out, "IDAT", idat);
-        chunk(out, "IEND", new byte[0]);
+        ImageIO.write(image, "png", out);
         return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
-        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
-        out.writeBytes(t);
-        out.writeBytes(data);
-        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }
