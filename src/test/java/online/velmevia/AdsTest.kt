@@ -2,11 +2,11 @@ package online.velmevia
 
 import com.startapp.sdk.adsbase.StartAppAd
 import online.velmevia.AppTestSupport.app
-import online.velmevia.AppTestSupport.find
 import online.velmevia.AppTestSupport.screen
 import online.velmevia.AppTestSupport.settle
 import online.velmevia.AppTestSupport.start
 import online.velmevia.AppTestSupport.tap
+import online.velmevia.AppTestSupport.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,8 +47,7 @@ class AdsTest {
         assertTrue(leavePlayer(activity))
         assertEquals(AdCountersRules.FULL_SCREEN_DAILY_CAP, ads.fullScreenRemainingToday)
         tap("Tab", "Search")
-        find("TextField", "")!!.onValueChange.accept("e")
-        settle()
+        type("TextField", "e")
         assertFalse(screen(), screen().contains("Ad [native]"))
         tap("Tab", "Home")
         tap("Button", "Settings")
@@ -64,8 +63,7 @@ class AdsTest {
         StartAppAd.setTestFill(true)
         start()
         tap("Tab", "Search")
-        find("TextField", "")!!.onValueChange.accept("e")
-        settle()
+        type("TextField", "e")
         assertTrue(screen(), screen().contains("Ad [native]") && screen().contains("Ad [banner"))
     }
 

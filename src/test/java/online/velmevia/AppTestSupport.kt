@@ -51,6 +51,14 @@ object AppTestSupport {
         if (node.kind == kind && (node.text == text || node.label == text)) node
         else node.children.firstNotNullOfOrNull { find(kind, text, it) }
 
+    /** Types into the first field of that kind on the screen (a text field, a slider's value), as the user would. */
+    fun type(kind: String, text: String) {
+        fun field(node: UiNode): UiNode? =
+            if (node.kind == kind && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { field(it) }
+        (field(ComposeHost.current().tree()) ?: throw AssertionError("no $kind to type in on\n" + screen())).onValueChange.accept(text)
+        settle()
+    }
+
     /** Taps the innermost clickable node of that kind, or the one holding it, as a finger on it would. */
     fun tap(kind: String, text: String) {
         fun target(node: UiNode, clickable: UiNode?): UiNode? {

@@ -11,6 +11,7 @@ import online.velmevia.AppTestSupport.screen
 import online.velmevia.AppTestSupport.settle
 import online.velmevia.AppTestSupport.start
 import online.velmevia.AppTestSupport.tap
+import online.velmevia.AppTestSupport.type
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -27,11 +28,6 @@ class MainScreenTest {
         assertEquals(true, find("Tab", "Search")!!.checked)
         tap("Tab", "Favourites")
         assertTrue(screen(), screen().contains("Title \"Favourites\""))
-    }
-
-    private fun type(text: String) {
-        find("TextField", screen().substringAfter("TextField \"").substringBefore('"'))!!.onValueChange.accept(text)
-        settle()
     }
 
     @Test
@@ -52,11 +48,11 @@ class MainScreenTest {
     fun searchFindsAnyCaseAndSaysWhenNothingMatchesOrNothingIsTyped() {
         start()
         tap("Tab", "Search")
-        type("LONG voy")
+        type("TextField", "LONG voy")
         assertTrue(screen(), screen().contains("Card [The Long Voyage]"))
-        type("zzzz")
+        type("TextField", "zzzz")
         assertTrue(screen(), screen().contains("No results for “zzzz”"))
-        type("")
+        type("TextField", "")
         assertTrue(screen(), screen().contains("Search across"))
     }
 

@@ -6,6 +6,7 @@ import online.velmevia.AppTestSupport.screen
 import online.velmevia.AppTestSupport.settle
 import online.velmevia.AppTestSupport.start
 import online.velmevia.AppTestSupport.tap
+import online.velmevia.AppTestSupport.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,11 +54,9 @@ class PlayerTest {
     fun aFilmSeeksAndShowsTheChosenSubtitles() {
         start()
         tap("Tab", "Search")
-        AppTestSupport.find("TextField", "")!!.onValueChange.accept("voyage")
-        settle()
+        type("TextField", "voyage")
         open("The Long Voyage")
-        AppTestSupport.find("Slider", screen().substringAfter("Slider [").substringBefore(']'))!!.onValueChange.accept("60000")
-        settle()
+        type("Slider", "60000")
         assertShows("Text \"1:0")
         tap("Button", "CC")
         tap("Text", "Arabic")
@@ -79,8 +78,7 @@ class PlayerTest {
         assertShows("Something went wrong: Source unreachable")
         tap("Button", "Back")
         tap("Tab", "Search")
-        AppTestSupport.find("TextField", "")!!.onValueChange.accept("silent")
-        settle()
+        type("TextField", "silent")
         open("Silent Valley")
         assertShows("Icon [Pause]")
     }
