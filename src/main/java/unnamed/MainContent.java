@@ -61,8 +61,8 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
         SnapshotState selected = (SnapshotState) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new SnapshotState("home", SnapshotState.STRUCTURAL));
         MessageHost messages = (MessageHost) c.remember((kotlin.jvm.functions.Function0<Object>) MessageHost::new);
 
-        c.startProviders(new Object[] {MessageHost.LOCAL, MainNavigation.getLocalSnackbar(), ThemeLocals.COLORS, AppTheme.class},
-                new Object[] {messages, messages, colors, theme});
+        c.startProviders(new Object[] {MessageHost.LOCAL, MainNavigation.getLocalSnackbar(), ThemeLocals.COLORS},
+                new Object[] {messages, messages, colors});
         UiNode screen = UiNode.begin("Screen");
         screen.label = dark ? "dark" : "light";
 
