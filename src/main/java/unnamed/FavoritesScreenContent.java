@@ -9,7 +9,7 @@ import java.util.Map;
 import stubs.compose.UiNode;
 
 /**
- * Route "favorites" (J14): the saved favourites from PresenterHost.observeFavorites, newest first,
+ * Route "favorites": the saved favourites from PresenterHost.observeFavorites, newest first,
  * each with a remove button; a tap opens the item with the other favourites as its siblings.
  */
 public final class FavoritesScreenContent implements ResponseCallback {

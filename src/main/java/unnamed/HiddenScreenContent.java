@@ -7,7 +7,7 @@ import java.util.List;
 import stubs.compose.UiNode;
 
 /**
- * Route "hidden" (J14): the items reported as not working (PresenterHost.observeBroken), which the
+ * Route "hidden": the items reported as not working (PresenterHost.observeBroken), which the
  * lists and search leave out. Each card's Restore button puts that one back (PresenterHost.restore),
  * "Restore hidden items" all of them (PresenterHost.clear); a tap still opens an item, to check
  * whether it works again.

@@ -11,7 +11,7 @@ import stubs.compose.SnapshotState;
 import stubs.compose.UiNode;
 
 /**
- * Route "home": the provider tiles (J2) of TileSource, built off the main thread, plus the
+ * Route "home": the provider tiles of TileSource, built off the main thread, plus the
  * Matches and Settings entries. Tapping a tile opens category/<id>/<name>.
  */
 public final class HomeScreenContent implements ResponseCallback {

@@ -83,7 +83,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
         boolean onPlayer = route != null && route.startsWith("player/");
         if (!onPlayer) {
             c.startReplaceableGroup(-1766470183);
-            // A tap on the card reopens the player on the now-playing source (J11); closing it is the card's own button.
+            // A tap on the card reopens the player on the now-playing source; closing it is the card's own button.
             NowPlayingComposables.NowPlayingCard(new NavigationAction(nav, 0), null, (Composer) c, 0, 2);
             c.end(false);
         }

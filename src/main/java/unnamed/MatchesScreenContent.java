@@ -10,7 +10,7 @@ import stubs.compose.SnapshotState;
 import stubs.compose.UiNode;
 
 /**
- * Route "matches" (J5): the day's fixtures from SessionViewModel, live first, then upcoming, then
+ * Route "matches": the day's fixtures from SessionViewModel, live first, then upcoming, then
  * finished; each card shows the score or the kick-off time (MatchCardContent). A card with a
  * channel shows its pill, and tapping it searches for that channel.
  */

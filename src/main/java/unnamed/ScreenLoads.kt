@@ -62,7 +62,7 @@ object ScreenLoads {
     /** A folder has a blank id (MainNavigation.openItem then opens category/<categoryId>/<title>). */
     private fun folder(id: String, title: String, image: String?): Item = Item("", title, image ?: "", id, title, null)
 
-    /** A category's children by its id's provider (JOBS 0.4): folders open a category route, the rest play. */
+    /** A category's children by its id's provider (the part before its first colon): folders open a category route, the rest play. */
     @JvmStatic
     suspend fun categoryItems(context: Context, id: String, name: String): List<Item> {
         val children: List<*> = when {

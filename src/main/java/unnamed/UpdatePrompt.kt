@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The in-app update prompt (J16): version.json is checked once a start; Later skips that version unless it is forced. */
+/** The in-app update prompt: version.json is checked once a start; Later skips that version unless it is forced. */
 object UpdatePrompt {
     @JvmStatic
     fun check(context: Context, settings: AppSettings, offer: stubs.compose.SnapshotState): suspend (CoroutineScope) -> Unit = { scope ->
