@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.net.Uri;
@@ -180,6 +181,15 @@ public final class PlayerScreen {
             if (s.startedUrl != null) session.startAdTimer(player, context, s.playbackError, ads);
             return null;
         }, s.startedUrl);
+
+        // Opening the player starts a new exit-ad cycle and loads its exit ad; leaving drops it (AdsDisposable).
+        if (ads != null && context instanceof Activity) {
+            c.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ads.resetExitAd();
+                ads.loadExitAd((Activity) context);
+                return new LambdaAdapter(5, ads).apply(scope);
+            }, ads);
+        }
 
         // Back: close the channel list first, else leave after the exit ad and stop playback.
         NoArgFunction leave = () -> {

@@ -3,10 +3,10 @@ package online.velmevia
 import com.startapp.sdk.adsbase.StartAppAd
 import online.velmevia.AppTestSupport.app
 import online.velmevia.AppTestSupport.screen
-import online.velmevia.AppTestSupport.settle
 import online.velmevia.AppTestSupport.start
 import online.velmevia.AppTestSupport.tap
 import online.velmevia.AppTestSupport.type
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import unnamed.AdCounters
+import unnamed.AdsCoordinator
 import unnamed.AdCountersRules
 import unnamed.AdsManager
 import unnamed.AnalyticsTracker
@@ -27,35 +28,49 @@ class AdsTest {
         AppTestSupport.stopContainer()
         StartAppAd.setTestFill(false)
         StartAppAd.setTestReward(false)
+        AdsCoordinator.hostsFile = File("/system/etc/hosts")
     }
 
     private val ads get() = AppTestSupport.get(AdsManager::class.java)
 
-    /** Leaves the player as PlayerScreen does: the exit ad (if any) first, then on. Returns whether it went on at once. */
-    private fun leavePlayer(activity: MainActivity): Boolean {
-        ads.loadExitAd(activity)
-        settle()
-        var left = false
-        ads.showExitAd { left = true; kotlin.Unit }
-        ads.resetExitAd()
-        return left
+    /** Waits past the session grace, opens the cards down to a player, and presses the player's Back. */
+    private fun playAndLeave(vararg cards: String) {
+        Thread.sleep(AdCountersRules.SESSION_GRACE_MS + 100)
+        for (card in cards) tap("Card", card)
+        assertTrue(screen(), screen().contains("PlayerScreen"))
+        tap("Button", "Back")
+        assertFalse(screen(), screen().contains("PlayerScreen"))
+    }
+
+    private fun hostsFile(vararg lines: String) {
+        AdsCoordinator.hostsFile = File.createTempFile("hosts", null).apply { writeText(lines.joinToString("\n")) }
     }
 
     @Test
     fun withNoFillEveryAdPlaceGoesOnAtOnce() {
-        val activity = start()
-        assertTrue(leavePlayer(activity))
-        assertEquals(AdCountersRules.FULL_SCREEN_DAILY_CAP, ads.fullScreenRemainingToday)
+        // Comments, non-sink addresses and other hosts block nothing.
+        hostsFile("127.0.0.1 localhost", "# 0.0.0.0 start.io", "10.0.0.1 ads.start.io")
+        start()
+        val cap = ads.fullScreenRemainingToday
+        playAndLeave("Free TV", "Free News One")
+        assertEquals(cap, ads.fullScreenRemainingToday)
         tap("Tab", "Search")
         type("TextField", "e")
         assertFalse(screen(), screen().contains("Ad [native]"))
         tap("Tab", "Home")
         tap("Button", "Settings")
-        // The start-up ad-block check found no blocking hosts entry.
         assertTrue(screen(), screen().contains("Rewarded ads are available"))
         tap("Text", "Watch an ad for two ad-free hours")
         assertTrue(screen(), screen().contains("No ad is available right now."))
         assertEquals(0L, ads.remainingMillis())
+    }
+
+    @Test
+    fun aHostsFileThatSinksAnAdHostMarksAdsBlocked() {
+        hostsFile("0.0.0.0 ads.startappservice.com")
+        start()
+        tap("Button", "Settings")
+        assertTrue(screen(), screen().contains("Ads are blocked on this device"))
     }
 
     @Test
@@ -68,16 +83,19 @@ class AdsTest {
     }
 
     @Test
-    fun withAFillAShownExitAdCountsAgainstTheDailyCapAndTheCountSurvivesARestart() {
+    fun withAFillLeavingThePlayerShowsTheExitAdOnceWithinTheGapAndTheCountSurvivesARestart() {
         StartAppAd.setTestFill(true)
-        val today = AdCountersRules.localDay(System.currentTimeMillis())
-        app.getSharedPreferences("velmevia-ads", 0).edit().putLong("day", today).putInt("shown_today", AdCountersRules.FULL_SCREEN_DAILY_CAP - 1).commit()
-        val activity = start()
-        Thread.sleep(AdCountersRules.SESSION_GRACE_MS + 100)
-        assertEquals(1, ads.fullScreenRemainingToday)
-        assertTrue(leavePlayer(activity))
-        assertEquals(0, ads.fullScreenRemainingToday)
-        assertEquals(0, AdsManager(app, app.analytics).apply { init() }.fullScreenRemainingToday)
+        start()
+        val cap = ads.fullScreenRemainingToday
+        ShadowLog.clear()
+        playAndLeave("Free TV", "Free News One")
+        assertEquals(cap - 1, ads.fullScreenRemainingToday)
+        assertEquals(1, ShadowLog.getLogsForTag(AnalyticsTracker.TAG).count { it.msg.startsWith("ad_result placement=player_exit outcome=shown") })
+        tap("Card", "Free News One")
+        tap("Button", "Back")
+        assertFalse(screen(), screen().contains("PlayerScreen"))
+        assertEquals(cap - 1, ads.fullScreenRemainingToday)
+        assertEquals(cap - 1, AdsManager(app, app.analytics).apply { init() }.fullScreenRemainingToday)
     }
 
     @Test
