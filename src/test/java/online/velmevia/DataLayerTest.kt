@@ -101,6 +101,9 @@ class DataLayerTest {
         assertTrue(first.search("   ").isEmpty())
         assertTrue(cache.exists())
         // A new start reads the cache file instead of walking the catalogue again.
-        assertEquals(built.size, index().loadEntries().size)
+        cache.writeText(cache.readText().replace("The Long Voyage", "The Cached Voyage"))
+        val next = index()
+        assertEquals(built.size, next.loadEntries().size)
+        assertEquals(listOf("The Cached Voyage"), next.search("cached voy").map { it.title })
     }
 }
