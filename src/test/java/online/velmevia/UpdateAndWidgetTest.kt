@@ -1,14 +1,16 @@
 package online.velmevia
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import online.velmevia.AppTestSupport.app
-import online.velmevia.AppTestSupport.find
 import online.velmevia.AppTestSupport.screen
 import online.velmevia.AppTestSupport.settle
 import online.velmevia.AppTestSupport.start
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServers
 import unnamed.FavoritesWidgetFactory
 import unnamed.Item
 import unnamed.PresenterHost
@@ -40,7 +43,7 @@ class UpdateAndWidgetTest {
         start()
         assertTrue(screen(), screen().contains("Version 1.1 is available.\n\nFaster search and a new matches screen."))
         tap("Button", "Later")
-        assertNull(find("Dialog", ""))
+        assertTrue(screen(), !screen().contains("Version 1.1"))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         assertTrue(screen(), !screen().contains("Version 1.1"))
@@ -48,6 +51,7 @@ class UpdateAndWidgetTest {
 
     @Test
     fun belowTheMinimumTheUpdateIsForcedEvenWhenSkippedAndAnOlderManifestOffersNothing() = runBlocking {
+        StandInServers.start()
         val forced = UpdateAvailableCheck(UpdateChecker(), 0, 2, "ar")(this)!!
         assertTrue(forced.forced)
         assertEquals("بحث أسرع وشاشة مباريات جديدة.", forced.notes)
@@ -72,6 +76,33 @@ class UpdateAndWidgetTest {
         val views = factory.getViewAt(0)
         val title = views.apply(app, FrameLayout(app)).findViewById<TextView>(R.id.item_title)!!.text.toString()
         Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(fillInIntent(views))).setup()
+        settle()
+        assertTrue(screen(), screen().contains("PlayerScreen [$title]"))
+    }
+
+    @Test
+    fun aRowTappedWhileTheAppShowsHomeOpensThePlayerOnThatRow() {
+        AppTestSupport.startBehindCheck()
+        val host = AppTestSupport.get(PresenterHost::class.java)
+        for (i in 1..2) host.addItem(Item("rokia:c:$i", "Channel $i", "", "rokia", "Rokia", "http://media.example/live/news/index.m3u8"))
+        val running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(FavoritesWidget::class.java, R.layout.widget_favorites)
+        val views = FavoritesWidgetFactory(app).apply { onDataSetChanged() }.getViewAt(1)
+        val title = views.apply(app, FrameLayout(app)).findViewById<TextView>(R.id.item_title)!!.text.toString()
+        // The widget host merges the row's fill-in into the grid's template and starts it.
+        val template = PendingIntent.getActivity(app, 0, Intent(app, MainActivity::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
+        template.send(app, 0, fillInIntent(views))
+        val intent = shadowOf(app).nextStartedActivity
+        // The system's part: a singleTask activity only gets the intent as a new one; a standard one under
+        // CLEAR_TOP (without SINGLE_TOP) is finished and created again with it.
+        if (app.packageManager.getActivityInfo(ComponentName(app, MainActivity::class.java), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            running.newIntent(intent)
+        } else {
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+            running.pause().stop().destroy()
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        }
         settle()
         assertTrue(screen(), screen().contains("PlayerScreen [$title]"))
     }
