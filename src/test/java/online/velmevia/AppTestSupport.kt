@@ -7,10 +7,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.compose.ComposeHost
 import stubs.compose.UiNode
+import stubs.host.BehindCheck
 import stubs.server.StandInServers
-import unnamed.AdsManager
-import unnamed.PresenterHost
-import unnamed.PushCompanion
 import unnamed.WebViewProviderFactory
 
 /** The application under Robolectric, its container, the start-up steps that follow the integrity check, and the screen. */
@@ -27,10 +25,7 @@ object AppTestSupport {
     /** What VelmeviaApplication.onCreate runs once its integrity check passes. */
     fun startBehindCheck() {
         StandInServers.start()
-        app.analytics.initialize()
-        get(PresenterHost::class.java).load()
-        get(AdsManager::class.java).initialize()
-        PushCompanion.register(app)
+        BehindCheck.start(app)
     }
 
     /** The app as a user opens it, behind the check. */
