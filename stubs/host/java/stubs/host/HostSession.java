@@ -109,10 +109,21 @@ public class HostSession {
         }
     }
 
-    private static void show() {
-        UiNode root = tree();
+    // The splash screen stays over the app while a pre-draw listener (the splash stand-in's keep condition) holds the
+    // content's draw back, as on a device: it is all the screen shows and a touch reaches nothing behind it.
+    private boolean splash() {
+        return activity != null && activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw();
+    }
+
+    private UiNode reachable() {
+        return splash() ? null : tree();
+    }
+
+    private void show() {
+        boolean splash = splash();
+        UiNode root = splash ? null : tree();
         StringBuilder out = new StringBuilder();
-        if (root == null) out.append("(no screen)\n"); else root.dump(out, 0);
+        if (splash) out.append("(splash screen)\n"); else if (root == null) out.append("(no screen)\n"); else root.dump(out, 0);
         System.out.print(out);
         System.out.println("----");
     }
@@ -138,15 +149,15 @@ public class HostSession {
         return false;
     }
 
-    private static void act(String text, boolean longPress) {
-        UiNode node = find(tree(), text, false);
+    private void act(String text, boolean longPress) {
+        UiNode node = find(reachable(), text, false);
         Runnable action = node == null ? null : (longPress && node.onLongClick != null ? node.onLongClick : node.onClick);
         if (action == null) System.out.println("nothing to " + (longPress ? "long-press" : "tap") + ": " + text);
         else action.run();
     }
 
-    private static void type(String text) {
-        UiNode node = firstField(tree());
+    private void type(String text) {
+        UiNode node = firstField(reachable());
         if (node == null) System.out.println("no text field");
         else node.onValueChange.accept(text);
     }
