@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,10 @@ public class HostSession {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        if (Boolean.getBoolean("velmevia.host.behindCheck")) {
+            BehindCheck.start((online.velmevia.VelmeviaApplication) app);
+            System.out.println("(behind the integrity check)");
+        }
         try {
             Class<? extends Activity> main = Class.forName("online.velmevia.MainActivity").asSubclass(Activity.class);
             controller = Robolectric.buildActivity(main).setup();
@@ -119,7 +124,17 @@ public class HostSession {
         return splash() ? null : tree();
     }
 
-    private void show() {
+    private int registrations;
+
+    // One line for each registration the stand-in devices server received since the last screen. The launcher started
+    // the servers outside Robolectric's sandbox, so their list is read from the class the launcher loaded.
+    private void registrations() throws ReflectiveOperationException {
+        List<?> received = (List<?>) ClassLoader.getSystemClassLoader().loadClass("stubs.server.StandInServers").getField("REGISTRATIONS").get(null);
+        while (registrations < received.size()) System.out.println("(device registered: " + received.get(registrations++) + ")");
+    }
+
+    private void show() throws ReflectiveOperationException {
+        registrations();
         boolean splash = splash();
         UiNode root = splash ? null : tree();
         StringBuilder out = new StringBuilder();

@@ -1,4 +1,5 @@
-// Host launcher (stand-in for a device): runs HostSession, the app inside Robolectric, from the command line.
+// Host launcher (stand-in for a device): runs HostSession, the app inside Robolectric, from the command line;
+// --behind-check has it start behind the integrity check.
 package stubs.host;
 
 import org.junit.runner.JUnitCore;
@@ -6,6 +7,13 @@ import org.junit.runner.Result;
 
 public final class Launcher {
     public static void main(String[] args) throws Exception {
+        for (String arg : args) {
+            if (!arg.equals("--behind-check")) {
+                System.err.println("usage: stubs/host/start [--behind-check]");
+                System.exit(2);
+            }
+            System.setProperty("velmevia.host.behindCheck", "true");
+        }
         stubs.server.TlsWarmup.warm();
         stubs.server.StandInServers.start();
         Class<?> session = HostSession.class;
