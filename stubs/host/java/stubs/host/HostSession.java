@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,10 @@ public class HostSession {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        if (Boolean.getBoolean("velmevia.host.behindCheck")) {
+            BehindCheck.start((online.velmevia.VelmeviaApplication) app);
+            System.out.println("(behind the integrity check)");
+        }
         try {
             Class<? extends Activity> main = Class.forName("online.velmevia.MainActivity").asSubclass(Activity.class);
             controller = Robolectric.buildActivity(main).setup();
@@ -109,10 +114,31 @@ public class HostSession {
         }
     }
 
-    private static void show() {
-        UiNode root = tree();
+    // The splash screen stays over the app while a pre-draw listener (the splash stand-in's keep condition) holds the
+    // content's draw back, as on a device: it is all the screen shows and a touch reaches nothing behind it.
+    private boolean splash() {
+        return activity != null && activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw();
+    }
+
+    private UiNode reachable() {
+        return splash() ? null : tree();
+    }
+
+    private int registrations;
+
+    // One line for each registration the stand-in devices server received since the last screen. The launcher started
+    // the servers outside Robolectric's sandbox, so their list is read from the class the launcher loaded.
+    private void registrations() throws ReflectiveOperationException {
+        List<?> received = (List<?>) ClassLoader.getSystemClassLoader().loadClass("stubs.server.StandInServers").getField("REGISTRATIONS").get(null);
+        while (registrations < received.size()) System.out.println("(device registered: " + received.get(registrations++) + ")");
+    }
+
+    private void show() throws ReflectiveOperationException {
+        registrations();
+        boolean splash = splash();
+        UiNode root = splash ? null : tree();
         StringBuilder out = new StringBuilder();
-        if (root == null) out.append("(no screen)\n"); else root.dump(out, 0);
+        if (splash) out.append("(splash screen)\n"); else if (root == null) out.append("(no screen)\n"); else root.dump(out, 0);
         System.out.print(out);
         System.out.println("----");
     }
@@ -138,15 +164,15 @@ public class HostSession {
         return false;
     }
 
-    private static void act(String text, boolean longPress) {
-        UiNode node = find(tree(), text, false);
+    private void act(String text, boolean longPress) {
+        UiNode node = find(reachable(), text, false);
         Runnable action = node == null ? null : (longPress && node.onLongClick != null ? node.onLongClick : node.onClick);
         if (action == null) System.out.println("nothing to " + (longPress ? "long-press" : "tap") + ": " + text);
         else action.run();
     }
 
-    private static void type(String text) {
-        UiNode node = firstField(tree());
+    private void type(String text) {
+        UiNode node = firstField(reachable());
         if (node == null) System.out.println("no text field");
         else node.onValueChange.accept(text);
     }
