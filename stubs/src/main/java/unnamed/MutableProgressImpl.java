@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class MutableProgressImpl implements ProgressSink, MutableFlow, MutableValue<Object> {
+public class MutableProgressImpl implements ProgressSink, MutableFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public MutableProgressImpl(Object initialValue) {

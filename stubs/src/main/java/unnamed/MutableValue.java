@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name).
+// Stand-in for androidx.compose.runtime.MutableState (decompiled name MutableValue).
 package unnamed;
 
-public interface MutableValue<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }
