@@ -14,7 +14,7 @@ import java.util.List;
  * One callback class covers several call sites. The kind field picks the branch, and the meaning
  * of both captured values depends on it. Any kind above 6 falls through to the WebView factory.
  */
-public final class ActionCallbacks implements Function1 {
+public class ActionCallbacks implements Function1 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;

@@ -16,7 +16,7 @@ public final class PlayerEffectLambda implements Function1 {
     public Object invoke(Object effectScope) {
         PlayerListener listener = new PlayerListener(playing);
         player.addListener(listener);
-        listener.playing.setValue(player.isPlaying());
+        listener.setPlaying(player.isPlaying());
         return new PlayerDisposer(player, listener);
     }
 }

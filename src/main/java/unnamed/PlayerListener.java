@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Mirrors the player's isPlaying into a Compose state while attached (DisposableEffect of the controls). */
-public final class PlayerListener implements Player.Listener {
-    public final androidx.compose.runtime.MutableState<Object> playing;
-
-    @SuppressWarnings("unchecked")
+/** Mirrors the player's isPlaying into a Compose state while attached (DisposableEffect of the controls): PlayingFlagSetter. */
+public final class PlayerListener extends PlayingFlagSetter {
     public PlayerListener(Object playing) {
-        this.playing = (androidx.compose.runtime.MutableState<Object>) playing;
-    }
-
-    @Override
-    public void onIsPlayingChanged(boolean isPlaying) {
-        playing.setValue(isPlaying);
+        super((MutableState) playing);
     }
 }

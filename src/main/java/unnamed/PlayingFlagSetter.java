@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that mirrors the player's playing flag into Compose state, so the UI recomposes.
  */
-public final class PlayingFlagSetter implements PlayingListener {
+public class PlayingFlagSetter implements PlayingListener {
     final MutableState $playing$delegate;
 
     public PlayingFlagSetter(MutableState $playing$delegate) {
