@@ -15,7 +15,7 @@ public final class E4 extends Lambda implements Comparator<Object>, Function1 {
     public int compare(Object a, Object b) {
         if (kind == 14) {
             // Stored entries: most used first, so a file always lists them in the same order.
-            return Integer.compare(((Number) ((StoredEntry) b).count()).intValue(), ((Number) ((StoredEntry) a).count()).intValue());
+            return Long.compare(((Number) ((StoredEntry) b).count()).longValue(), ((Number) ((StoredEntry) a).count()).longValue());
         }
         throw new IllegalStateException("no comparator body for kind " + kind);
     }

@@ -10,15 +10,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * A library list (favourites or hidden items) kept as a JSON array of [StoredEntry] in [file] and
  * exposed as a map from item id to entry. Every change is written to "<file>.tmp" and renamed over
- * the file, so a failed write never leaves a half-written list.
+ * the file (EntryStore.writeFile), so a failed write never leaves a half-written list.
  */
-class FileStore(private val file: File) {
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+class FileStore(file: File) : EntryStore(file, Json { (it as JsonBuilder).ignoreUnknownKeys = true; it.isLenient = true }) {
     private val mutex = Mutex()
     private val state = MutableStateFlow<Map<String, StoredEntry>>(emptyMap())
 
@@ -52,21 +50,7 @@ class FileStore(private val file: File) {
         if (next == state.value) return@withLock
         state.value = next
         withContext(Dispatchers.IO) {
-            try {
-                write(next.values.sortedByDescending { it.count() })
-            } catch (e: Exception) {
-                Log.w(TAG, "Could not write ${file.name}: ${e.message}")
-            }
-        }
-    }
-
-    private fun write(entries: List<StoredEntry>) {
-        file.parentFile?.mkdirs()
-        val temp = File(file.parentFile, file.name + ".tmp")
-        temp.writeText(json.encodeToString(ListSerializer(StoredEntry.Real), entries))
-        if (!temp.renameTo(file)) {
-            file.writeText(temp.readText())
-            temp.delete()
+            writeFile(next).onFailure { Log.w(TAG, "Could not write ${file.name}: ${it.message}") }
         }
     }
 
