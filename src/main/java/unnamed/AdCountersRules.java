@@ -4,11 +4,10 @@ import java.util.TimeZone;
 
 /**
  * When a full-screen exit ad may be shown: never inside the ad-free window, at most
- * FULL_SCREEN_DAILY_CAP per local day, not within MIN_GAP_MS of the previous one and not within
- * SESSION_GRACE_MS of the session start.
+ * AdsManager.FULL_SCREEN_DAILY_CAP per local day, not within MIN_GAP_MS of the previous one and
+ * not within SESSION_GRACE_MS of the session start.
  */
 public final class AdCountersRules {
-    public static final int FULL_SCREEN_DAILY_CAP = 6;
     public static final long MIN_GAP_MS = 3 * 60 * 1_000L;
     public static final long SESSION_GRACE_MS = 5_000L;
 
@@ -21,7 +20,7 @@ public final class AdCountersRules {
             return false;
         }
         int shownToday = counters.getDay() == localDay(now) ? counters.getShownToday() : 0;
-        if (shownToday >= FULL_SCREEN_DAILY_CAP) {
+        if (shownToday >= AdsManager.FULL_SCREEN_DAILY_CAP) {
             return false;
         }
         if (counters.getLastFullScreenAt() > 0L && now - counters.getLastFullScreenAt() < MIN_GAP_MS) {

@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * live in SharedPreferences and are mirrored to countersFlow.
  */
 public final class AdsManager {
-  private static final int FULL_SCREEN_DAILY_CAP = 6;
+  public static final int FULL_SCREEN_DAILY_CAP = 6;
   /**
    * Two hours, which is 2 * 3,600,000 = 7,200,000 ms.
    */

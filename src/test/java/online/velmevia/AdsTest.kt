@@ -45,7 +45,7 @@ class AdsTest {
     fun withNoFillEveryAdPlaceGoesOnAtOnce() {
         val activity = start()
         assertTrue(leavePlayer(activity))
-        assertEquals(AdCountersRules.FULL_SCREEN_DAILY_CAP, ads.fullScreenRemainingToday)
+        assertEquals(AdsManager.FULL_SCREEN_DAILY_CAP, ads.fullScreenRemainingToday)
         tap("Tab", "Search")
         type("TextField", "e")
         assertFalse(screen(), screen().contains("Ad [native]"))
@@ -71,7 +71,7 @@ class AdsTest {
     fun withAFillAShownExitAdCountsAgainstTheDailyCapAndTheCountSurvivesARestart() {
         StartAppAd.setTestFill(true)
         val today = AdCountersRules.localDay(System.currentTimeMillis())
-        app.getSharedPreferences("velmevia-ads", 0).edit().putLong("day", today).putInt("shown_today", AdCountersRules.FULL_SCREEN_DAILY_CAP - 1).commit()
+        app.getSharedPreferences("velmevia-ads", 0).edit().putLong("day", today).putInt("shown_today", AdsManager.FULL_SCREEN_DAILY_CAP - 1).commit()
         val activity = start()
         Thread.sleep(AdCountersRules.SESSION_GRACE_MS + 100)
         assertEquals(1, ads.fullScreenRemainingToday)
@@ -84,7 +84,7 @@ class AdsTest {
     fun exitAdRulesKeepTheCapPerLocalDayAndTheAdFreeWindowAndRewardsStack() {
         val now = System.currentTimeMillis()
         val today = AdCountersRules.localDay(now)
-        val cap = AdCountersRules.FULL_SCREEN_DAILY_CAP
+        val cap = AdsManager.FULL_SCREEN_DAILY_CAP
         fun allowed(day: Long, shown: Int, adFreeUntil: Long = 0L) = AdCountersRules.shouldShowExitAd(AdCounters(0L, day, shown, 1, adFreeUntil), now, now - 60_000L)
         assertTrue(allowed(today, cap - 1))
         assertFalse(allowed(today, cap))
