@@ -12,7 +12,7 @@ import stubs.compose.UiNode;
  * Route "favorites": the saved favourites from PresenterHost.observeFavorites, newest first,
  * each with a remove button; a tap opens the item with the other favourites as its siblings.
  */
-public final class FavoritesScreenContent implements ResponseCallback {
+public class FavoritesScreenContent implements ResponseCallback {
     final RouteController navController;
 
     public FavoritesScreenContent(RouteController navController) {
@@ -31,35 +31,48 @@ public final class FavoritesScreenContent implements ResponseCallback {
         return item instanceof SavedItem ? ((SavedItem) item).getSavedAt() : 0L;
     }
 
+    /** The items listed: the favourites. */
+    List<Item> items(zp composer, PresenterHost host, ScreenParts.StateView favorites) {
+        return saved(ScreenParts.map(favorites.getValue()));
+    }
+
+    /** Each card's button: the heart of FavoriteButtonContent, whose tap takes the item out of the favourites. */
+    QuadLambda overlay(Context context, PresenterHost host) {
+        String remove = context.getString(StringIds.action_favorite_remove);
+        return (box, item, c, changed) -> {
+            UiNode button = UiNode.begin("IconButton");
+            button.text = remove;
+            button.label = ((Item) item).getTitle();
+            button.onClick = () -> host.removeById(((Item) item).getId());
+            new FavoriteButtonContent(true).invoke(c, 0);
+            UiNode.popTo(button);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object entry, Object composerArg, Object changedArg) {
-        zp composer = (zp) composerArg;
-        composer.startReplaceableGroup(487238239);
+        return list((zp) composerArg, 487238239, StringRes.tab_favorites, online.velmevia.R.string.widget_empty);
+    }
+
+    /** The body of a library screen: its title, then the empty text or the grid of its items with an overlay on each card. */
+    final Object list(zp composer, int group, int title, int empty) {
+        composer.startReplaceableGroup(group);
         Context context = ScreenParts.context(composer);
         PresenterHost host = ScreenParts.get(composer, PresenterHost.class);
         ScreenParts.StateView favorites = ScreenParts.collect(composer, host.observeFavorites());
-        List<Item> items = saved(ScreenParts.map(favorites.getValue()));
+        List<Item> items = items(composer, host, favorites);
         ScreenParts.Actions actions = ScreenParts.rememberActions(composer, host, favorites);
         UiNode column = UiNode.begin("Column");
         try {
-            ScreenParts.title(composer, context.getString(StringRes.tab_favorites));
+            ScreenParts.title(composer, context.getString(title));
             if (items.isEmpty()) {
-                composer.startReplaceableGroup(487238240);
-                ScreenParts.text(composer, context.getString(online.velmevia.R.string.widget_empty));
+                composer.startReplaceableGroup(group + 1);
+                ScreenParts.text(composer, context.getString(empty));
                 composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceableGroup(487238241);
-                String remove = context.getString(StringIds.action_favorite_remove);
-                QuadLambda overlay = (box, item, c, changed) -> {
-                    // The heart of FavoriteButtonContent: a tap takes the item out of the favourites.
-                    UiNode button = UiNode.begin("IconButton");
-                    button.text = remove;
-                    button.label = ((Item) item).getTitle();
-                    button.onClick = () -> host.removeById(((Item) item).getId());
-                    new FavoriteButtonContent(true).invoke(c, 0);
-                    UiNode.popTo(button);
-                    return kotlin.Unit.INSTANCE;
-                };
+                composer.startReplaceableGroup(group + 2);
+                QuadLambda overlay = overlay(context, host);
                 MJ onOpen = item -> {
                     ScreenParts.open(navController, (Item) item, items);
                     return kotlin.Unit.INSTANCE;
