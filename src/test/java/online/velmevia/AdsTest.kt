@@ -102,7 +102,7 @@ class AdsTest {
     fun exitAdRulesKeepTheCapPerLocalDayAndTheAdFreeWindowAndRewardsStack() {
         val now = System.currentTimeMillis()
         val today = AdCountersRules.localDay(now)
-        val cap = AdCountersRules.FULL_SCREEN_DAILY_CAP
+        val cap = AdsManager.FULL_SCREEN_DAILY_CAP
         fun allowed(day: Long, shown: Int, adFreeUntil: Long = 0L) = AdCountersRules.shouldShowExitAd(AdCounters(0L, day, shown, 1, adFreeUntil), now, now - 60_000L)
         assertTrue(allowed(today, cap - 1))
         assertFalse(allowed(today, cap))
