@@ -13,12 +13,10 @@ public final class AtomicStateLatch extends SlotBase {
         ProgressSink sink = (ProgressSink)owner;
         boolean z;
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = STATE_UPDATER;
-        // The read and the set are two separate steps, not a compare-and-set, so two threads
-        // calling at once can both succeed.
-        if (atomicReferenceFieldUpdater.get(this) != null) {
+        // Taking the slot is one compare-and-set, so of two threads calling at once only one succeeds.
+        if (!atomicReferenceFieldUpdater.compareAndSet(this, null, Helpers.EMPTY_STATE)) {
             z = false;
         } else {
-            atomicReferenceFieldUpdater.set(this, Helpers.EMPTY_STATE);
             z = true;
         }
         return z;

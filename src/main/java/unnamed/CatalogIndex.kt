@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -122,6 +123,7 @@ class CatalogIndex(
             // host that answered the genre call.
             hostProvider.tryHosts { host -> HostFetchBlock(this)(host) as List<Category> } to hostProvider.getApiHost()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // API unreachable entirely — bundled-only index is a graceful fallback.
             Log.w(TAG, "API unreachable, indexing bundled catalogues only: ${e.message}")
             // Returns the bundled entries without touching progress, which keeps the previous
@@ -145,6 +147,8 @@ class CatalogIndex(
                     page++
                 } while (page <= totalPages)
             } catch (e: Exception) {
+                // A cancelled rebuild stops here instead of publishing a partial index.
+                if (e is CancellationException) throw e
                 // One broken category shouldn't abort the whole index.
                 Log.w(TAG, "Skipping category ${category.id} (${category.name}): ${e.message}")
             }

@@ -13,8 +13,8 @@ private suspend fun collectMirrors(
         (result.sentFlags and 0x21) != 0 &&
         result.items.none { it.isAvailable() }) {
         loadMirrors(variant, client, stats, result)
-    } else if (!result.isSuccess) {
-        // Only failed batches are emitted; other successful batches fall through with no action.
+    } else {
+        // Every other batch, failed or successful, is emitted to the collector.
         emitBatch(variant, collector, result)
     }
 }

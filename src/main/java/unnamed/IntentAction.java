@@ -4,9 +4,11 @@ import android.content.Intent;
 
 public final class IntentAction extends RedirectAction {
     public final Intent intent;
+    public final LifecycleHost host;
 
     public IntentAction(Intent intent, LifecycleHost host) {
         this.intent = intent;
+        this.host = host;
     }
 
     @Override
@@ -15,7 +17,6 @@ public final class IntentAction extends RedirectAction {
         if (intent == null) {
             return;
         }
-        // fails with a NullPointerException whenever an intent is present
-        throw null;
+        ((android.content.Context) this.host.value).startActivity(intent);
     }
 }

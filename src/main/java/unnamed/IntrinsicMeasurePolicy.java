@@ -2,13 +2,13 @@ package unnamed;
 
 public interface IntrinsicMeasurePolicy extends ModifierElement {
     default int minIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, 2, 1, 1);
+        IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, 1, 1, 1);
         long limits = ComposeUtils.constraints(0, i, 7);
         return measure(new ScopeAdapter(scope, scope.getLayoutDirection()), adapter, limits).getHeight();
     }
 
     default int maxIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, 1, 1, 1);
+        IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, 2, 1, 1);
         long limits = ComposeUtils.constraints(0, i, 7);
         return measure(new ScopeAdapter(scope, scope.getLayoutDirection()), adapter, limits).getHeight();
     }

@@ -7,11 +7,14 @@ class LoadingCoroutine(val holder: LoaderState
 ) : suspend (ScopeLike) -> Unit {
 
     override suspend fun invoke(p1: ScopeLike) {
-        // isLoading is set back to false only after runScoped returns.
+        // isLoading is set back to false once runScoped returns, throws or is cancelled.
         holder.isLoading.value = true
         val task = holder.task
-        ScopeBuilders.runScoped(ScopedLoadBlock(source, task, block, holder.options, null))
-        holder.isLoading.value = false
+        try {
+            ScopeBuilders.runScoped(ScopedLoadBlock(source, task, block, holder.options, null))
+        } finally {
+            holder.isLoading.value = false
+        }
     }
 
 

@@ -221,12 +221,13 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Invokable3 {
                 }
                 val monitor = (secondary as WebClient).monitor
                 val event = ResponseEvents.receiveFailed
-                (context.context as ClientCall).response()
+                val response = (context.context as ClientCall).response()
                 val head = (monitor.handlers as HandlerRegistry).get(event) as HandlerListHead?
                 if (head != null) {
-                    // Walk the registered handlers for the failure event.
+                    // Walk the registered handlers for the failure event, handing each the response.
                     var node = head.next() as ListNode
                     while (node != head) {
+                        (node.handler as (Any?) -> Any?)(response)
                         node = node.nextNode()
                     }
                 }

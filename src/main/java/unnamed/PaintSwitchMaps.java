@@ -23,8 +23,7 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The field is assigned the Cap table built just above.
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;

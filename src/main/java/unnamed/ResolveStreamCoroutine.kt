@@ -28,7 +28,12 @@ suspend fun resolveStream(
     resolvingMirror.value = true
     // The mirror URL's cookies are sent with the probe; a missing cookie becomes an empty string.
     val cookie = CookieManager.getInstance().getCookie(url) ?: ""
-    val result = StreamProber.probe(url, referer, cookie)
+    val result = try {
+        StreamProber.probe(url, referer, cookie)
+    } catch (e: Throwable) {
+        resolvingMirror.value = false
+        throw e
+    }
     Log.d("VelmeviaPlayer", "probe: ${result.kind} for ${result.url.take(90)}")
     // An Unknown kind goes to the extractor only when the caller did not flag the URL as a direct
     // stream.
@@ -51,6 +56,5 @@ suspend fun resolveStream(
         resolvedStreamUrl.value = result.url
         logStream.log(result.url, result.kind, "playing")
     }
-    // Not reached if the probe throws, so resolvingMirror then stays true.
     resolvingMirror.value = false
 }

@@ -34,7 +34,7 @@ public final class SelectionState {
         this.startTime = totalSessions;
         this.segmentCount = repeatDays;
         this.timeline = emitTime;
-        long time = manifestData.getPeriodStartMs(rowIndex);
+        long time = manifestData.periodDurationUs(rowIndex);
         ArrayList candidates = buildCandidates();
         this.selections = new RepresentationSlot[selector.length()];
                 for (int i = 0; i < this.selections.length; i++) {

@@ -72,7 +72,7 @@ object StreamUtils {
         if (!isYoutubeUrl(url)) return null
         val parts = url.substringAfter("://", "").substringAfter('/', "")
         val path = parts.substringBefore('?').substringBefore('#')
-        val query = parts.substringAfter('?', "")
+        val query = parts.substringAfter('?', "").substringBefore('#')
         val rawId = if (path.startsWith("embed/")) {
             path.removePrefix("embed/").substringBefore('/')
         } else if (path.startsWith("shorts/")) {
@@ -181,8 +181,8 @@ object StreamUtils {
     }
 
     fun toBase64Url(hex: String): String {
-        // Only the alphabet and padding are changed; the input is not decoded from hex.
-        val base64Url = hex.trim().replace('+', '-').replace('/', '_')
-        return base64Url.trim('=')
+        // The hex text is decoded to its bytes, which are written as unpadded base64url.
+        val bytes = hex.trim().chunked(2).map { it.toIntOrNull(16)?.toByte() ?: return "" }.toByteArray()
+        return android.util.Base64.encodeToString(bytes, android.util.Base64.URL_SAFE or android.util.Base64.NO_PADDING or android.util.Base64.NO_WRAP)
     }
 }

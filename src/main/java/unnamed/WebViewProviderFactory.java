@@ -19,7 +19,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
  */
 public final class WebViewProviderFactory implements Bs, Rn, XK0, Ir {
     public static C8 sharedBuilder;
-    public static uk0 cachedProvider;
+    public static volatile uk0 cachedProvider;
     public static KoinCore instanceBuilder;
     /**
      * Each bias pair is (horizontal, vertical) in the range -1 to 1, where -1 is the start or top

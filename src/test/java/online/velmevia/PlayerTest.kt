@@ -133,7 +133,8 @@ class PlayerTest {
     fun sourceEntriesKeepTheirRefererAndHeadersAndAClearKeyBundleBecomesALicence() {
         val specs = StreamUtils.parseHeaderSpecs("x<F>http://a.example/1.m3u8<<R>>http://ref.example/|junk ! http://b.example/2.m3u8###User-Agent: Test!  ")
         assertEquals(listOf(HeaderSpec("http://a.example/1.m3u8", "http://ref.example/", null), HeaderSpec("http://b.example/2.m3u8", "", "User-Agent: Test")), specs)
-        assertEquals("{\"keys\":[{\"kty\":\"oct\",\"k\":\"ab-c_\",\"kid\":\"k1\"}],\"type\":\"temporary\"}", String(StreamUtils.buildClearKeyLicense("ab+c/==:k1")!!))
+        assertEquals("{\"keys\":[{\"kty\":\"oct\",\"k\":\"-_8\",\"kid\":\"azE\"}],\"type\":\"temporary\"}", String(StreamUtils.buildClearKeyLicense("fbff:6b31")!!))
         assertNull(StreamUtils.buildClearKeyLicense("a:b:c"))
+        assertEquals("abcDEF12345", StreamUtils.extractYoutubeId("https://www.youtube.com/watch?v=abcDEF12345#t=10"))
     }
 }

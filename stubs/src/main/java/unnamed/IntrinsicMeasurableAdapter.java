@@ -7,7 +7,7 @@ public final class IntrinsicMeasurableAdapter implements MeasurableItem {
     public final int widthHeight;
     public final int kind;
 
-    /** minMax: 1 min, 2 max; widthHeight: 1 width, 2 height. */
+    /** minMax: 1 min, 2 max; widthHeight: 1 height, 2 width. */
     public IntrinsicMeasurableAdapter(MeasurableItem measurable, int minMax, int widthHeight, int kind) {
         this.measurable = measurable;
         this.minMax = minMax;
@@ -42,7 +42,7 @@ public final class IntrinsicMeasurableAdapter implements MeasurableItem {
 
     @Override
     public Measurable measure(long constraints) {
-        if (widthHeight == 1) {
+        if (widthHeight == 2) {
             int h = Vq.maxHeight(constraints);
             int w = minMax == 2 ? measurable.maxIntrinsicWidth(h) : measurable.minIntrinsicWidth(h);
             return new Measurable(w, h == Integer.MAX_VALUE ? 0 : h);

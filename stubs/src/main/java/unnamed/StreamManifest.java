@@ -24,10 +24,6 @@ public class StreamManifest {
         return period(index);
     }
 
-    public final long getPeriodStartMs(int index) {
-        return period(index).startMs;
-    }
-
     public final long periodDurationUs(int index) {
         if (index == periods.size() - 1) {
             return durationMs == -9223372036854775807L ? -9223372036854775807L : TimeUtil.msToUs(durationMs - period(index).startMs);
