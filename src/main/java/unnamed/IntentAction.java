@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
 public final class IntentAction extends RedirectAction {
@@ -17,6 +18,6 @@ public final class IntentAction extends RedirectAction {
         if (intent == null) {
             return;
         }
-        ((android.content.Context) this.host.value).startActivity(intent);
+        ((Context) this.host.value).startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Base64
 import android.util.Log
 import java.net.HttpURLConnection
 import java.net.URL
@@ -183,6 +184,6 @@ object StreamUtils {
     fun toBase64Url(hex: String): String {
         // The hex text is decoded to its bytes, which are written as unpadded base64url.
         val bytes = hex.trim().chunked(2).map { it.toIntOrNull(16)?.toByte() ?: return "" }.toByteArray()
-        return android.util.Base64.encodeToString(bytes, android.util.Base64.URL_SAFE or android.util.Base64.NO_PADDING or android.util.Base64.NO_WRAP)
+        return Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
     }
 }

@@ -23,12 +23,15 @@ import unnamed.AnalyticsTracker
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
+    /** The hosts file the app reads, put back after a test that writes its own. */
+    private val systemHosts = AdsCoordinator.hostsFile
+
     @After
     fun stop() {
         AppTestSupport.stopContainer()
         StartAppAd.setTestFill(false)
         StartAppAd.setTestReward(false)
-        AdsCoordinator.hostsFile = File("/system/etc/hosts")
+        AdsCoordinator.hostsFile = systemHosts
     }
 
     private val ads get() = AppTestSupport.get(AdsManager::class.java)

@@ -362,8 +362,9 @@ final class Streams {
     /** A 16x16 PNG of one colour taken from the path. */
     static byte[] png(String path) throws IOException {
         BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        int rgb = path.hashCode() & 0xFFFFFF;
         for (int y = 0; y < 16; y++) {
-            for (int x = 0; x < 16; x++) image.setRGB(x, y, path.hashCode() & 0xFFFFFF);
+            for (int x = 0; x < 16; x++) image.setRGB(x, y, rgb);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
