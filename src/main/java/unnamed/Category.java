@@ -1,6 +1,6 @@
 package unnamed;
 
-import online.velmevia.core.models.Category$Companion;
+import online.velmevia.core.models.CategoryCompanion;
 
 /**
  * Serializable category record: id, name and image are required and never null, and the seven
@@ -9,7 +9,7 @@ import online.velmevia.core.models.Category$Companion;
 @Serializable
 public class Category {
 
-    public static final Category$Companion Companion = new Category$Companion();
+    public static final CategoryCompanion Companion = new CategoryCompanion();
     private final String id;
 
     private final String name;

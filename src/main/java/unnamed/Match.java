@@ -1,10 +1,10 @@
 package unnamed;
 
-import online.velmevia.core.models.Match$Companion;
+import online.velmevia.core.models.MatchCompanion;
 
 /** A fixture: {"id","home":Team,"away":Team,"info":MatchInfo}, all required (presence mask 15). */
 public final class Match {
-    public static final Match$Companion Companion = new Match$Companion();
+    public static final MatchCompanion Companion = new MatchCompanion();
     private final String id;
     private final Team home;
     private final Team away;

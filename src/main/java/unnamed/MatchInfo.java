@@ -1,13 +1,13 @@
 package unnamed;
 
-import online.velmevia.core.models.MatchInfo$Companion;
+import online.velmevia.core.models.MatchInfoCompanion;
 
 /**
  * Match details, seven required strings: time (epoch seconds), competition, competition_logo,
  * channel, stadium, announcer, status.
  */
 public final class MatchInfo {
-    public static final MatchInfo$Companion Companion = new MatchInfo$Companion();
+    public static final MatchInfoCompanion Companion = new MatchInfoCompanion();
     private final String time;
     private final String competition;
     private final String competitionLogo;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-import online.velmevia.core.models.MatchResponse$Companion;
+import online.velmevia.core.models.MatchResponseCompanion;
 
 @SerializableModel
 public final class MatchResponse {
-    public static final MatchResponse$Companion Companion =
-        new MatchResponse$Companion();
+    public static final MatchResponseCompanion Companion =
+        new MatchResponseCompanion();
     private static final FieldSerializer[] $childSerializers = {
         null,
         null,

@@ -1,10 +1,10 @@
 package unnamed;
 
-import online.velmevia.core.models.Team$Companion;
+import online.velmevia.core.models.TeamCompanion;
 
 /** A side of a match: name, logo URL and current score ("" when unknown). */
 public final class Team {
-    public static final Team$Companion Companion = new Team$Companion();
+    public static final TeamCompanion Companion = new TeamCompanion();
     private final String name;
     private final String logo;
     private final String score;

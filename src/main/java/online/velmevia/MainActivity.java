@@ -64,15 +64,15 @@ public final class MainActivity extends BaseComponentActivity {
      * Both lazies are synchronized, so the first call to getValue builds the instance once even
      * when several threads ask.
      */
-    private final LazyValue library$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new LibraryProvider(this));
-    private final LazyValue settings$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new SettingsProvider(this));
+    private final LazyValue library = LazyFactory.create(LazyMode.SYNCHRONIZED, new LibraryProvider(this));
+    private final LazyValue settings = LazyFactory.create(LazyMode.SYNCHRONIZED, new SettingsProvider(this));
     private final PipToggleReceiver pipToggleReceiver = new PipToggleReceiver();
 
     // Splash screen stays while the content is not ready or the library has not loaded yet.
     public static boolean shouldKeepSplashScreen(BooleanBox contentReady, MainActivity activity) {
         NullChecks.checkParameter("$contentReady", contentReady);
         NullChecks.checkParameter("this$0", activity);
-        return !contentReady.value || !((Boolean) ((PresenterHost) activity.library$delegate.getValue()).observeLoaded().getValue()).booleanValue();
+        return !contentReady.value || !((Boolean) ((PresenterHost) activity.library.getValue()).observeLoaded().getValue()).booleanValue();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseComponentActivity {
         boolean isArabic;
         NullChecks.checkParameter("newBase", context);
         AppSettings.Companion.getClass();
-        SharedPreferences sp = context.getSharedPreferences("velmevia-settings", 0);
+        SharedPreferences sp = context.getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE);
         String language = "";
         // A missing or null value falls back to the empty string, which is then treated as no
         // saved choice.
@@ -133,19 +133,18 @@ public final class MainActivity extends BaseComponentActivity {
         // The keep condition is polled repeatedly; the splash stays until contentReady is set by
         // the content and the library reports loaded.
         splashScreen.setKeepOnScreenCondition(new IndexedLambda(contentReady, 11, this));
-        // The flag value 4 is passed with the filter for the PIP toggle action.
-        CompatUtils.registerReceiver(this, this.pipToggleReceiver, new IntentFilter("online.velmevia.PIP_TOGGLE"), 4);
+        // The PIP toggle receiver is not exported.
+        CompatUtils.registerReceiver(this, this.pipToggleReceiver, new IntentFilter("online.velmevia.PIP_TOGGLE"), Context.RECEIVER_NOT_EXPORTED);
         Intent intent = getIntent();
-        String stringExtra;
+        String encodedSource;
         // The source extra is Base64 text; decoding failure is captured as a failure result and
         // ends up as a null source, never as a crash.
-        if (intent != null && (stringExtra = intent.getStringExtra("source_b64")) != null) {
+        if (intent != null && (encodedSource = intent.getStringExtra("source_b64")) != null) {
             Object result;
             try {
-                byte[] decode = Base64.decode(stringExtra, 0);
-                NullChecks.checkExpression("decode(...)", decode);
-                String text = new String(decode, CharsetConstants.UTF_8);
-                result = text;
+                byte[] bytes = Base64.decode(encodedSource, Base64.DEFAULT);
+                NullChecks.checkExpression("decode(...)", bytes);
+                result = new String(bytes, CharsetConstants.UTF_8);
             } catch (Throwable th) {
                 result = Results.failure(th);
             }
@@ -157,13 +156,12 @@ public final class MainActivity extends BaseComponentActivity {
         String title = titleIntent != null ? titleIntent.getStringExtra("title") : null;
         content = new MainContent(this, contentReady, decoded, title);
         ComposableContent composable = new ComposableContent(2130091503, true, content);
-        ViewGroup.LayoutParams defaultParams = ComposeDefaults.DEFAULT_LAYOUT_PARAMS;
         // If a Compose host is already the first child of the content frame, as after a recreation
         // that kept the view, it is reused instead of adding a second host.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        if (firstChild instanceof ComposeHostView) {
+            existingView = (ComposeHostView) firstChild;
         } else {
             existingView = null;
         }
@@ -265,6 +263,6 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public final AppSettings getSettings() {
-        return (AppSettings) this.settings$delegate.getValue();
+        return (AppSettings) this.settings.getValue();
     }
 }

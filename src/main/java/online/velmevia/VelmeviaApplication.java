@@ -37,12 +37,12 @@ import unnamed.WebViewProviderFactory;
  */
 public final class VelmeviaApplication extends Application implements DependencyComponent, FP {
     public static final int stability = 0;
-    private final LazyValue library$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppLibraryProvider(this));
-    private final LazyValue ads$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppAdsProvider(this));
-    private final LazyValue analytics$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppAnalyticsProvider(this));
+    private final LazyValue library = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppLibraryProvider(this));
+    private final LazyValue ads = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppAdsProvider(this));
+    private final LazyValue analytics = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppAnalyticsProvider(this));
 
     public final AnalyticsTracker getAnalytics() {
-        return (AnalyticsTracker)this.analytics$delegate.getValue();
+        return (AnalyticsTracker)this.analytics.getValue();
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class VelmeviaApplication extends Application implements Dependency
                 return;
             }
             this.getAnalytics().initialize();
-            ((PresenterHost)this.library$delegate.getValue()).load();
-            ((AdsManager)this.ads$delegate.getValue()).initialize();
+            ((PresenterHost)this.library.getValue()).load();
+            ((AdsManager)this.ads.getValue()).initialize();
             PushService.Companion.getClass();
             PushCompanion.register(this);
             DeviceRegistrar deviceRegistrar = new DeviceRegistrar(this);

@@ -1,8 +1,10 @@
 package online.velmevia.core.push;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -75,13 +77,12 @@ public final class PushService extends FirebaseMessagingService {
         // The channel is created before posting, because on API 26 and later a post to an unknown
         // channel is not shown.
         PushCompanion.createChannel(this);
-        // A blank or null url falls back to the main activity; 603979776 is
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, which reuses an existing instance.
-        Intent createChooser = (url == null || StringsKt.isBlank(url)) ? new Intent(this, MainActivity.class).addFlags(603979776) : new Intent("android.intent.action.VIEW", Uri.parse(url));
-        Intrinsics.checkNotNull(createChooser);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; request code 0 is shared, so each
-        // push replaces the extras of the previous intent.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, createChooser, 201326592);
+        // A blank or null url falls back to the main activity; CLEAR_TOP with SINGLE_TOP reuses an
+        // existing instance.
+        Intent intent = (url == null || StringsKt.isBlank(url)) ? new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP) : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intrinsics.checkNotNull(intent);
+        // Request code 0 is shared, so each push replaces the extras of the previous intent.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, CHANNEL_ID);
         notificationBuilder.notification.icon = NotificationIcons.ic_notification;
         notificationBuilder.contentTitle = NotificationBuilder.textOf(title);
@@ -92,19 +93,19 @@ public final class PushService extends FirebaseMessagingService {
         bigTextStyle.bigText = NotificationBuilder.textOf(body);
         notificationBuilder.setStyle(bigTextStyle);
         notificationBuilder.setAutoCancel(true);
-        notificationBuilder.contentIntent = activity;
-        Notification build = notificationBuilder.build();
-        Intrinsics.checkNotNullExpressionValue("build(...)", build);
+        notificationBuilder.contentIntent = contentIntent;
+        Notification notification = notificationBuilder.build();
+        Intrinsics.checkNotNullExpressionValue("build(...)", notification);
         // From API 33 the runtime notification permission is needed; without it the notification
-        // is silently skipped, and 0 means PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+        // is silently skipped.
+        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationSender notificationSender = new NotificationSender(this);
-            Bundle bundle = build.extras;
+            Bundle extras = notification.extras;
             // Side-channel notifications are queued to a lazily created shared service under a
             // lock, and any normal notification with the same id is cancelled.
-            if (bundle != null && bundle.getBoolean("android.support.useSideChannel")) {
+            if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
                 String packageName = getPackageName();
-                SideChannelNotification task = new SideChannelNotification(packageName, build);
+                SideChannelNotification task = new SideChannelNotification(packageName, notification);
                 synchronized (NotificationSender.LOCK) {
                     if (NotificationSender.sideChannelService == null) {
                         NotificationSender.sideChannelService = new SideChannelService(getApplicationContext());
@@ -114,7 +115,7 @@ public final class PushService extends FirebaseMessagingService {
                 notificationSender.notificationManager.cancel(null, NOTIFICATION_ID);
                 return;
             }
-            notificationSender.notificationManager.notify((String) null, NOTIFICATION_ID, build);
+            notificationSender.notificationManager.notify(null, NOTIFICATION_ID, notification);
         }
     }
 
@@ -122,47 +123,47 @@ public final class PushService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Intrinsics.checkNotNullParameter("message", remoteMessage);
         PushNotification pushNotification = remoteMessage.notification;
-        Bundle bundle = remoteMessage.data;
+        Bundle data = remoteMessage.data;
         // A data-only message that carries notification keys is turned into a notification, so
         // both delivery forms take the same path.
-        if (pushNotification == null && PushPayload.isNotification(bundle)) {
-            remoteMessage.notification = new PushNotification(new PushPayload(bundle));
+        if (pushNotification == null && PushPayload.isNotification(data)) {
+            remoteMessage.notification = new PushNotification(new PushPayload(data));
         }
-        PushNotification pushNotification2 = remoteMessage.notification;
+        PushNotification notification = remoteMessage.notification;
         // A message that has no notification part and no notification payload shows nothing.
-        if (pushNotification2 == null) {
+        if (notification == null) {
             return;
         }
-        String str = pushNotification2.title;
-        if (str == null) {
-            str = "";
+        String title = notification.title;
+        if (title == null) {
+            title = "";
         }
-        String str2 = pushNotification2.body;
-        if (str2 == null) {
-            str2 = "";
+        String body = notification.body;
+        if (body == null) {
+            body = "";
         }
         // The data map is built once and cached on the message; reserved google., gcm., from,
         // message_type and collapse_key entries and non-string values are left out.
         if (remoteMessage.dataMap == null) {
-            ArrayMap arrayMap = new ArrayMap(0);
-            for (String str3 : bundle.keySet()) {
-                Object obj = bundle.get(str3);
-                if (obj instanceof String) {
-                    if (!str3.startsWith("google.") && !str3.startsWith("gcm.") && !str3.equals("from") && !str3.equals("message_type") && !str3.equals("collapse_key")) {
-                        arrayMap.put(str3, (String) obj);
+            ArrayMap dataMap = new ArrayMap(0);
+            for (String key : data.keySet()) {
+                Object value = data.get(key);
+                if (value instanceof String) {
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        dataMap.put(key, (String) value);
                     }
                 }
             }
-            remoteMessage.dataMap = arrayMap;
+            remoteMessage.dataMap = dataMap;
         }
         // Only the "url" entry of the data map is used, and it may be null.
-        show(str, str2, (String) remoteMessage.dataMap.get("url"));
+        show(title, body, (String) remoteMessage.dataMap.get("url"));
     }
 
     @Override
-    public void onNewToken(String str) {
-        Intrinsics.checkNotNullParameter("token", str);
-        String str2 = "";
+    public void onNewToken(String token) {
+        Intrinsics.checkNotNullParameter("token", token);
+        String language = "";
         Object versionName;
         try {
             versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -171,24 +172,24 @@ public final class PushService extends FirebaseMessagingService {
             // version rather than thrown.
             versionName = ResultKt.createFailure(e);
         }
-        String str3 = null;
+        String localeLanguage = null;
         if (versionName instanceof Failure) {
             versionName = null;
         }
-        String str4 = (String) versionName;
-        if (str4 == null) {
-            str4 = "";
+        String appVersion = (String) versionName;
+        if (appVersion == null) {
+            appVersion = "";
         }
         // Only the first, preferred locale is used, and only its language code, such as "en".
         Locale locale = getResources().getConfiguration().getLocales().get(0);
         if (locale != null) {
-            str3 = locale.getLanguage();
+            localeLanguage = locale.getLanguage();
         }
-        if (str3 != null) {
-            str2 = str3;
+        if (localeLanguage != null) {
+            language = localeLanguage;
         }
         // Registration runs off the main thread on this service's scope; the trailing 3 is a
         // default-arguments mask for the two null or 0 arguments before it.
-        BuildersKt.launch$default(this.scope, null, 0, new PushRegistrationCoroutine(this, str, str4, str2, null), 3);
+        BuildersKt.launch$default(this.scope, null, 0, new PushRegistrationCoroutine(this, token, appVersion, language, null), 3);
     }
 }

@@ -1,13 +1,13 @@
-package online.velmevia.core.models;
+package online.velmevia.core.bundled;
 
 import unnamed.KSerializer;
-import unnamed.TeamSerializer;
+import unnamed.TrackSerializer;
 
-public final class Team$Companion {
+public final class BundledTrackCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return TeamSerializer.INSTANCE;
+        return TrackSerializer.INSTANCE;
     }
 }

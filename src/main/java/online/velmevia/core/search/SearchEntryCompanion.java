@@ -1,14 +1,13 @@
-package online.velmevia.core.models;
+package online.velmevia.core.search;
 
 import unnamed.KSerializer;
-import unnamed.PaginationSerializer;
+import unnamed.SearchEntrySerializer;
 
-public final class Pagination$Companion {
-
+public final class SearchEntryCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return PaginationSerializer.INSTANCE;
+        return SearchEntrySerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-package online.velmevia.core.search;
+package online.velmevia.core.models;
 
 import unnamed.KSerializer;
-import unnamed.SearchEntrySerializer;
+import unnamed.MatchSerializer;
 
-public final class SearchEntry$Companion {
+public final class MatchCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return SearchEntrySerializer.INSTANCE;
+        return MatchSerializer.INSTANCE;
     }
 }

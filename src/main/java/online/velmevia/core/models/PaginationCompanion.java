@@ -1,13 +1,14 @@
 package online.velmevia.core.models;
 
-import unnamed.CategorySerializer;
 import unnamed.KSerializer;
+import unnamed.PaginationSerializer;
 
-public final class Category$Companion {
+public final class PaginationCompanion {
+
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return CategorySerializer.INSTANCE;
+        return PaginationSerializer.INSTANCE;
     }
 }

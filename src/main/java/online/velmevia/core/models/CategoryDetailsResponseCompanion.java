@@ -3,7 +3,7 @@ package online.velmevia.core.models;
 import unnamed.CategoryDetailsResponseSerializer;
 import unnamed.KSerializer;
 
-public final class CategoryDetailsResponse$Companion {
+public final class CategoryDetailsResponseCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */

@@ -1,13 +1,13 @@
-package online.velmevia.core.search;
+package online.velmevia.core.library;
 
-import unnamed.CachedIndexSerializer;
 import unnamed.KSerializer;
+import unnamed.SavedItemSerializer;
 
-public final class CachedIndex$Companion {
+public final class SavedItemCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return CachedIndexSerializer.INSTANCE;
+        return SavedItemSerializer.INSTANCE;
     }
 }

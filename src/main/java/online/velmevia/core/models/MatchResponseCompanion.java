@@ -1,13 +1,13 @@
-package online.velmevia.core.library;
+package online.velmevia.core.models;
 
 import unnamed.KSerializer;
-import unnamed.SavedItemSerializer;
+import unnamed.MatchResponseSerializer;
 
-public final class SavedItem$Companion {
+public final class MatchResponseCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return SavedItemSerializer.INSTANCE;
+        return MatchResponseSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package online.velmevia.core.models;
 
-import unnamed.CategoryResponseSerializer;
+import unnamed.CategorySerializer;
 import unnamed.KSerializer;
 
-public final class CategoryResponse$Companion {
+public final class CategoryCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return CategoryResponseSerializer.INSTANCE;
+        return CategorySerializer.INSTANCE;
     }
 }

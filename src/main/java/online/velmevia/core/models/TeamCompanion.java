@@ -1,13 +1,13 @@
 package online.velmevia.core.models;
 
 import unnamed.KSerializer;
-import unnamed.MatchSerializer;
+import unnamed.TeamSerializer;
 
-public final class Match$Companion {
+public final class TeamCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return MatchSerializer.INSTANCE;
+        return TeamSerializer.INSTANCE;
     }
 }

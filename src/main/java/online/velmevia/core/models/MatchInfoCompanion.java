@@ -1,13 +1,13 @@
-package online.velmevia.core.update;
+package online.velmevia.core.models;
 
 import unnamed.KSerializer;
-import unnamed.VersionManifestSerializer;
+import unnamed.MatchInfoSerializer;
 
-public final class VersionManifest$Companion {
+public final class MatchInfoCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return VersionManifestSerializer.INSTANCE;
+        return MatchInfoSerializer.INSTANCE;
     }
 }

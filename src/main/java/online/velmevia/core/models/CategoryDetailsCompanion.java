@@ -1,13 +1,13 @@
-package online.velmevia.core.bundled;
+package online.velmevia.core.models;
 
+import unnamed.CategoryDetailsSerializer;
 import unnamed.KSerializer;
-import unnamed.StationSerializer;
 
-public final class BundledCatalog$Companion$Station$Companion {
+public final class CategoryDetailsCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return StationSerializer.INSTANCE;
+        return CategoryDetailsSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-package online.velmevia.core.models;
+package online.velmevia.core.search;
 
-import unnamed.CategoryDetailsSerializer;
+import unnamed.CachedIndexSerializer;
 import unnamed.KSerializer;
 
-public final class CategoryDetails$Companion {
+public final class CachedIndexCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return CategoryDetailsSerializer.INSTANCE;
+        return CachedIndexSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package online.velmevia.core.bundled;
 import unnamed.BundledChannelSerializer;
 import unnamed.KSerializer;
 
-public final class BundledCatalog$Companion$Channel$Companion {
+public final class BundledChannelCompanion {
     /**
      * Returns the one shared serializer instance, so every caller gets the same object and no new
      * one is allocated per call.

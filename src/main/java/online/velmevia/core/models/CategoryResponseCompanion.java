@@ -1,13 +1,13 @@
 package online.velmevia.core.models;
 
+import unnamed.CategoryResponseSerializer;
 import unnamed.KSerializer;
-import unnamed.MatchResponseSerializer;
 
-public final class MatchResponse$Companion {
+public final class CategoryResponseCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return MatchResponseSerializer.INSTANCE;
+        return CategoryResponseSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-package online.velmevia.core.models;
+package online.velmevia.core.bundled;
 
 import unnamed.KSerializer;
-import unnamed.MatchInfoSerializer;
+import unnamed.StationSerializer;
 
-public final class MatchInfo$Companion {
+public final class BundledStationCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return MatchInfoSerializer.INSTANCE;
+        return StationSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-package online.velmevia.core.bundled;
+package online.velmevia.core.update;
 
 import unnamed.KSerializer;
-import unnamed.TrackSerializer;
+import unnamed.VersionManifestSerializer;
 
-public final class BundledCatalog$Companion$Track$Companion {
+public final class VersionManifestCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return TrackSerializer.INSTANCE;
+        return VersionManifestSerializer.INSTANCE;
     }
 }
