@@ -80,11 +80,11 @@ public final class MainActivity extends BaseComponentActivity {
         boolean isArabic;
         NullChecks.checkParameter("newBase", context);
         AppSettings.Companion.getClass();
-        SharedPreferences sp = context.getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE);
         String language = "";
         // A missing or null value falls back to the empty string, which is then treated as no
         // saved choice.
-        String stored = sp.getString("language", "");
+        String stored = prefs.getString("language", "");
         if (stored != null) {
             language = stored;
         }

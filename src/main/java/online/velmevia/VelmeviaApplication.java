@@ -1,7 +1,6 @@
 package online.velmevia;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 
 import online.velmevia.core.push.PushService;
 
@@ -76,8 +75,7 @@ public final class VelmeviaApplication extends Application implements Dependency
             DeviceRegistrar deviceRegistrar = new DeviceRegistrar(this);
             Object versionName;
             try {
-                PackageInfo info = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
-                versionName = info.versionName;
+                versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
             } catch (Throwable th) {
                 versionName = Results.failure(th);
             }

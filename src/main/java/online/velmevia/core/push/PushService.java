@@ -42,7 +42,7 @@ import unnamed.StringsKt;
  * registration in the background.
  */
 public final class PushService extends FirebaseMessagingService {
-    public static final int $stable = 8;
+    public static final int stability = 8;
 
     /**
      * Must match the channel that createChannel sets up, or the notification is posted to a
