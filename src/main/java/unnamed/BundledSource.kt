@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 class BundledSource(private val context: Context) {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
-    val rokiaTiles: List<Tg> by lazy { readList(ROKIA_FILE, TrackSerializer.INSTANCE) }
+    val rokiaTiles: List<BundledTrack> by lazy { readList(ROKIA_FILE, TrackSerializer.INSTANCE) }
     val radioStations: List<Station> by lazy { readList(RADIOS_FILE, StationSerializer) }
     val globalTvChannels: List<GlobalTvItem> by lazy { readList(GLOBALTV_FILE, BundledChannelSerializer.INSTANCE) }
 

@@ -261,7 +261,7 @@ class ComposeLambdaWrapper(
             val composer = first as zp
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
                 val modifier = RL0.a(or0.a(e50.b, false, KN.u), owner as pL0)
-                    .k(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) VR.x(e50.b, d5(3, 19)) else e50.b)
+                    .k(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) VR.x(e50.b, IdentityModifierFactory(3, 19)) else e50.b)
                 composer.Z(733328855)
                 val boxMeasurePolicy = Tf.c(JL.b, false, composer)
                 composer.Z(-1323940314)

@@ -88,7 +88,7 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 json.getClass();
                 // Decodes the whole list, keeps only entries passing the filter, then caps the
                 // result at 12 items.
-                result = sm.L0((Iterable) sm.K0((Iterable) json.a(new Z8(FavoriteItem.Companion.serializer(), 0), content), new E4(9)), 12);
+                result = sm.L0((Iterable) sm.K0((Iterable) json.a(new Z8(FavoriteItem.Companion.serializer(), 0), content), new SortFilterLambda(9)), 12);
             }
         } catch (Throwable th) {
             result = XT0.k(th);

@@ -23,7 +23,7 @@ public final class LifecycleStateHandler implements aM0 {
     public final void t(jY lifecycleOwner, bY lifecycleEvent) {
         switch (lifecycleEvent) {
             case ON_CREATE:
-                UR.S(this.scope, null, 4, new ZL0(this.owner, this.pauseLatch, lifecycleOwner, this, this.view), 1);
+                UR.S(this.scope, null, 4, new WindowRecomposerBody(this.owner, this.pauseLatch, lifecycleOwner, this, this.view), 1);
                 return;
             case ON_START:
                 m6 continuationQueueHolder = this.queue;

@@ -35,8 +35,7 @@ public final class NavigationAction implements LJ
             }
             case 0: {
                 VR.u("$navController", navController);
-                o40.INSTANCE.getClass();
-                final String source = o40.f();
+                final String source = NowPlaying.f();
                 // With no source nothing is opened, but the action still returns its unit result.
                 if (source != null) {
                     final String encodedSource;
@@ -48,7 +47,7 @@ public final class NavigationAction implements LJ
                     catch (UnsupportedEncodingException e) {
                         throw NavigationAction.<RuntimeException>rethrow(e);
                     }
-                    final String title = o40.g();
+                    final String title = NowPlaying.g();
                     String titleOrEmpty;
                     // A null title becomes an empty title parameter; the item parameter is left
                     // out entirely when there is no item.
@@ -60,9 +59,9 @@ public final class NavigationAction implements LJ
                     }
                     final String encodedTitle = Uri.encode(titleOrEmpty);
                     String itemParam;
-                    final wo0 item = o40.d();
+                    final Item item = NowPlaying.d();
                     if (item != null) {
-                        final String itemJson = mc0.e().b(wo0.Companion.serializer(), item);
+                        final String itemJson = mc0.e().b(Item.Companion.serializer(), item);
                         itemParam = Gs.k("&item=", Uri.encode(itemJson));
                     }
                     else {

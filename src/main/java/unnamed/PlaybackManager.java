@@ -41,6 +41,6 @@ public final class PlaybackManager {
         if (old != null) ((Player) old).release();
         NowPlayingState.clear();
         PipScreenHolder.reset();
-        o40.clear();
+        NowPlaying.clear();
     }
 }

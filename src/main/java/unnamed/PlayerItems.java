@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player's view of the item model (Item; wo0 in NavigationAction): decoding from the
+ * The player's view of the item model (Item): decoding from the
  * route's JSON and the fields the player reads.
  */
 public final class PlayerItems {

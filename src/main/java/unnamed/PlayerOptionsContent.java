@@ -10,11 +10,11 @@ import java.util.List;
  * per option.
  */
 public final class PlayerOptionsContent implements QJ {
-    final List<QD0> $options;
+    final List<SubtitleOption> $options;
     final Df0 $player;
     final p60 $sheetOpen$delegate;
 
-    public PlayerOptionsContent(List<QD0> list, Df0 df0, p60 mutableState) {
+    public PlayerOptionsContent(List<SubtitleOption> list, Df0 df0, p60 mutableState) {
         this.$options = list;
         this.$player = df0;
         this.$sheetOpen$delegate = mutableState;
@@ -36,7 +36,7 @@ public final class PlayerOptionsContent implements QJ {
             float dp8 = 8;
             h50 columnModifier = androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.a.i(background, 0.0F, dp8, 1), 220, 0.0F, 2);
-            List<QD0> options = this.$options;
+            List<SubtitleOption> options = this.$options;
             Df0 player = this.$player;
             p60 sheetOpen$delegate = this.$sheetOpen$delegate;
             // Column: a title followed by one row per subtitle option
@@ -79,7 +79,7 @@ public final class PlayerOptionsContent implements QJ {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             composer.Z(-1902758015);
             // An empty options list renders only the title.
-            for (QD0 option : options) {
+            for (SubtitleOption option : options) {
                 Pe verticalAlignment = JL.l;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                 Df0 rowPlayer;
@@ -87,7 +87,7 @@ public final class PlayerOptionsContent implements QJ {
                 // Each row gets a click handler that captures the player, this option and the
                 // sheet-open state, so clicking a row acts on that row's option.
                 h50 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(7,
-                        new Cj(rowPlayer = player, option, rowSheetOpen = sheetOpen$delegate, 5), fillMaxWidth, false),
+                        new SubtitleRowClick(rowPlayer = player, option, rowSheetOpen = sheetOpen$delegate, 5), fillMaxWidth, false),
                         dp20, dp12);
                 composer.Z(693286680);
                 L10 rowMeasurePolicy = Jn0.a(V8.a, verticalAlignment, composer);

@@ -59,7 +59,7 @@ public final class PlayerScreen {
             this.title = title;
             this.item = item;
             PlayerHandle current = PlaybackManager.currentPlayer();
-            this.reused = current instanceof PlayerImpl && rawSource.equals(o40.f());
+            this.reused = current instanceof PlayerImpl && rawSource.equals(NowPlaying.f());
             this.player = reused ? (PlayerImpl) current : new PlayerImpl(context);
             this.session = new PlayerSession(rawSource, channels);
             if (reused) {
@@ -89,7 +89,7 @@ public final class PlayerScreen {
             // The first start makes this the now-playing player (mini player, PiP, release on stop).
             if (isPlaying && !announced) {
                 announced = true;
-                o40.set(rawSource, title, item);
+                NowPlaying.set(rawSource, title, item);
                 NowPlayingState.start(player, shownTitle(), Boolean.TRUE.equals(hasVideo.getValue()));
             }
         }
@@ -318,7 +318,7 @@ public final class PlayerScreen {
         }
 
         // Subtitles: a button when the stream declares text tracks, and the sheet while open.
-        List<QD0> options = TrackOption.textOptions(player.getCurrentTracks(), "Off");
+        List<SubtitleOption> options = TrackOption.textOptions(player.getCurrentTracks(), "Off");
         if (options.size() > 1) {
             Facades.leaf("Button", null, "CC", new StateSetter2(s.sheetOpen, 7));
             if (Boolean.TRUE.equals(s.sheetOpen.getValue())) {

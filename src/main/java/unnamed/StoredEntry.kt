@@ -1,6 +1,6 @@
 package unnamed
 
-/** One entry of a library file (FileStore); files list them newest first (E4 kind 14 sorts by count()). */
+/** One entry of a library file (FileStore); files list them newest first (SortFilterLambda kind 14 sorts by count()). */
 class StoredEntry(item: Item, savedAt: Long) : SavedItem(item, savedAt) {
     /** The ordering key: when the entry was saved. */
     fun count(): Long = savedAt

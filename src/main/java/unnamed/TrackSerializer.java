@@ -29,7 +29,7 @@ public final class TrackSerializer implements kK
         final Bp composite = decoder.A(descriptor);
         String name = null;
         int running = 1;
-        // Bits 0x1, 0x2 and 0x4 record which of name, image and path were present; Tg uses them to
+        // Bits 0x1, 0x2 and 0x4 record which of name, image and path were present; BundledTrack uses them to
         // fill in defaults for the rest.
         int seenMask = 0;
         String image = null;
@@ -60,7 +60,7 @@ public final class TrackSerializer implements kK
         }
         // The structure must be ended before the result is built so the decoder stays in step.
         composite.p(descriptor);
-        return new Tg(seenMask, name, image, path);
+        return new BundledTrack(seenMask, name, image, path);
     }
     
     @Override
@@ -70,12 +70,12 @@ public final class TrackSerializer implements kK
     
     @Override
     public final void d(final dz0 encoder, final Object o) {
-        final Tg tg = (Tg)o;
+        final BundledTrack track = (BundledTrack)o;
         VR.u("encoder", encoder);
-        VR.u("value", tg);
+        VR.u("value", track);
         final Pr0 descriptor = TrackSerializer.descriptor;
         final dz0 output = encoder.a(descriptor);
-        Tg.d(tg, output, descriptor);
+        BundledTrack.d(track, output, descriptor);
         output.v(descriptor);
     }
 }

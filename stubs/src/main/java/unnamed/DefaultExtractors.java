@@ -4,6 +4,6 @@ package unnamed;
 public class DefaultExtractors implements ExtractorsProvider {
     @Override
     public qF[] createExtractors() {
-        return new qF[]{new sj0()};
+        return new qF[]{new PsExtractor()};
     }
 }

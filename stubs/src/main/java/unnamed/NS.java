@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.ChildJob (minifier name).
 package unnamed;
 
-public interface NS extends DS {
+public interface NS extends CoroutineJob {
 }

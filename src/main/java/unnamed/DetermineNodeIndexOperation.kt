@@ -1,6 +1,6 @@
 package unnamed
 
-class Ya0(intCount: Int, objectCount: Int, flags: Int) :
+class DetermineNodeIndexOperation(intCount: Int, objectCount: Int, flags: Int) :
     ub0(intCount, objectCount, flags) {
     override fun a(
         args: mm,
@@ -69,6 +69,6 @@ class Ya0(intCount: Int, objectCount: Int, flags: Int) :
 
     companion object {
         @JvmField
-        val c = Ya0(0, 2, 1)
+        val c = DetermineNodeIndexOperation(0, 2, 1)
     }
 }

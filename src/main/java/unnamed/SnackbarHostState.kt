@@ -2,24 +2,24 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class Yv0 {
+class SnackbarHostState {
 
     val a = W20.e()
     val b = mt.P(null, GT.C)
 
     suspend fun b(
-        route: String,
-        oldRoute: String? = null,
+        message: String,
+        actionLabel: String? = null,
     ): Any? {
         val i: Int
-        // Request kind is 1 without an old route and 3 when one is given.
-        if (oldRoute == null) {
+        // The duration is 1 without an action label and 3 with one.
+        if (actionLabel == null) {
             i = 1
         } else {
             i = 3
         }
 
-        return a(Wv0(i, route, oldRoute, false))
+        return a(Wv0(i, message, actionLabel, false))
     }
 
     suspend fun a(request: Wv0): Any? {
@@ -27,7 +27,7 @@ class Yv0 {
         a.e(null)
         try {
             return try {
-                // The pending request stays published until its continuation is resumed
+                // The snackbar stays published until its continuation is resumed
                 suspendCancellableCoroutine { continuation ->
                     b.setValue(Vv0(request, continuation))
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface DS extends As {
+public interface CoroutineJob extends As {
     int w0 = 0;
 
     Object B(Rr continuation);
@@ -15,7 +15,7 @@ public interface DS extends As {
 
     void d(CancellationException cause);
 
-    DS getParent();
+    CoroutineJob getParent();
 
     boolean isCancelled();
 

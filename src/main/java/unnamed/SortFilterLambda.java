@@ -1,12 +1,12 @@
-// Stand-in for a merged comparator/predicate lambda class (minifier name E4; kind picks the body).
+// A comparator/predicate lambda whose kind picks the body: kind 14 orders stored entries, kind 9 filters widget favourites.
 package unnamed;
 
 import java.util.Comparator;
 
-public final class E4 extends Lambda implements Comparator<Object>, Function1 {
+public final class SortFilterLambda extends Lambda implements Comparator<Object>, Function1 {
     public final int kind;
 
-    public E4(int kind) {
+    public SortFilterLambda(int kind) {
         super(1);
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class Za0(intCount: Int, objectCount: Int, flags: Int) :
+class DownsOperation(intCount: Int, objectCount: Int, flags: Int) :
     ub0(intCount, objectCount, flags) {
     override fun a(
         args: mm,
@@ -28,6 +28,6 @@ class Za0(intCount: Int, objectCount: Int, flags: Int) :
          * No ints and one object slot, the nodes array.
          */
         @JvmField
-        val c = Za0(0, 1, 1)
+        val c = DownsOperation(0, 1, 1)
     }
 }

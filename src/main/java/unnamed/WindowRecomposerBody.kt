@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ZL0(
+class WindowRecomposerBody(
     val c: vl0,
     val d: Nk0,
     val e: jY,

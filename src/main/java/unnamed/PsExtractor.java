@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 
-public final class sj0 implements qF {
+public final class PsExtractor implements qF {
     public sF output;
     public lH timestampSeeker;
     public boolean hasAudio;
@@ -278,7 +278,7 @@ public final class sj0 implements qF {
         output = extractorOutput;
     }
 
-    public sj0() {
+    public PsExtractor() {
         yE0 adjuster = new yE0(0L);
         timestampAdjuster = adjuster;
         scratchBuffer = new Ad0(4096);

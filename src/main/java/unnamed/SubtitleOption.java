@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The subtitles sheet's name for a TrackOption: b() = label, c() = selected. */
-public final class QD0 extends TrackOption {
-    public QD0(TrackGroupEntry group, int trackIndex, String label, boolean selected) {
+public final class SubtitleOption extends TrackOption {
+    public SubtitleOption(TrackGroupEntry group, int trackIndex, String label, boolean selected) {
         super(group, trackIndex, label, selected);
     }
 

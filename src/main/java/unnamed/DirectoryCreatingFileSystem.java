@@ -9,10 +9,10 @@ import java.util.Map;
  * Forwarding file system that sorts directory listings and creates missing parent directories
  * before opening a file for writing.
  */
-public final class Az extends BaseFileSystem {
+public final class DirectoryCreatingFileSystem extends BaseFileSystem {
     public final BaseFileSystem delegate;
 
-    public Az(LocalFileSystem baseFileSystem) {
+    public DirectoryCreatingFileSystem(LocalFileSystem baseFileSystem) {
         super();
         VR.u("delegate", baseFileSystem);
         this.delegate = baseFileSystem;
@@ -116,6 +116,6 @@ public final class Az extends BaseFileSystem {
 
     @Override
     public final String toString() {
-        return xl0.a(Az.class).b() + "(" + this.delegate + ')';
+        return xl0.a(DirectoryCreatingFileSystem.class).b() + "(" + this.delegate + ')';
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a merged click-lambda class (minifier name Cj; kind picks the body). Kind 5: a subtitle option row click.
+// A click lambda whose kind picks the body. Kind 5: a subtitle option row click.
 package unnamed;
 
-public final class Cj extends Lambda implements Function0 {
+public final class SubtitleRowClick extends Lambda implements Function0 {
     public final Object first, second;
     public final MutableState third;
     public final int kind;
 
-    public Cj(Object first, Object second, MutableState third, int kind) {
+    public SubtitleRowClick(Object first, Object second, MutableState third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
