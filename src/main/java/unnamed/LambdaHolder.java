@@ -14,21 +14,14 @@ public final class LambdaHolder {
     public static Func2 lambda_7;
 
     static {
-        HolderLambda1 body1 = HolderLambda1.INSTANCE;
         // Each lambda is paired with a fixed key; changing a key makes it a different composable
         // group.
-        lambda_1 = new ComposableLambdaImpl(-438335204, false, body1);
-        HolderLambda2 body2 = HolderLambda2.INSTANCE;
-        lambda_2 = new ComposableLambdaImpl(-1061616806, false, body2);
-        HolderLambda3 body3 = HolderLambda3.INSTANCE;
-        lambda_3 = new ComposableLambdaImpl(-1299621771, false, body3);
-        HolderLambda4 body4 = HolderLambda4.INSTANCE;
-        lambda_4 = new ComposableLambdaImpl(536221076, false, body4);
-        HolderLambda5 body5 = HolderLambda5.INSTANCE;
-        lambda_5 = new ComposableLambdaImpl(2016258431, false, body5);
-        HolderLambda6 body6 = HolderLambda6.INSTANCE;
-        lambda_6 = new ComposableLambdaImpl(-46830553, false, body6);
-        HolderLambda7 body7 = HolderLambda7.INSTANCE;
-        lambda_7 = new ComposableLambdaImpl(2058002496, false, body7);
+        lambda_1 = new ComposableLambdaImpl(-438335204, false, EmptyComposableBody.INSTANCE);
+        lambda_2 = new ComposableLambdaImpl(-1061616806, false, EmptyComposableBody.INSTANCE);
+        lambda_3 = new ComposableLambdaImpl(-1299621771, false, EmptyComposableBody.INSTANCE);
+        lambda_4 = new ComposableLambdaImpl(536221076, false, EmptyComposableBody.INSTANCE);
+        lambda_5 = new ComposableLambdaImpl(2016258431, false, EmptyComposableBody.INSTANCE);
+        lambda_6 = new ComposableLambdaImpl(-46830553, false, EmptyComposableBody.INSTANCE);
+        lambda_7 = new ComposableLambdaImpl(2058002496, false, EmptyComposableBody.INSTANCE);
     }
 }

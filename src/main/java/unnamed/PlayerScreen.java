@@ -295,7 +295,7 @@ public final class PlayerScreen {
             ScreenLoads.reportBroken(library, (Item) item, snackbar, reported);
             return kotlin.Unit.INSTANCE;
         };
-        Function0 onChannelList = siblings.size() > 1 ? new StateSetter2(s.channelListOpen, 1) : null;
+        Function0 onChannelList = siblings.size() > 1 ? new BooleanStateSetter(s.channelListOpen, 1) : null;
         // Minimise leaves without releasing: the now-playing card takes the player over.
         Function0 onMinimize = onBackClick;
         Function0 onResize = isTv ? null : (Function0) () -> {
@@ -320,7 +320,7 @@ public final class PlayerScreen {
         // Subtitles: a button when the stream declares text tracks, and the sheet while open.
         List<SubtitleOption> options = TrackOption.textOptions(player.getCurrentTracks(), "Off");
         if (options.size() > 1) {
-            Facades.leaf("Button", null, "CC", new StateSetter2(s.sheetOpen, 7));
+            Facades.leaf("Button", null, "CC", new BooleanStateSetter(s.sheetOpen, 7));
             if (Boolean.TRUE.equals(s.sheetOpen.getValue())) {
                 // A row applies its track choice (ActionLambda's default kind) and closes the sheet.
                 Df0 chooser = option -> new ActionLambda(player, option, s.sheetOpen, 5).invoke();
@@ -342,7 +342,7 @@ public final class PlayerScreen {
                 return AH0.a;
             };
             Set favoriteIds = favorites == null ? Collections.emptySet() : favorites.keySet();
-            ChannelListPanel.content(new ItemNavigator(items, position, goTo), new StateSetter2(s.channelListOpen, 5), favoriteIds, null, c, 0, 0);
+            ChannelListPanel.content(new ItemNavigator(items, position, goTo), new BooleanStateSetter(s.channelListOpen, 5), favoriteIds, null, c, 0, 0);
         }
     }
 

@@ -4,7 +4,7 @@ import online.velmevia.core.push.PushService;
 
 /**
  * The coroutine PushService.onNewToken launches: hands the token, version name and language on to
- * registerPush (PushRegistrationCoroutine.kt).
+ * registerPush (PushRegistration.kt).
  */
 public final class PushRegistrationCoroutine implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     private final PushService service;
@@ -21,6 +21,6 @@ public final class PushRegistrationCoroutine implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return PushRegistrationCoroutineKt.registerPush(service, token, versionName, language, continuation);
+        return PushRegistrationKt.registerPush(service, token, versionName, language, continuation);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.AdsManager;
 import unnamed.AnalyticsTracker;
 import unnamed.AppAdsProvider;
 import unnamed.AppAnalyticsProvider;
-import unnamed.AppException2;
+import unnamed.AlreadyStartedException;
 import unnamed.AppLibraryProvider;
 import unnamed.CompatUtils;
 import unnamed.CoroutineLauncher;
@@ -55,7 +55,7 @@ public final class VelmeviaApplication extends Application implements Dependency
             synchronized (WebViewProviderFactory.TYPE_24) {
                 DiApplication koinApplication = new DiApplication();
                 if (WebViewProviderFactory.instanceBuilder != null) {
-                    throw new AppException2("A Koin Application has already been started");
+                    throw new AlreadyStartedException("A Koin Application has already been started");
                 }
                 WebViewProviderFactory.instanceBuilder = koinApplication.container;
                 moduleDeclaration.invoke(koinApplication);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppException2
+import unnamed.AlreadyStartedException
 import unnamed.AppSettings
 import unnamed.CacheManager
 import unnamed.IntegrityChecker
@@ -35,7 +35,7 @@ class AppStartTest {
         assertNotSame(AppTestSupport.get(CacheManager::class.java), AppTestSupport.get(CacheManager::class.java))
         // Nothing after the check ran: the library never loaded.
         assertFalse(AppTestSupport.get(PresenterHost::class.java).observeLoaded().value as Boolean)
-        assertThrows(AppException2::class.java) { app.onCreate() }
+        assertThrows(AlreadyStartedException::class.java) { app.onCreate() }
         // The screen says so and offers the official app.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.settle()

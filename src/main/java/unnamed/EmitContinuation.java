@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Ur {
+public final class EmitContinuation extends Ur {
     public int label;
     public Object result;
     public ChannelSink collector;
     public Emitter emitter;
     public final ChannelSink owner;
 
-    public ResumeContinuation2(ChannelSink channelSink, Rr continuation) {
+    public EmitContinuation(ChannelSink channelSink, Rr continuation) {
         super(continuation);
         this.owner = channelSink;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A mutable one-slot box. The value can be replaced at any time and may be null.
  */
-public final class ValueHolder2 {
+public final class ObjectBox {
     public Object value;
 
-    public ValueHolder2(Object obj) {
+    public ObjectBox(Object obj) {
         this.value = obj;
     }
 }

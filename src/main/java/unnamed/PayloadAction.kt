@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
  * Runs one of several fixed actions on payload, chosen by selector. Each branch casts payload to
  * the type it expects, so a mismatched pair throws ClassCastException.
  */
-class TaskDispatcher2(@JvmField val selector: Int, @JvmField val payload: Any?) :
+class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
                                   Function0<Any?>,
                                   ArityTwoLambda(0) {
   /**

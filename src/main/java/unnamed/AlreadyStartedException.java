@@ -1,17 +1,17 @@
 package unnamed;
 
-public class AppException2 extends Exception {
-    public AppException2() {
+public class AlreadyStartedException extends Exception {
+    public AlreadyStartedException() {
     }
 
-    public AppException2(String message) {
+    public AlreadyStartedException(String message) {
         super(message);
     }
 
     /**
      * Both branches run the same non-null check, so kind has no effect beyond it.
      */
-    public AppException2(String message, int kind) {
+    public AlreadyStartedException(String message, int kind) {
         super(message);
         switch (kind) {
             case 12:
@@ -23,7 +23,7 @@ public class AppException2 extends Exception {
         }
     }
 
-    public AppException2(String message, Throwable cause) {
+    public AlreadyStartedException(String message, Throwable cause) {
         super(message, cause);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One setter class for several boolean states; index picks which state and value: 0 to 4, 6 and 7
  * set true, 5 and the default set false.
  */
-public final class StateSetter2 implements NullaryFunction {
+public final class BooleanStateSetter implements NullaryFunction {
     public final int index;
     public final MutableState state;
 
@@ -54,7 +54,7 @@ public final class StateSetter2 implements NullaryFunction {
      * The index must match the state supplied, since the branch chosen assumes that state's
      * meaning.
      */
-    public StateSetter2(MutableState state, int index) {
+    public BooleanStateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type: it adds no members of its own beyond ResultBase and Marker.
  */
-public interface ResultHolder2 extends ResultBase, Marker {
+public interface MarkedResult extends ResultBase, Marker {
 }
