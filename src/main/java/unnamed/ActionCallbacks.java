@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -129,14 +131,12 @@ public class ActionCallbacks implements Function1 {
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 int originalOrientation = activity != null ? activity.getRequestedOrientation() : -1;
                 if (activity != null) {
-                    // 6 is the sensor-landscape orientation and -1 is unspecified.
-                    activity.setRequestedOrientation(((Boolean) forceFullscreen$delegate.getValue()).booleanValue() ? 6 : -1);
+                    activity.setRequestedOrientation(((Boolean) forceFullscreen$delegate.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
-                        // 128 is the keep-screen-on window flag.
-                        window.addFlags(128);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                 }
                 // The orientation read before the change is returned with the activity so it can

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade (SafeParcelReader, Compose state/updater helpers, Flow fusing, animate) plus the app's own PiP helpers (enterPip, onPipEntered).
+// Shared helpers (SafeParcelReader, Compose state/updater helpers, Flow fusing, animate) plus the app's own PiP helpers (enterPip, onPipEntered).
 package unnamed;
 
 import android.app.Activity;
@@ -138,7 +138,7 @@ public final class ActionConstants {
     }
 
     public static void enterPip(Activity activity) {
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         try {
             activity.enterPictureInPictureMode(pipParams(activity));
         } catch (IllegalStateException notSupported) {
@@ -147,7 +147,7 @@ public final class ActionConstants {
     }
 
     public static void onPipEntered(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 26) activity.setPictureInPictureParams(pipParams(activity));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) activity.setPictureInPictureParams(pipParams(activity));
     }
 
     /** A state that is also a StateHolder (content of a dialog window). */

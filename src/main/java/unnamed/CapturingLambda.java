@@ -1,4 +1,4 @@
-// Stand-in for a merged one-argument lambda class (minifier name; kind picks the body) used by NowPlayingComposables:
+// A one-argument lambda (kind picks the body) used by NowPlayingComposables:
 // ActionCallbacks, whose kind 2 mirrors isPlaying while the player is attached and kind 3 packs the two float offsets.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (minifier name; index picks the body): splash keep-condition, db opener, shader, item key.
+// A lambda whose index picks the body: splash keep-condition, db opener, shader, item key.
 package unnamed;
 
 import java.io.IOException;

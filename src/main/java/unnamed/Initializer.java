@@ -1,4 +1,4 @@
-// Stand-in for a merged initializer lambda (minifier name; kind picks the body) of MainNavigation.
+// An initializer lambda of MainNavigation; kind picks the body.
 package unnamed;
 
 public final class Initializer extends Lambda implements Function0 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Commands sent to the text input service (decompiled name for the soft-keyboard show/hide requests). */
+/** Commands sent to the text input service: the soft-keyboard show/hide requests. */
 public enum KeyboardCommand {
     ShowKeyboard,
     HideKeyboard

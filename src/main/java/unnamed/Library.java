@@ -18,7 +18,7 @@ public final class Library {
 
     /** Removes every favourite, one id at a time (the store has no bulk clear for favourites). */
     public void clearFavorites() {
-        Map favorites = (Map) ((kotlinx.coroutines.flow.StateFlow) (Object) host.observeFavorites()).getValue();
+        Map favorites = host.observeFavorites().getValue();
         for (Object id : new ArrayList(favorites.keySet())) {
             host.removeById((String) id);
         }

@@ -43,7 +43,7 @@ public final class MessagingTask implements Runnable {
                 Context context = firebaseMessaging2.b;
                 Ls0.J(context);
                 boolean interop = firebaseMessaging2.f();
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     SharedPreferences preferences = C10.H(context);
                     // Sends the setting only when it has never been stored or differs from the
                     // current value, which avoids a repeat call on each run.

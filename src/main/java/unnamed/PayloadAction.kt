@@ -914,8 +914,7 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
       }
       19 -> return target.let { (it as EntrySource).entries() }.let(EntryConverter::convert)
       20 -> {
-        // "input_method" is the Context.INPUT_METHOD_SERVICE name.
-        return (target as ViewHost).view.let { (it as View).context }.getSystemService("input_method") as InputMethodManager
+        return (target as ViewHost).view.let { (it as View).context }.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
       }
       21 -> return target.let { (it as HeldValue) }
       22 -> {

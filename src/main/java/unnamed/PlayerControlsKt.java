@@ -265,7 +265,7 @@ public abstract class PlayerControlsKt
         composer.startReplaceableGroup(-1020847822);
         // Picture-in-picture requires API 26 or higher, so the button appears only when the
         // setting is on and the device meets that level.
-        if ((Boolean)pipEnabled.getValue() && Build.VERSION.SDK_INT >= 26) {
+        if ((Boolean)pipEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             iconButton(NotificationIcons.ic_pip, StringResources.get(StringIds.player_pip, composer), null, new EnterPipClick(context, 0), composer, 0, 4);
         }
         ComposeHelpers.endGroups(composer, false, false, true, false);

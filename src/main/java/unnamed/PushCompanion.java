@@ -10,7 +10,7 @@ import android.os.Build;
  */
 public final class PushCompanion {
     public static void createChannel(Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(PlatformApiCompat.createUpdatesChannel(context.getString(StringRes.push_channel_name)));
         }

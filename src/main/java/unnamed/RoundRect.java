@@ -70,13 +70,13 @@ public final class RoundRect {
         // or as x and y when those differ.
         if (!topEqual || !CornerRadii.equal(topRight, bottomRight) || !CornerRadii.equal(bottomRight, bottomLeft)) {
             StringBuilder builder = StringBuilders.start("RoundRect(rect=", rect, ", topLeft=");
-            builder.append((Object) CornerRadii.describe(topLeft));
+            builder.append(CornerRadii.describe(topLeft));
             builder.append(", topRight=");
-            builder.append((Object) CornerRadii.describe(topRight));
+            builder.append(CornerRadii.describe(topRight));
             builder.append(", bottomRight=");
-            builder.append((Object) CornerRadii.describe(bottomRight));
+            builder.append(CornerRadii.describe(bottomRight));
             builder.append(", bottomLeft=");
-            builder.append((Object) CornerRadii.describe(bottomLeft));
+            builder.append(CornerRadii.describe(bottomLeft));
             builder.append(')');
             return builder.toString();
         }

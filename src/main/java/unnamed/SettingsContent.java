@@ -126,11 +126,11 @@ public final class SettingsContent implements ResponseCallback {
             // The whole row is the toggle target, so tapping the text flips the setting as well as
             // the trailing switch.
             h50 playbackModifier = androidx.compose.foundation.a.f(7, new ToggleChange(settingsStore, playbackToggle, 0), fillWidth, false);
-            SpacingTokens.Surface(SettingsComposables.lambda_3, playbackModifier, null, SettingsComposables.lambda_4, null, LambdaFactory.composableLambda(composer, -1345401069, new PlaybackTrailing(playbackToggle, settingsStore)), playbackColors, 0.0f, 0.0f, composer, 199686, 404);
+            SpacingTokens.ListItem(SettingsComposables.lambda_3, playbackModifier, null, SettingsComposables.lambda_4, null, LambdaFactory.composableLambda(composer, -1345401069, new PlaybackTrailing(playbackToggle, settingsStore)), playbackColors, 0.0f, 0.0f, composer, 199686, 404);
             MutableState secondaryToggle = ComposeRuntime.collectAsState(settingsStore.secondaryPlaybackToggle(), composer);
             ListItemColors secondaryColors = ListItemStyle.colors(transparent, composer, 510);
             h50 secondaryModifier = androidx.compose.foundation.a.f(7, new ToggleChange(settingsStore, secondaryToggle, 1), fillWidth, false);
-            SpacingTokens.Surface(SettingsComposables.lambda_5, secondaryModifier, null, SettingsComposables.lambda_6, null, LambdaFactory.composableLambda(composer, 348038204, new SecondaryPlaybackTrailing(secondaryToggle, settingsStore)), secondaryColors, 0.0f, 0.0f, composer, 199686, 404);
+            SpacingTokens.ListItem(SettingsComposables.lambda_5, secondaryModifier, null, SettingsComposables.lambda_6, null, LambdaFactory.composableLambda(composer, 348038204, new SecondaryPlaybackTrailing(secondaryToggle, settingsStore)), secondaryColors, 0.0f, 0.0f, composer, 199686, 404);
             Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             SettingsWidgets.sectionHeader(UiHelpers.stringResource(Strings.settings_ads, composer), composer, 0);
             State rewardState = ComposeRuntime.collectAsState(adsManager.rewardFlow(), composer);
@@ -186,7 +186,7 @@ public final class SettingsContent implements ResponseCallback {
             ComposableLambdaImpl countText = LambdaFactory.composableLambda(composer, -1889886784, new RewardCountText(rewardCount));
             ComposableLambdaImpl statusText = LambdaFactory.composableLambda(composer, -1051018979, new AdStatusText(availabilityState));
             ListItemColors adColors = ListItemStyle.colors(transparent, composer, 510);
-            SpacingTokens.Surface(countText, null, null, statusText, null, null, adColors, 0.0f, 0.0f, composer, 3078, 438);
+            SpacingTokens.ListItem(countText, null, null, statusText, null, null, adColors, 0.0f, 0.0f, composer, 3078, 438);
             // Rewarded ads need an Activity; with any other context the watch button stays
             // disabled.
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -225,7 +225,7 @@ public final class SettingsContent implements ResponseCallback {
             boolean available = privacy.isAvailable();
             // The privacy row is clickable only while the consent form is available.
             h50 privacyModifier = androidx.compose.foundation.a.f(6, new ConsentChange(privacy, 10, privacyToggle), fillWidth, available);
-            SpacingTokens.Surface(SettingsComposables.lambda_7, privacyModifier, null, LambdaFactory.composableLambda(composer, 972480572, new PrivacySupporting(privacy)), null, LambdaFactory.composableLambda(composer, 100070010, new PrivacyTrailing(privacy, privacyToggle)), privacyColors, 0.0f, 0.0f, composer, 199686, 404);
+            SpacingTokens.ListItem(SettingsComposables.lambda_7, privacyModifier, null, LambdaFactory.composableLambda(composer, 972480572, new PrivacySupporting(privacy)), null, LambdaFactory.composableLambda(composer, 100070010, new PrivacyTrailing(privacy, privacyToggle)), privacyColors, 0.0f, 0.0f, composer, 199686, 404);
             SettingsWidgets.actionRow(UiHelpers.stringResource(Strings.settings_privacy_policy, composer), UiHelpers.stringResource(Strings.settings_privacy_policy_detail, composer), true, false, new ContextAction(context, 1), composer, 384, 8);
             Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             SettingsWidgets.sectionHeader(UiHelpers.stringResource(Strings.settings_library, composer), composer, 0);
@@ -304,7 +304,7 @@ public final class SettingsContent implements ResponseCallback {
             composer.end(false);
             ComposableLambdaImpl versionText = LambdaFactory.composableLambda(composer, -2137854978, new VersionText(version));
             float aboutElevation = ListItemStyle.tonalElevation;
-            SpacingTokens.Surface(versionText, null, null, null, null, null, ListItemStyle.colors(Palette.TRANSPARENT, composer, 510), 0.0f, 0.0f, composer, 6, 446);
+            SpacingTokens.ListItem(versionText, null, null, null, null, null, ListItemStyle.colors(Palette.TRANSPARENT, composer, 510), 0.0f, 0.0f, composer, 6, 446);
             ComposeGroups.endColumn(composer, false, true, false, false);
         }
         return unit;

@@ -10,7 +10,7 @@ public abstract class SharedModifiers {
         Modifier empty = ModifierDefaults.EMPTY;
         // From API 31 both layout blocks are chained onto the shared modifier; older versions use
         // the empty modifier.
-        sharedModifier = Build.VERSION.SDK_INT >= 31
+        sharedModifier = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? androidx.compose.ui.layout.a.b(androidx.compose.ui.layout.a.b(empty, LayoutBlocks.OUTER), LayoutBlocks.INNER)
                 : empty;
     }

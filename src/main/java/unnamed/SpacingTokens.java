@@ -16,7 +16,7 @@ public abstract class SpacingTokens {
      * Composable body: every argument gets a two-bit change field in dirty, shifted by three bits
      * per argument, so headline is bits 1-2, modifier bits 4-5, and shadowElevation bits 25-26.
      */
-    public static final void Surface(final QJ headlineContent, final h50 modifier, final QJ overlineContent, final QJ supportingContent, final QJ leadingContent, final QJ trailingContent, final LY colors, float tonalElevation, float shadowElevation, final zp composer, final int changed, final int defaults) {
+    public static final void ListItem(final QJ headlineContent, final h50 modifier, final QJ overlineContent, final QJ supportingContent, final QJ leadingContent, final QJ trailingContent, final LY colors, float tonalElevation, float shadowElevation, final zp composer, final int changed, final int defaults) {
         composer.a0(-1647707763);
         // Each argument contributes its own change bits, unless it was left to its default.
         int dirty;
@@ -192,7 +192,7 @@ public abstract class SpacingTokens {
     }
     
     /**
-     * Same two-bit-per-argument change tracking as Surface, here for five slot contents.
+     * Same two-bit-per-argument change tracking as ListItem, here for five slot contents.
      */
     public static final void ProvideLocals(final QJ leading, final QJ trailing, final QJ headline, final QJ overline, final QJ supporting, final zp composer, final int changed) {
         composer.a0(2052297037);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -59,7 +60,7 @@ public final class StreamSniffer implements MJ {
                 WebView webView = new WebView(ctx);
                 webViewRefDelegate.setValue(webView);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(1, 1));
-                webView.setLayerType(1, null);
+                webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,10 +13,10 @@ public final class TrackViewHolder extends ViewHolderBase {
     public TrackViewHolder(View view) {
         super(view);
         // Below API 26 the row is made focusable explicitly so it can be selected without touch.
-        if (PlatformUtil.SDK_INT < 26) {
+        if (PlatformUtil.SDK_INT < Build.VERSION_CODES.O) {
             view.setFocusable(true);
         }
-        this.textView = (TextView) view.findViewById(R.id.exo_text);
+        this.textView = view.findViewById(R.id.exo_text);
         this.checkView = view.findViewById(R.id.exo_check);
     }
 }

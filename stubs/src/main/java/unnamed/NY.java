@@ -23,7 +23,7 @@ public final class NY implements Function2 {
     }
 
     public Object invoke(Object composer, Object ignored) {
-        SpacingTokens.Surface(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, (zp) composer, changed | 1, defaults);
+        SpacingTokens.ListItem(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, (zp) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }
