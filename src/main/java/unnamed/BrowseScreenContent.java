@@ -55,7 +55,6 @@ public final class BrowseScreenContent implements ResponseCallback {
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         LayoutNodes.Companion.getClass();
          DefaultValueProvider constructor = ComposeNode.Constructor;
          ComposableLambda boxContent = Materializer.materialize(boxModifier);
          // Layout nodes can only be emitted under a UI applier. Any other applier throws before a
@@ -111,7 +110,6 @@ public final class BrowseScreenContent implements ResponseCallback {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            LayoutNodes.Companion.getClass();
             DefaultValueProvider columnConstructor = ComposeNode.Constructor;
             ComposableLambda columnContent = Materializer.materialize(columnModifier);
             // The same applier check as for the box, since the column is also a layout node.
@@ -164,7 +162,6 @@ public final class BrowseScreenContent implements ResponseCallback {
             FunctionReference retry = new FunctionReference(0, vm, SearchViewModel.class, "retry", "retry()V", 0, 2);
             // Adds 8 dp of space above the retry button.
             Modifier buttonModifier = PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-            ComposableSingletons.INSTANCE.getClass();
             ComposeKt.TextButton(
                retry,
                buttonModifier,
@@ -190,7 +187,6 @@ public final class BrowseScreenContent implements ResponseCallback {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            LayoutNodes.Companion.getClass();
             DefaultValueProvider columnConstructor = ComposeNode.Constructor;
             ComposableLambda columnContent = Materializer.materialize(columnModifier);
             if (!hasUiApplier) {

@@ -53,7 +53,6 @@ public final class ChannelCardContent extends LambdaBase implements QuaternaryFu
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             ComposableContent content = LayoutModifiers.materializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here.

@@ -361,7 +361,6 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter("matchResult", matchResult);
                 String keyUri = (String) ((MatchGroups) matchResult.groups()).get(1);
                 String rest = (String) ((MatchGroups) matchResult.groups()).get(2);
-                KeyResolver.INSTANCE.getClass();
                 String resolve = KeyResolver.resolve(keyUri);
                 // Only the URI and the method are replaced. The text after the URI is kept exactly
                 // as it was, so any other attributes survive.
@@ -376,9 +375,7 @@ public final class LambdaDispatcher implements Function1 {
                 String keyUri2 = (String) ((MatchGroups) matchResult2.groups()).get(1);
                 String rest2 = (String) ((MatchGroups) matchResult2.groups()).get(2);
                 String encodeToString = Base64.encodeToString(keyUri2.getBytes(Charsets.UTF_8), 0);
-                KeyResolver keyResolver = KeyResolver.INSTANCE;
                 Intrinsics.checkNotNull(encodeToString);
-                keyResolver.getClass();
                 String resolve2 = KeyResolver.resolve(encodeToString);
                 return resolve2 != null ? "#EXT-X-KEY:METHOD=AES-128,URI=\"" + resolve2 + "\"" + rest2 : matchResult2.matcher.group();
             }

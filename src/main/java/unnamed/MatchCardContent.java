@@ -51,7 +51,6 @@ public final class MatchCardContent implements ResponseCallback {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
             ComposableBlock content = LayoutMaterializer.materializerOf(cardModifier);
             // Computed once and reused for every nested layout node, since the applier does not
@@ -273,7 +272,6 @@ public final class MatchCardContent implements ResponseCallback {
                                 composer.startReplaceableGroup(-1323940314);
                                 int channelKeyHash = composer.compoundKeyHash;
                                 LocalValues channelLocals = composer.currentLocalMap();
-                                UiNode.Companion.getClass();
                                 NodeConstructor channelConstructor = UiNodeCompanion.CONSTRUCTOR;
                                 ComposableBlock channelContent = LayoutMaterializer.materializerOf(channelModifier);
 

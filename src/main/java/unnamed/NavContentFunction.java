@@ -12,7 +12,6 @@ public final class NavContentFunction implements QJ {
         zp composer = (zp) context;
         if ((((Number) args).intValue() & 0xb) != 2 || !composer.G()) {
             i70 navController = this.$navController;
-            oo.INSTANCE.getClass();
             Z7.b(oo.lambda_1, null, null,
                     kR.p(composer, 615525082, new CM(navController)), null,
                     kv.S(((Fm) composer.m(Gm.a)).n, composer), composer, 3078, 86);

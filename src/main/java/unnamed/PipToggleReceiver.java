@@ -8,7 +8,6 @@ public final class PipToggleReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "online.velmevia.PIP_TOGGLE")) {
-            PipController.INSTANCE.getClass();
             Function0 function0 = PipController.getCallback();
             if (function0 != null) {
                 function0.invoke();

@@ -147,7 +147,6 @@ public abstract class PlayerControlsKt
         composer.startReplaceableGroup(-1323940314);
         final int keyHash = composer.compoundKeyHash;
         final LocalMap locals = composer.currentLocalMap();
-        UiNodes.instance.getClass();
         final NodeFactory factory = NodeSetters.factory;
         final ComposableContent content = LayoutModifiers.materializerOf(rowModifier);
         // A row node can be built only under a UI applier, so any other applier ends composition
@@ -331,7 +330,6 @@ public abstract class PlayerControlsKt
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = composer.compoundKeyHash;
             final LocalMap locals = composer.currentLocalMap();
-            UiNodes.instance.getClass();
             final NodeFactory factory = NodeSetters.factory;
             final ComposableContent content = LayoutModifiers.materializerOf(boxModifier);
             if (!(composer.applier instanceof UiApplier)) {
@@ -423,7 +421,6 @@ public abstract class PlayerControlsKt
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = composer.compoundKeyHash;
             final LocalMap locals = composer.currentLocalMap();
-            UiNodes.instance.getClass();
             final NodeFactory factory = NodeSetters.factory;
             final ComposableContent content = LayoutModifiers.materializerOf(buttonModifier);
             if (!(composer.applier instanceof UiApplier)) {

@@ -45,7 +45,6 @@ public final class PlayerOptionsContent implements QJ {
             composer.Z(-1323940314);
             int keyHash = composer.P;
             me0 localMap = composer.p();
-            op.p0.getClass();
             mT constructor = np.b;
             Xn modifierFactory = Ra0.M(columnModifier);
             // The same applier check covers the column and every row, since the composer does not
@@ -82,19 +81,16 @@ public final class PlayerOptionsContent implements QJ {
             for (SubtitleOption option : options) {
                 Pe verticalAlignment = JL.l;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                Df0 rowPlayer;
-                p60 rowSheetOpen;
                 // Each row gets a click handler that captures the player, this option and the
                 // sheet-open state, so clicking a row acts on that row's option.
                 h50 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(7,
-                        new SubtitleRowClick(rowPlayer = player, option, rowSheetOpen = sheetOpen$delegate, 5), fillMaxWidth, false),
+                        new SubtitleRowClick(player, option, sheetOpen$delegate, 5), fillMaxWidth, false),
                         dp20, dp12);
                 composer.Z(693286680);
                 L10 rowMeasurePolicy = Jn0.a(V8.a, verticalAlignment, composer);
                 composer.Z(-1323940314);
                 int rowKeyHash = composer.P;
                 me0 rowLocalMap = composer.p();
-                op.p0.getClass();
                 mT rowConstructor = np.b;
                 Xn rowModifierFactory = Ra0.M(rowModifier);
                 if (!applierValid) {
@@ -134,8 +130,6 @@ public final class PlayerOptionsContent implements QJ {
                 // and t calls must stay balanced.
                 zs.x(composer, false, false, true, false);
                 composer.t(false);
-                sheetOpen$delegate = rowSheetOpen;
-                player = rowPlayer;
             }
             // Closes the column in the same way after the loop.
             zs.x(composer, false, false, true, false);

@@ -40,7 +40,6 @@ public final class ScrubberContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes are created only with the expected applier, and a mismatch fails at once. The

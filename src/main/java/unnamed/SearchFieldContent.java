@@ -47,7 +47,6 @@ public final class SearchFieldContent implements Func2 {
             long f = ColorValue.TRANSPARENT;
             TextFieldColorSet c = TextFieldStyles.colors(f, f, f, f, composer);
             UiModifier h = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.a, this.$focusRequester);
-            SearchFieldLambdas.INSTANCE.getClass();
             // The trailing masks after the composer are changed and default flags; they must match
             // the argument positions passed.
             TextFields.textField(query, queryChange, h, false, false, null, null, SearchFieldLambdas.lambda_1, null, LambdaFactory.composableLambda(composer, -164911830, new SearchTrailingIcon(this.$state$delegate, this.$viewModel)), null, null, null, false, null, u, u1, true, 0, 0, null, null, c, composer, 817889280, 12779520, 0, 3964280);

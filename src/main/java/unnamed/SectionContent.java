@@ -45,7 +45,6 @@ public final class SectionContent extends LambdaBase implements BinaryFunction {
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     ComposableContent nodeContent = LayoutModifiers.materializerOf(modifier);
                     if (!(composer.applier instanceof UiApplier)) {
@@ -107,7 +106,6 @@ public final class SectionContent extends LambdaBase implements BinaryFunction {
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     ComposableContent nodeContent = LayoutModifiers.materializerOf(modifier);
                     if (!(composer.applier instanceof UiApplier)) {

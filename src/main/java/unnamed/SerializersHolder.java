@@ -6,7 +6,6 @@ public final class SerializersHolder {
    static {
       // A single-entry serializer table built from this holder's own class reference.
       ClassRef classRef = new ClassRef(SerializersHolder.class);
-      Reflection.FACTORY.getClass();
       SERIALIZERS = new ModuleSerializer[]{classRef};
    }
 }

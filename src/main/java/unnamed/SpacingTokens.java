@@ -255,7 +255,6 @@ public abstract class SpacingTokens {
             composer.Z(-1323940314);
             final int compoundKey = composer.P;
             final me0 locals = composer.p();
-            op.p0.getClass();
             final mT factory = np.b;
             final Xn modifierContent = Ra0.M(base);
             // Emitting a layout node needs an applier of the N8 type; any other applier fails
