@@ -4,5 +4,5 @@ package unnamed
  * Collects the host state flow for as long as this coroutine runs.
  */
 suspend fun flowEmitCoroutine(presenterHost: PresenterHost) {
-    presenterHost.observeLoaded().collect(MergedLambda(11))
+    presenterHost.observeLoaded().collect(IgnoringCollector(11))
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Catalogue look-ups by text (the lookup extension in LookupContinuation.kt). */
+/** Catalogue look-ups by text (the lookup extension in Lookup.kt). */
 class LookupRepository(val apiClient: ApiClient)

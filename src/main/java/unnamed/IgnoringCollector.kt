@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Merged flow collector chosen by kind; kind 11 keeps a state flow collected and ignores the values.
+ * Flow collector chosen by kind; kind 11 keeps a state flow collected and ignores the values.
  */
-class MergedLambda(val kind: Int) : FlowCollector<Any?> {
+class IgnoringCollector(val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             11 -> Unit
