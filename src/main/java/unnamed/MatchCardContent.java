@@ -237,7 +237,7 @@ public final class MatchCardContent implements ResponseCallback {
                                     // composition instead of showing a wrong label.
                                     throw new UnmatchedCaseException(0, 0);
                             }
-                            String statusText = ResourceStrings.getString(statusId, composer);
+                            String statusText = StringResources.get(statusId, composer);
                             long statusSize = XT0.q(12);
                             MatchState live = MatchState.Live;
                             TextWeight statusWeight = state == live ? TextWeight.BOLD : TextWeight.NORMAL;
@@ -299,7 +299,7 @@ public final class MatchCardContent implements ResponseCallback {
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 6));
                                     // The channel name is inserted into a formatted string
                                     // resource rather than shown on its own.
-                                    String channelText = ResourceStrings.getFormattedString(StringIds.match_search_channel, new Object[]{channelName}, composer);
+                                    String channelText = StringResources.stringResource(StringIds.match_search_channel, new Object[]{channelName}, composer);
                                     long channelSize = XT0.q(12);
                                     TextWeight medium = TextWeight.MEDIUM;
                                     long channelColor = ((ColorPalette) composer.consume(localColors2)).primary;

@@ -179,7 +179,7 @@ public final class MultiActionLambda extends BaseLambda implements Func1 {
                         composition.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(composition);
                     } else {
-                        if (lifecycle.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
+                        if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
                             CompositionContentLambda content = new CompositionContentLambda(composition, (Func2) this.fourth, 1);
                             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-2000640158, true, content);
                             composition.original.setContent(lambda);

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 public abstract class NowPlayingComposables {
 
-    private static final float WINDOW_WIDTH = (float) 190;
-    private static final float EDGE_MARGIN = (float) 12;
+    private static final float WINDOW_WIDTH = 190f;
+    private static final float EDGE_MARGIN = 12f;
 
     public static final int ZERO_INDEX = 0;
 

@@ -60,7 +60,7 @@ public final class PsExtractor implements qF {
 
         if (length != -1L && !scanner.c) {
             if (!scanner.e) {
-                int scanSize = (int) Math.min((long) 20000, length);
+                int scanSize = (int) Math.min(20000L, length);
                 long scanPosition = length - scanSize;
                 if (extractorInput.d != scanPosition) {
                     positionHolder.a = scanPosition;
@@ -92,7 +92,7 @@ public final class PsExtractor implements qF {
                 return 0;
             }
             if (!scanner.d) {
-                int scanSize = (int) Math.min((long) 20000, length);
+                int scanSize = (int) Math.min(20000L, length);
                 long scanPosition = 0;
                 if (extractorInput.d != scanPosition) {
                     positionHolder.a = scanPosition;
