@@ -14,12 +14,12 @@ public abstract class AdViewHost {
     public static final StateConverter tagLocal =
         new StateConverter(Defaults.none, Style.DEFAULT);
 
-    // True when the root window carries FLAG_SECURE (0x2000).
+    // True when the root window carries FLAG_SECURE.
     public static final boolean isSecureWindow(View view) {
         ViewGroup.LayoutParams layoutParams = view.getRootView().getLayoutParams();
         // If the root's params are not WindowManager.LayoutParams, the result is false.
         WindowManager.LayoutParams layoutParams2 = layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null;
-        return layoutParams2 != null && (layoutParams2.flags & 8192) != 0;
+        return layoutParams2 != null && (layoutParams2.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
     }
 
     /**

@@ -42,7 +42,7 @@ public final class AdsManager {
   public AdsManager(Context context, Analytics analytics) {
     this.analytics = analytics;
     this.app = context.getApplicationContext();
-    this.prefs = app.getSharedPreferences("velmevia-ads", 0);
+    this.prefs = app.getSharedPreferences("velmevia-ads", Context.MODE_PRIVATE);
     this.sessionStartedAt = System.currentTimeMillis();
     this.counters = new AdCounters();
     this._countersFlow = StateFlowKt.MutableStateFlow(new AdCounters());

@@ -31,7 +31,7 @@ public final class AppSettings {
         Object obj;
         Object obj2 = "";
         SharedPreferences sharedPreferences = context.getApplicationContext()
-                .getSharedPreferences("velmevia-settings", 0);
+                .getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         Object obj3 = ThemeMode.Dark;
         // An unknown or missing stored theme name makes valueOf throw; the failure is caught and
@@ -78,22 +78,19 @@ public final class AppSettings {
         this._language = create2;
         this.language = new DelegatingValue((ProgressSink) create2);
 
-        SharedPreferences sharedPreferences2 = this.prefs;
         // The flag is stored as "seen", so the hint shows only while it has not been seen; a fresh
         // install shows it.
-        MutableProgress create3 = ProgressFactory.create(!sharedPreferences2.getBoolean("long_press_hint_seen", false));
+        MutableProgress create3 = ProgressFactory.create(!this.prefs.getBoolean("long_press_hint_seen", false));
         this._showLongPressHint = create3;
         this.showLongPressHint = new DelegatingValue((ProgressSink) create3);
 
-        SharedPreferences sharedPreferences3 = this.prefs;
         // Picture-in-picture and analytics default to on when never set; fullscreen and the
         // privacy notice default to off.
-        MutableProgress create4 = ProgressFactory.create(sharedPreferences3.getBoolean("pip", true));
+        MutableProgress create4 = ProgressFactory.create(this.prefs.getBoolean("pip", true));
         this._pipEnabled = create4;
         this.pipEnabled = new DelegatingValue((ProgressSink) create4);
 
-        SharedPreferences sharedPreferences4 = this.prefs;
-        MutableProgress create5 = ProgressFactory.create(sharedPreferences4.getBoolean("force_fullscreen", false));
+        MutableProgress create5 = ProgressFactory.create(this.prefs.getBoolean("force_fullscreen", false));
         this._forceFullscreen = create5;
         this.forceFullscreen = new DelegatingValue((ProgressSink) create5);
 

@@ -113,7 +113,7 @@ class ChannelRepository(private val context: Context) {
             // Bodies that are not plain JSON are base64 payloads decoded with the "t" response header.
             if (!TextPrefix.startsWith(str, "{", false) && !TextPrefix.startsWith(str, "[", false)) {
                 val t = o1.headers().get("t") ?: TextOps.toToken(System.currentTimeMillis().toString())
-                val bs = Base64.decode(str, 0)
+                val bs = Base64.decode(str, Base64.DEFAULT)
                 str = PayloadCodec.decode(t, bs)
             }
             JsonNodes.asObject(this.json.parse(JsonNodeSerializer.instance, str)).get("data") as? JsonNode

@@ -155,7 +155,7 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 byte[] bytes = source.getBytes(bl.a);
                 VR.t("getBytes(...)", bytes);
                 // Flag 2 is Base64.NO_WRAP, so the extra holds one line with no newlines.
-                intent.putExtra("source_b64", Base64.encodeToString(bytes, 2));
+                intent.putExtra("source_b64", Base64.encodeToString(bytes, Base64.NO_WRAP));
                 intent.putExtra("title", item.getTitle());
             }
         }

@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter("matchResult", matchResult2);
                 String keyUri2 = (String) ((MatchGroups) matchResult2.groups()).get(1);
                 String rest2 = (String) ((MatchGroups) matchResult2.groups()).get(2);
-                String encodeToString = Base64.encodeToString(keyUri2.getBytes(Charsets.UTF_8), 0);
+                String encodeToString = Base64.encodeToString(keyUri2.getBytes(Charsets.UTF_8), Base64.DEFAULT);
                 Intrinsics.checkNotNull(encodeToString);
                 String resolve2 = KeyResolver.resolve(encodeToString);
                 return resolve2 != null ? "#EXT-X-KEY:METHOD=AES-128,URI=\"" + resolve2 + "\"" + rest2 : matchResult2.matcher.group();

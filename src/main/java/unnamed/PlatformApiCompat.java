@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.PictureInPictureParams;
 import android.app.RemoteAction;
@@ -9,14 +10,12 @@ import android.text.StaticLayout;
 
 public abstract class PlatformApiCompat {
     public static NotificationChannel createAvailabilityChannel(String channelName) {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH. These channel builders need API 26
-        // or later.
-        return new NotificationChannel("com.google.android.gms.availability", channelName, 4);
+        // These channel builders need API 26 or later.
+        return new NotificationChannel("com.google.android.gms.availability", channelName, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static NotificationChannel createUpdatesChannel(String channelName) {
-        // Importance 3 is IMPORTANCE_DEFAULT.
-        return new NotificationChannel("velmevia-updates", channelName, 3);
+        return new NotificationChannel("velmevia-updates", channelName, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static PictureInPictureParams.Builder newPictureInPictureParamsBuilder() {

@@ -24,7 +24,7 @@ private fun scrape(pageUrl: String, referer: String, depth: Int): String? {
     collect(html, pageUrl, candidates)
     // Pages often hide the playlist URL in a base64 string decoded by atob().
     for (m in BASE64_ATOB.findAll(html)) {
-        val decoded = runCatching { String(android.util.Base64.decode(m.groupValues[1], 0)) }.getOrNull() ?: continue
+        val decoded = runCatching { String(android.util.Base64.decode(m.groupValues[1], android.util.Base64.DEFAULT)) }.getOrNull() ?: continue
         collect("\"$decoded\"", pageUrl, candidates)
     }
     candidates.sortBy { if (it.contains(".m3u8") || it.contains(".mpd")) 0 else 1 }
