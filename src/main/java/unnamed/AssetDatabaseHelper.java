@@ -68,8 +68,7 @@ public final class AssetDatabaseHelper {
             }
             IoUtils.closeFinally(input, null);
         }
-        SQLiteDatabase open2 = SQLiteDatabase.openDatabase(file.getPath(), (SQLiteDatabase.CursorFactory) null, 1);
-        return open2;
+        return SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
     }
 
     public final List query(String sql, String[] args, Function1 mapper) {

@@ -27,7 +27,6 @@ public final class LambdaDispatcher implements Function1 {
         // Fallback for cursor columns that may be null. Cases 7, 8 and 9 put it in place of a
         // missing subtitle or third column, so those results never hold null there.
         String str = "";
-        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             // Registers every binding in the module. Kinds are Singleton and then Factory, all in
             // the root scope. Each CaseFunction id is the factory body that builds that type, so
@@ -148,28 +147,28 @@ public final class LambdaDispatcher implements Function1 {
                 final int i9 = 13;
                 final CaseFunction function216 = new CaseFunction(i9);
                 module.indexPrimaryType(new FactoryWrapper(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CacheManager.class), function216, kind2)));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JsonBuilder jsonBuilder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
                 jsonBuilder.ignoreUnknownKeys = true;
                 jsonBuilder.coerceInputValues = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 JsonBuilder jsonBuilder2 = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder2);
                 jsonBuilder2.ignoreUnknownKeys = true;
                 jsonBuilder2.encodeDefaults = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             // The argument is unboxed and then ignored. A non-Integer argument still throws
             // ClassCastException.
             case 3: {
                 ((Integer) o).intValue();
                 ProviderCompanion companion = Provider.Companion;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Negates the input and divides by 3. Java integer division truncates toward zero, so
             // 7 gives -7/3 = -2, 2 gives 0, and -9 gives 3.
@@ -182,14 +181,14 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder3);
                 jsonBuilder3.ignoreUnknownKeys = true;
                 jsonBuilder3.encodeDefaults = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 JsonBuilder jsonBuilder4 = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder4);
                 jsonBuilder4.ignoreUnknownKeys = true;
                 jsonBuilder4.encodeDefaults = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Maps one cursor row to a Category. Column 0 gets the prefix to form the key, column
             // 1 must be non-null, column 2 falls back to the empty string, and column 3 may stay
@@ -251,14 +250,14 @@ public final class LambdaDispatcher implements Function1 {
                 PlayerHolder playerHolder = (PlayerHolder) o;
                 Intrinsics.checkNotNullParameter("it", playerHolder);
                 playerHolder.setPlayer(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 JsonBuilder jsonBuilder5 = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder5);
                 jsonBuilder5.ignoreUnknownKeys = true;
                 jsonBuilder5.isLenient = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Default request headers applied to every call made by the client built with this
             // block. The header values are sent exactly as written.
@@ -267,14 +266,14 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$defaultRequest", requestBuilder);
                 HeaderUtil.set(requestBuilder, "User-Agent", "Mozilla/5.0 (Android 14; Mobile; rv:128.0) Gecko/128.0 Firefox/128.0");
                 HeaderUtil.set(requestBuilder, "id", "9774d56d682e549c");
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 JsonBuilder jsonBuilder6 = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder6);
                 jsonBuilder6.ignoreUnknownKeys = true;
                 jsonBuilder6.encodeDefaults = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
@@ -295,7 +294,7 @@ public final class LambdaDispatcher implements Function1 {
                 navArgumentBuilder.getClass();
                 argument.defaultValue = null;
                 argument.hasDefaultValue = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) o;
@@ -306,7 +305,7 @@ public final class LambdaDispatcher implements Function1 {
                 navArgumentBuilder2.getClass();
                 argument2.defaultValue = null;
                 argument2.hasDefaultValue = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) o;
@@ -332,26 +331,26 @@ public final class LambdaDispatcher implements Function1 {
                 navArgumentBuilder3.getClass();
                 argument3.defaultValue = null;
                 argument3.hasDefaultValue = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Only applies the type. This argument has no default, so the route must supply it.
             case 23: {
                 NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder4);
                 navArgumentBuilder4.applyType();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder5);
                 navArgumentBuilder5.applyType();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder6);
                 navArgumentBuilder6.applyType();
-                return unit;
+                return Unit.INSTANCE;
             }
             // Rewrites one matched key line. Group 1 is the key URI and group 2 the rest of the
             // line. When the resolver returns null, the original matched text is returned, so the
@@ -383,13 +382,13 @@ public final class LambdaDispatcher implements Function1 {
                 PlayerHolder playerHolder2 = (PlayerHolder) o;
                 Intrinsics.checkNotNullParameter("it", playerHolder2);
                 playerHolder2.setPlayer(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
                 PlayerHolder playerHolder3 = (PlayerHolder) o;
                 Intrinsics.checkNotNullParameter("it", playerHolder3);
                 playerHolder3.setPlayer(null);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -235,7 +235,6 @@ public abstract class NowPlayingComposables {
             long cardBackground = Colors.cardBackground;
             Shape rectangle = ResultKt.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierM2, cardBackground, rectangle);
-            Unit unit = Unit.INSTANCE;
 
             // Drag handler captures the same screen and card sizes so dragging can keep the card
             // within the margins; it is rebuilt when any of them changes.
@@ -253,7 +252,7 @@ public abstract class NowPlayingComposables {
             composer.endGroup(false);
             // The Unit key keeps the pointer coroutine alive across recompositions; a new handler
             // only takes effect through the remembered lambda above.
-            Modifier dragModifier = PointerInput.pointerInput(backgroundModifier, unit, dragHandler);
+            Modifier dragModifier = PointerInput.pointerInput(backgroundModifier, Unit.INSTANCE, dragHandler);
 
             composer.startReplaceableGroup(-975587564);
             // Tap handler is rebuilt only when onDismiss is known to have changed (slot value 4).
@@ -265,7 +264,7 @@ public abstract class NowPlayingComposables {
             }
             Function2 function2 = (Function2) rememberedValue8;
             composer.endGroup(false);
-            Modifier modifierA = PointerInput.pointerInput(dragModifier, unit, function2);
+            Modifier modifierA = PointerInput.pointerInput(dragModifier, Unit.INSTANCE, function2);
 
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(
@@ -450,7 +449,6 @@ public abstract class NowPlayingComposables {
             Modifier modifierH = Clipping.clip(
                     androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 30),
                     Shapes.rounded(8));
-            Unit unit = Unit.INSTANCE;
 
             composer.startReplaceableGroup(1777364273);
 
@@ -465,7 +463,7 @@ public abstract class NowPlayingComposables {
             }
             Function2 tapHandler = (Function2) rememberedValue;
             composer.endGroup(false);
-            Modifier modifierA = PointerInput.pointerInput(modifierH, unit, tapHandler);
+            Modifier modifierA = PointerInput.pointerInput(modifierH, Unit.INSTANCE, tapHandler);
 
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(

@@ -31,7 +31,6 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
    * Selectors outside 0..28 fall to the else branch, which calls invalidate on the payload.
    */
   override fun invoke(): Any? {
-    val unit = Unit
     val target = payload
 
     when (selector) {
@@ -72,13 +71,13 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
       3 -> {
         (target as ToggleModel).let { it.toggled.value = !(it.toggled.value as Boolean) }
 
-        return unit
+        return Unit
       }
       4 -> return ItemConverter.convert((target as ItemSource).items())
       5 -> {
         (target as ActionModeWrapper).actionMode = null
 
-        return unit
+        return Unit
       }
       6 -> return ArrayConverter.fromArray(target as Array<*>)
       7 -> return target.let { (it as RequestStateHolder).requestState.value as RequestSnapshot? }
@@ -380,7 +379,7 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
             break
           }
 
-          (pending.removeAt(pending.size - 1) as BringRequest).continuation.resume(unit)
+          (pending.removeAt(pending.size - 1) as BringRequest).continuation.resume(Unit)
         }
 
         // Tracking of the focused child ends once its bounds are fully visible.
@@ -397,7 +396,7 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
 
         node.scrollAnimation.pendingDelta = delta
 
-        return unit
+        return Unit
       }
       11 -> return target.let { (it as ValueFactory).create() }
       12 -> {
@@ -744,12 +743,12 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
           throw IllegalStateException("Unprocessed FocusTarget nodes")
         }
 
-        return unit
+        return Unit
       }
       15 -> {
         (target as FocusableNode).fetchProperties()
 
-        return unit
+        return Unit
       }
       16 -> {
         val group: ChainNode = target as FocusGroupNode
@@ -928,7 +927,7 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
           lookahead.layoutPending = true
         }
 
-        return unit
+        return Unit
       }
       23 -> {
         val pass = target as MeasurePass
@@ -1015,14 +1014,14 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
           } while (++index < finalCount)
         }
 
-        return unit
+        return Unit
       }
       24 -> {
         val delegate = target as LayoutDelegate
 
         delegate.observer().observe(delegate.pendingBlock)
 
-        return unit
+        return Unit
       }
       25 -> {
         val marker = EmptyMarker.instance
@@ -1087,7 +1086,7 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
           consumer.onLocalsChanged()
         }
 
-        return unit
+        return Unit
       }
       27 -> {
         val entry = target as NavEntry
@@ -1103,7 +1102,7 @@ class PayloadAction(@JvmField val selector: Int, @JvmField val payload: Any?) :
       else -> {
         (target as Invalidatable).invalidate()
 
-        return unit
+        return Unit
       }
     }
   }

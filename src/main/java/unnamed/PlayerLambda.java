@@ -21,7 +21,6 @@ public final class PlayerLambda extends ArityTwoLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
         final Object state = this.state;
         switch (this.variant) {
@@ -37,7 +36,7 @@ public final class PlayerLambda extends ArityTwoLambda implements Function2
                     final Function2 content = (Function2)payload;
                     TextStyleProviders.provide(this.color, style, content, composer, 0, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComposeScope composer = (ComposeScope)o;
@@ -72,7 +71,7 @@ public final class PlayerLambda extends ArityTwoLambda implements Function2
                     composer.endGroup(false);
                     Chips.chip(onClick, null, false, null, colors, null, null, null, null, LambdaFactory.composableLambda(composer, 521110564, new LabelContent(2, (String)payload)), composer, 805306368, 494);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ComposeScope composer = (ComposeScope)o;
@@ -84,7 +83,7 @@ public final class PlayerLambda extends ArityTwoLambda implements Function2
                     final ComposableLambdaImpl content = LambdaFactory.composableLambda(composer, 1327513942, new ContentLambda((SlotContent)state, 4, (ContentFunction)payload));
                     RuntimeHelpers.provideContentColor(this.color, style, content, composer, 384);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

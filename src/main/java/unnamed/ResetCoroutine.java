@@ -19,9 +19,8 @@ public final class ResetCoroutine extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object p1, Object p2) {
         ResetCoroutine coroutine = (ResetCoroutine) create((ScopeHandle) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

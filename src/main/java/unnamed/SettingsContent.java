@@ -51,7 +51,6 @@ public final class SettingsContent implements ResponseCallback {
         // Bits 1-3 of changed hold the padding's stability; when they are unset the composer is
         // asked, giving 4 for changed or 2 for unchanged.
         int dirty = (changed & 14) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed;
-        Unit unit = Unit.INSTANCE;
         // The mask keeps the padding bits and the force bit; 18 means the padding is unchanged and
         // nothing forces a rerun, so the whole group can be skipped.
         if ((dirty & 91) == 18 && composer.isSkipping()) {
@@ -157,7 +156,7 @@ public final class SettingsContent implements ResponseCallback {
             composer.end(false);
             // Keyed on Unit, the effect starts once when this content enters the composition and
             // is not restarted by recomposition.
-            ComposeHelpers.launchedEffect(composer, effect, unit);
+            ComposeHelpers.launchedEffect(composer, effect, Unit.INSTANCE);
             RewardInfo reward = (RewardInfo) rewardState.getValue();
             composer.startReplaceableGroup(-264340657);
             boolean rewardChanged = composer.changed(reward);
@@ -307,6 +306,6 @@ public final class SettingsContent implements ResponseCallback {
             SpacingTokens.ListItem(versionText, null, null, null, null, null, ListItemStyle.colors(Palette.TRANSPARENT, composer, 510), 0.0f, 0.0f, composer, 6, 446);
             ComposeGroups.endColumn(composer, false, true, false, false);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,9 @@ public final class SettleCoroutine extends ContinuationImpl implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         SettleCoroutine coroutine = (SettleCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
         // The body runs straight away. Its return value is ignored and Unit is always returned.
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
