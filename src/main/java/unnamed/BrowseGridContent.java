@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The search result grid's content (LazyVerticalGrid of BrowseScreenContent): one GridItemContent
- * cell per visible result, with the native ad slots interleaved by GridAds. kind is kept for the
- * merged-lambda shape; only 0 (the grid) exists.
+ * cell per visible result, with the native ad slots interleaved by GridAds. kind picks the body;
+ * only 0 (the grid) exists.
  */
 public final class BrowseGridContent implements UnaryFunction {
     final List results;

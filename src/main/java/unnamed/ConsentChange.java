@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Privacy row: a tap flips the consent, the switch sets it (kind 10 is the privacy toggle's id in the merged original). */
+/** Privacy row: a tap flips the consent, the switch sets it (kind 10 is the privacy toggle). */
 public final class ConsentChange implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     private final PrivacyViewModel privacy;
     private final int kind;

@@ -13,7 +13,7 @@ import stubs.compose.SnapshotState;
 import stubs.compose.UiNode;
 
 /**
- * Route "settings": a title bar with Done (pops the back stack) above the first-commit
+ * Route "settings": a title bar with Done (pops the back stack) above the
  * SettingsContent, fed with the container's settings, ads, favourites/broken lists and catalogue
  * index, and the states it reads (language, theme, favourites, broken, rebuild flag, index count).
  */
