@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Node that forwards pointer input to a suspending handler and resets its state on start.
  */
-public final class PlaybackHolder extends DelegatingNodeBase implements NodeCallbacks {
+public final class PointerHandlerNode extends DelegatingNodeBase implements NodeCallbacks {
     public final NodeScope scope;
     public Alignment state;
 
-    public PlaybackHolder(NodeScope scope) {
+    public PointerHandlerNode(NodeScope scope) {
         this.scope = scope;
         HolderPointerHandler handler = new HolderPointerHandler(
                 this, null);
