@@ -37,7 +37,6 @@ public final class BcAlpnProvider implements SocketAdapter {
         if (isSupported(sslSocket)) {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();
-            Platforms platforms = Platforms.INSTANCE;
             // Parameters must be read, modified and set back; editing the returned object alone
             // does not change the socket.
             parameters.setApplicationProtocols((String[]) ProtocolNames.alpnNames(protocols).toArray(new String[0]));

@@ -48,13 +48,12 @@ public final class ChannelCardContent extends LambdaBase implements QuaternaryFu
             final ChannelItem item = (ChannelItem) this.items.get(index);
             composer.startGroup(-1587515774);
             composer.startGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
             NodeFactory factory = UiNodeCompanion.constructor;
-            ComposableContent content = LayoutModifiers.materializerOf(modifier);
+            ComposableContent content = LayoutModifiers.materializerOf(ModifierCompanion.INSTANCE);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here.
             if (!(composer.applier instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();

@@ -12,10 +12,8 @@ public final class ComposableLambdas {
     public static ResponseCallback lambda_2;
 
     static {
-        FirstLambdaContent firstLambdaContent = FirstLambdaContent.INSTANCE;
         // The key must stay stable between builds for recomposition to line up.
-        lambda_1 = new ComposableLambdaImpl(-1071806745, false, firstLambdaContent);
-        RetryButtonContent retryButtonContent = RetryButtonContent.INSTANCE;
-        lambda_2 = new ComposableLambdaImpl(319714505, false, retryButtonContent);
+        lambda_1 = new ComposableLambdaImpl(-1071806745, false, EmptyComposableBody.INSTANCE);
+        lambda_2 = new ComposableLambdaImpl(319714505, false, RetryButtonContent.INSTANCE);
     }
 }

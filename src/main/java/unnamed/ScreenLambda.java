@@ -98,10 +98,9 @@ public final class ScreenLambda implements MJ {
                 VR.u("$favorites$delegate", favorites2);
                 VR.u("$this$LazyVerticalGrid", grid2);
                 IndexedLambda keyLambda = new IndexedLambda(10);
-                NullContentType contentType = NullContentType.INSTANCE;
                 int size2 = list3.size();
                 ItemKey itemKey = new ItemKey(keyLambda, list3);
-                ItemContentType itemContentType = new ItemContentType(contentType, list3);
+                ItemContentType itemContentType = new ItemContentType(NullContentType.INSTANCE, list3);
                 ItemContent itemContent = new ItemContent(list3, onOpen, actions2, (QuadLambda) this.fourth, favorites2);
                 ComposableBlock block = new ComposableBlock(699646206, true, itemContent);
                 GridInterval interval = new GridInterval(itemKey, BinaryLambda.DEFAULT_SPAN, itemContentType, block);

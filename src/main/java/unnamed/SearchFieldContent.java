@@ -42,7 +42,6 @@ public final class SearchFieldContent implements Func2 {
             Func1 searchAction = (Func1) o;
             composer.endGroup(false);
             ImeActions u1 = new ImeActions(47, searchAction);
-            TextFieldStyles styles = TextFieldStyles.INSTANCE;
             // All four field colours are transparent.
             long f = ColorValue.TRANSPARENT;
             TextFieldColorSet c = TextFieldStyles.colors(f, f, f, f, composer);
