@@ -3,59 +3,59 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * Only one RM is held at a time. The overrides call H0 so a held RM is released without
+ * Only one RM is held at a time. The overrides call tryEmitExit so a held RM is released without
  * suspending.
  */
 class HoverableNode : g50(), fh0 {
 
-    lateinit var n: c60
+    lateinit var interactionSource: c60
 
-    var o: RM? = null
+    var hoverInteraction: RM? = null
 
     override fun E(
-        v: Ug0,
-        l: Vg0,
-        k: Long,
+        event: Ug0,
+        pass: Vg0,
+        bounds: Long,
     ) {
-        if (l == Vg0.Main) {
-            val type = v.d
+        if (pass == Vg0.Main) {
+            val type = event.d
             if (wG0.z(type, 4)) {
-                u0().launch { F0() }
+                u0().launch { emitEnter() }
             } else if (wG0.z(type, 5)) {
-                u0().launch { G0() }
+                u0().launch { emitExit() }
             }
         }
     }
 
-    suspend fun F0() {
+    suspend fun emitEnter() {
         // A second type 4 event while an RM is held does nothing.
-        if (this.o == null) {
+        if (this.hoverInteraction == null) {
             RM().also {
-                n.b(it)
-                this.o = it
+                interactionSource.b(it)
+                this.hoverInteraction = it
             }
         }
     }
 
-    suspend fun G0() {
-        o?.let {
-            n.b(SM(it))
-            this.o = null
+    suspend fun emitExit() {
+        hoverInteraction?.let {
+            interactionSource.b(SM(it))
+            this.hoverInteraction = null
         }
     }
 
-    fun H0() {
-        o?.let {
-            n.c(SM(it))
-            this.o = null
+    fun tryEmitExit() {
+        hoverInteraction?.let {
+            interactionSource.c(SM(it))
+            this.hoverInteraction = null
         }
     }
 
     override fun f0() {
-        H0()
+        tryEmitExit()
     }
 
     override fun z0() {
-        H0()
+        tryEmitExit()
     }
 }

@@ -334,11 +334,11 @@ public final class PlayerScreen {
                 if (itemId != null && itemId.equals(PlayerItems.id(siblings.get(i)))) position = i;
             }
             List items = new ArrayList(siblings);
-            RouteController nav = Fn0.nav(c);
+            RouteController nav = PlayerNavigation.nav(c);
             MJ goTo = index -> {
                 Object next = items.get((Integer) index);
                 s.channelListOpen.setValue(Boolean.FALSE);
-                Fn0.openSibling(nav, next, items);
+                PlayerNavigation.openSibling(nav, next, items);
                 return AH0.a;
             };
             Set favoriteIds = favorites == null ? Collections.emptySet() : favorites.keySet();
@@ -393,7 +393,7 @@ public final class PlayerScreen {
     }
 
     /** Navigation from inside the player, through the nav controller PlayerScreenContent provides (key RouteController.class). */
-    static final class Fn0 {
+    static final class PlayerNavigation {
         static RouteController nav(ComposerCore c) {
             Object nav = c.consume(RouteController.class);
             return nav instanceof RouteController ? (RouteController) nav : null;
