@@ -4,10 +4,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SnackbarHostState {
 
-    val a = W20.e()
-    val b = mt.P(null, GT.C)
+    val mutex = W20.e()
+    val currentSnackbarData = mt.P(null, GT.C)
 
-    suspend fun b(
+    suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,
     ): Any? {
@@ -19,23 +19,23 @@ class SnackbarHostState {
             i = 3
         }
 
-        return a(Wv0(i, message, actionLabel, false))
+        return showSnackbar(Wv0(i, message, actionLabel, false))
     }
 
-    suspend fun a(request: Wv0): Any? {
-        // This is paired with a.g in the outer finally, which runs even on cancellation.
-        a.e(null)
+    suspend fun showSnackbar(request: Wv0): Any? {
+        // This is paired with mutex.g in the outer finally, which runs even on cancellation.
+        mutex.e(null)
         try {
             return try {
                 // The snackbar stays published until its continuation is resumed
                 suspendCancellableCoroutine { continuation ->
-                    b.setValue(Vv0(request, continuation))
+                    currentSnackbarData.setValue(Vv0(request, continuation))
                 }
             } finally {
-                b.setValue(null)
+                currentSnackbarData.setValue(null)
             }
         } finally {
-            a.g(null)
+            mutex.g(null)
         }
     }
 }

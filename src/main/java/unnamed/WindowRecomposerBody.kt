@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class WindowRecomposerBody(
-    val c: vl0,
-    val d: Nk0,
-    val e: jY,
-    val f: aM0,
-    val g: View,
+    val durationScaleRef: vl0,
+    val recomposer: Nk0,
+    val lifecycleOwner: jY,
+    val observer: aM0,
+    val view: View,
 ) {
 
     suspend operator fun invoke(
@@ -20,33 +20,33 @@ class WindowRecomposerBody(
     ) {
         var scaleJob: Job? = null
         try {
-            scaleJob = (c.a as s50?)?.let { bar ->
-                val progress = g
+            scaleJob = (durationScaleRef.a as s50?)?.let { durationScale ->
+                val scaleFlow = view
                     .context
                     .applicationContext
                     .let {
                         cM0.a(it)
                     }
 
-                // Set the current value first so the bar is right before the first collected
+                // Set the current value first so the scale is right before the first collected
                 // emission.
-                bar.a.g(
-                    (progress.value as Number)
+                durationScale.a.g(
+                    (scaleFlow.value as Number)
                         .toFloat(),
                 )
 
                 // The collector runs in the caller's scope and lives until it is cancelled in
                 // finally.
                 scope.launch {
-                    progress.collect { bar.a.g((it as Number).toFloat()) }
+                    scaleFlow.collect { durationScale.a.g((it as Number).toFloat()) }
                 }
             }
 
-            withContext(d.a, Kk0(d, Mk0(d, null), mt.L(coroutineContext), null))
+            withContext(recomposer.a, Kk0(recomposer, Mk0(recomposer, null), mt.L(coroutineContext), null))
         } finally {
             scaleJob?.cancel()
             // This runs even if withContext throws or is cancelled.
-            e.f().H(f)
+            lifecycleOwner.f().H(observer)
         }
     }
 }
