@@ -35,7 +35,7 @@ public final class NavigationAction implements LJ
             }
             case 0: {
                 VR.u("$navController", navController);
-                final String source = NowPlaying.f();
+                final String source = NowPlaying.getSource();
                 // With no source nothing is opened, but the action still returns its unit result.
                 if (source != null) {
                     final String encodedSource;
@@ -47,7 +47,7 @@ public final class NavigationAction implements LJ
                     catch (UnsupportedEncodingException e) {
                         throw NavigationAction.<RuntimeException>rethrow(e);
                     }
-                    final String title = NowPlaying.g();
+                    final String title = NowPlaying.getTitle();
                     String titleOrEmpty;
                     // A null title becomes an empty title parameter; the item parameter is left
                     // out entirely when there is no item.
@@ -59,7 +59,7 @@ public final class NavigationAction implements LJ
                     }
                     final String encodedTitle = Uri.encode(titleOrEmpty);
                     String itemParam;
-                    final Item item = NowPlaying.d();
+                    final Item item = NowPlaying.getItem();
                     if (item != null) {
                         final String itemJson = mc0.e().b(Item.Companion.serializer(), item);
                         itemParam = Gs.k("&item=", Uri.encode(itemJson));

@@ -19,16 +19,16 @@ public final class NowPlaying {
         set(null, null, null);
     }
 
-    public static String f() {
+    public static String getSource() {
         return source;
     }
 
-    public static String g() {
+    public static String getTitle() {
         return title;
     }
 
     /** The opened item; null when it was opened without one. */
-    public static Item d() {
+    public static Item getItem() {
         Object current = item;
         return current instanceof Item ? (Item) current : null;
     }

@@ -10,11 +10,11 @@ import java.util.List;
  * per option.
  */
 public final class PlayerOptionsContent implements QJ {
-    final List<SubtitleOption> $options;
+    final List<TrackOption> $options;
     final Df0 $player;
     final p60 $sheetOpen$delegate;
 
-    public PlayerOptionsContent(List<SubtitleOption> list, Df0 df0, p60 mutableState) {
+    public PlayerOptionsContent(List<TrackOption> list, Df0 df0, p60 mutableState) {
         this.$options = list;
         this.$player = df0;
         this.$sheetOpen$delegate = mutableState;
@@ -36,7 +36,7 @@ public final class PlayerOptionsContent implements QJ {
             float dp8 = 8;
             h50 columnModifier = androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.a.i(background, 0.0F, dp8, 1), 220, 0.0F, 2);
-            List<SubtitleOption> options = this.$options;
+            List<TrackOption> options = this.$options;
             Df0 player = this.$player;
             p60 sheetOpen$delegate = this.$sheetOpen$delegate;
             // Column: a title followed by one row per subtitle option
@@ -78,7 +78,7 @@ public final class PlayerOptionsContent implements QJ {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             composer.Z(-1902758015);
             // An empty options list renders only the title.
-            for (SubtitleOption option : options) {
+            for (TrackOption option : options) {
                 Pe verticalAlignment = JL.l;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                 // Each row gets a click handler that captures the player, this option and the
@@ -110,7 +110,7 @@ public final class PlayerOptionsContent implements QJ {
                     zs.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 zs.t(0, rowModifierFactory, new fv0(composer), composer, 2058660585);
-                String label = option.b();
+                String label = option.label();
                 long rowTextColor = zm.c;
                 // Guard on the fixed weight of 1.0, which always passes; a zero or negative weight
                 // would be rejected here.
@@ -123,7 +123,7 @@ public final class PlayerOptionsContent implements QJ {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 composer.Z(857542782);
                 // Mark the selected option with an icon
-                if (option.c()) {
+                if (option.selected()) {
                     oP.a(wG0.B(), null, null, rowTextColor, composer, 3120, 4);
                 }
                 // Closes the row's groups and node in the reverse order they were opened; the Z

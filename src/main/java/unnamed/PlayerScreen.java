@@ -59,7 +59,7 @@ public final class PlayerScreen {
             this.title = title;
             this.item = item;
             PlayerHandle current = PlaybackManager.currentPlayer();
-            this.reused = current instanceof PlayerImpl && rawSource.equals(NowPlaying.f());
+            this.reused = current instanceof PlayerImpl && rawSource.equals(NowPlaying.getSource());
             this.player = reused ? (PlayerImpl) current : new PlayerImpl(context);
             this.session = new PlayerSession(rawSource, channels);
             if (reused) {
@@ -318,7 +318,7 @@ public final class PlayerScreen {
         }
 
         // Subtitles: a button when the stream declares text tracks, and the sheet while open.
-        List<SubtitleOption> options = TrackOption.textOptions(player.getCurrentTracks(), "Off");
+        List<TrackOption> options = TrackOption.textOptions(player.getCurrentTracks(), "Off");
         if (options.size() > 1) {
             Facades.leaf("Button", null, "CC", new BooleanStateSetter(s.sheetOpen, 7));
             if (Boolean.TRUE.equals(s.sheetOpen.getValue())) {

@@ -36,10 +36,10 @@ public class TrackOption {
     }
 
     /** "Off" followed by every text track of the player; the selected one is marked. */
-    public static List<SubtitleOption> textOptions(List<TrackGroupEntry> tracks, String offLabel) {
-        List<SubtitleOption> options = new ArrayList<>();
+    public static List<TrackOption> textOptions(List<TrackGroupEntry> tracks, String offLabel) {
+        List<TrackOption> options = new ArrayList<>();
         boolean any = false;
-        List<SubtitleOption> rows = new ArrayList<>();
+        List<TrackOption> rows = new ArrayList<>();
         for (TrackGroupEntry entry : tracks) {
             if (entry.getType() != PlayerImpl.TRACK_TYPE_TEXT) continue;
             for (int i = 0; i < entry.length; i++) {
@@ -47,10 +47,10 @@ public class TrackOption {
                 String name = f.label != null ? f.label : f.language != null ? f.language : String.valueOf(i + 1);
                 boolean on = entry.isTrackSelected(i);
                 any |= on;
-                rows.add(new SubtitleOption(entry, i, name, on));
+                rows.add(new TrackOption(entry, i, name, on));
             }
         }
-        options.add(new SubtitleOption(null, -1, offLabel, !any));
+        options.add(new TrackOption(null, -1, offLabel, !any));
         options.addAll(rows);
         return options;
     }
