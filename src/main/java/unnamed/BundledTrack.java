@@ -13,7 +13,7 @@ public final class BundledTrack {
     }
 
     // Absent fields are left out, so a round trip keeps them absent.
-    public static final void d(BundledTrack self, dz0 output, Pr0 desc) {
+    public static final void writeSelf(BundledTrack self, dz0 output, Pr0 desc) {
         if (self.name != null) output.encodeStringElement(desc, 0, self.name);
         if (self.image != null) output.encodeStringElement(desc, 1, self.image);
         if (self.path != null) output.encodeStringElement(desc, 2, self.path);

@@ -75,7 +75,7 @@ public final class TrackSerializer implements kK
         VR.u("value", track);
         final Pr0 descriptor = TrackSerializer.descriptor;
         final dz0 output = encoder.a(descriptor);
-        BundledTrack.d(track, output, descriptor);
+        BundledTrack.writeSelf(track, output, descriptor);
         output.v(descriptor);
     }
 }
