@@ -14,7 +14,7 @@ public final class AnalyticsTracker implements Analytics {
     private volatile boolean enabled;
 
     public AnalyticsTracker(Context context) {
-        this.prefs = context.getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences(Companion.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public final void initialize() {

@@ -31,13 +31,13 @@ public final class AppSettings {
         Object obj;
         Object obj2 = "";
         SharedPreferences sharedPreferences = context.getApplicationContext()
-                .getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE);
+                .getSharedPreferences(Companion.PREFS_NAME, Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         Object obj3 = ThemeMode.Dark;
         // An unknown or missing stored theme name makes valueOf throw; the failure is caught and
         // the theme falls back to Dark.
         try {
-            String string = sharedPreferences.getString("theme", null);
+            String string = sharedPreferences.getString(Companion.KEY_THEME, null);
             if (string == null)
                 string = "";
             obj = ThemeMode.valueOf(string);
@@ -54,7 +54,7 @@ public final class AppSettings {
 
         // The stored language code is matched against each Language entry's code; the first match
         // wins.
-        Object value = sharedPreferences.getString("language", "");
+        Object value = sharedPreferences.getString(Companion.KEY_LANGUAGE, "");
         if (value != null)
             obj2 = value;
         final String str = (String) obj2;
@@ -148,14 +148,14 @@ public final class AppSettings {
      */
     public final void setTheme(ThemeMode themeMode) {
         VR.u("mode", themeMode);
-        this.prefs.edit().putString("theme", themeMode.name()).apply();
+        this.prefs.edit().putString(Companion.KEY_THEME, themeMode.name()).apply();
         ((ProgressSink) this._theme).setValue(themeMode);
     }
 
     public final void setLanguage(Language language) {
         VR.u("language", language);
         // Stored by code, not enum name, so the constructor's code lookup can read it back.
-        this.prefs.edit().putString("language", language.code()).apply();
+        this.prefs.edit().putString(Companion.KEY_LANGUAGE, language.code()).apply();
         ((ProgressSink) this._language).setValue(language);
     }
 
