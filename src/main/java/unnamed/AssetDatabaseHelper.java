@@ -32,8 +32,8 @@ public final class AssetDatabaseHelper {
 
     // Copies the bundled database into app storage when it is missing or differs in size, then opens it read-only.
     public final SQLiteDatabase openDatabase() throws IOException {
-        File file = new File(this.context.getFilesDir(), "kartoney.db");
-        InputStream open = this.context.getAssets().open("kartoney.db");
+        File file = new File(this.context.getFilesDir(), DatabaseHelperCompanion.DATABASE_NAME);
+        InputStream open = this.context.getAssets().open(DatabaseHelperCompanion.DATABASE_NAME);
         int len;
         try {
             len = open.available();
@@ -46,7 +46,7 @@ public final class AssetDatabaseHelper {
         }
         IoUtils.closeFinally(open, null);
         if (!file.exists() || file.length() != len) {
-            InputStream input = this.context.getAssets().open("kartoney.db");
+            InputStream input = this.context.getAssets().open(DatabaseHelperCompanion.DATABASE_NAME);
             try {
                 FileOutputStream output = new FileOutputStream(file);
                 try {
