@@ -31,13 +31,13 @@ public final class AppSettings {
         Object obj;
         Object obj2 = "";
         SharedPreferences sharedPreferences = context.getApplicationContext()
-                .getSharedPreferences("velmevia-settings", 0);
+                .getSharedPreferences(Companion.PREFS_NAME, Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         Object obj3 = ThemeMode.Dark;
         // An unknown or missing stored theme name makes valueOf throw; the failure is caught and
         // the theme falls back to Dark.
         try {
-            String string = sharedPreferences.getString("theme", null);
+            String string = sharedPreferences.getString(Companion.KEY_THEME, null);
             if (string == null)
                 string = "";
             obj = ThemeMode.valueOf(string);
@@ -54,7 +54,7 @@ public final class AppSettings {
 
         // The stored language code is matched against each Language entry's code; the first match
         // wins.
-        Object value = sharedPreferences.getString("language", "");
+        Object value = sharedPreferences.getString(Companion.KEY_LANGUAGE, "");
         if (value != null)
             obj2 = value;
         final String str = (String) obj2;
@@ -78,22 +78,19 @@ public final class AppSettings {
         this._language = create2;
         this.language = new DelegatingValue((ProgressSink) create2);
 
-        SharedPreferences sharedPreferences2 = this.prefs;
         // The flag is stored as "seen", so the hint shows only while it has not been seen; a fresh
         // install shows it.
-        MutableProgress create3 = ProgressFactory.create(!sharedPreferences2.getBoolean("long_press_hint_seen", false));
+        MutableProgress create3 = ProgressFactory.create(!this.prefs.getBoolean("long_press_hint_seen", false));
         this._showLongPressHint = create3;
         this.showLongPressHint = new DelegatingValue((ProgressSink) create3);
 
-        SharedPreferences sharedPreferences3 = this.prefs;
         // Picture-in-picture and analytics default to on when never set; fullscreen and the
         // privacy notice default to off.
-        MutableProgress create4 = ProgressFactory.create(sharedPreferences3.getBoolean("pip", true));
+        MutableProgress create4 = ProgressFactory.create(this.prefs.getBoolean("pip", true));
         this._pipEnabled = create4;
         this.pipEnabled = new DelegatingValue((ProgressSink) create4);
 
-        SharedPreferences sharedPreferences4 = this.prefs;
-        MutableProgress create5 = ProgressFactory.create(sharedPreferences4.getBoolean("force_fullscreen", false));
+        MutableProgress create5 = ProgressFactory.create(this.prefs.getBoolean("force_fullscreen", false));
         this._forceFullscreen = create5;
         this.forceFullscreen = new DelegatingValue((ProgressSink) create5);
 
@@ -151,14 +148,14 @@ public final class AppSettings {
      */
     public final void setTheme(ThemeMode themeMode) {
         VR.u("mode", themeMode);
-        this.prefs.edit().putString("theme", themeMode.name()).apply();
+        this.prefs.edit().putString(Companion.KEY_THEME, themeMode.name()).apply();
         ((ProgressSink) this._theme).setValue(themeMode);
     }
 
     public final void setLanguage(Language language) {
         VR.u("language", language);
         // Stored by code, not enum name, so the constructor's code lookup can read it back.
-        this.prefs.edit().putString("language", language.code()).apply();
+        this.prefs.edit().putString(Companion.KEY_LANGUAGE, language.code()).apply();
         ((ProgressSink) this._language).setValue(language);
     }
 

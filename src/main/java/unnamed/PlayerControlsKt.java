@@ -147,7 +147,6 @@ public abstract class PlayerControlsKt
         composer.startReplaceableGroup(-1323940314);
         final int keyHash = composer.compoundKeyHash;
         final LocalMap locals = composer.currentLocalMap();
-        UiNodes.instance.getClass();
         final NodeFactory factory = NodeSetters.factory;
         final ComposableContent content = LayoutModifiers.materializerOf(rowModifier);
         // A row node can be built only under a UI applier, so any other applier ends composition
@@ -265,7 +264,7 @@ public abstract class PlayerControlsKt
         composer.startReplaceableGroup(-1020847822);
         // Picture-in-picture requires API 26 or higher, so the button appears only when the
         // setting is on and the device meets that level.
-        if ((Boolean)pipEnabled.getValue() && Build.VERSION.SDK_INT >= 26) {
+        if ((Boolean)pipEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             iconButton(NotificationIcons.ic_pip, StringResources.get(StringIds.player_pip, composer), null, new EnterPipClick(context, 0), composer, 0, 4);
         }
         ComposeHelpers.endGroups(composer, false, false, true, false);
@@ -331,7 +330,6 @@ public abstract class PlayerControlsKt
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = composer.compoundKeyHash;
             final LocalMap locals = composer.currentLocalMap();
-            UiNodes.instance.getClass();
             final NodeFactory factory = NodeSetters.factory;
             final ComposableContent content = LayoutModifiers.materializerOf(boxModifier);
             if (!(composer.applier instanceof UiApplier)) {
@@ -423,7 +421,6 @@ public abstract class PlayerControlsKt
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = composer.compoundKeyHash;
             final LocalMap locals = composer.currentLocalMap();
-            UiNodes.instance.getClass();
             final NodeFactory factory = NodeSetters.factory;
             final ComposableContent content = LayoutModifiers.materializerOf(buttonModifier);
             if (!(composer.applier instanceof UiApplier)) {

@@ -10,11 +10,11 @@ import java.util.List;
  * per option.
  */
 public final class PlayerOptionsContent implements QJ {
-    final List<QD0> $options;
+    final List<TrackOption> $options;
     final Df0 $player;
     final p60 $sheetOpen$delegate;
 
-    public PlayerOptionsContent(List<QD0> list, Df0 df0, p60 mutableState) {
+    public PlayerOptionsContent(List<TrackOption> list, Df0 df0, p60 mutableState) {
         this.$options = list;
         this.$player = df0;
         this.$sheetOpen$delegate = mutableState;
@@ -36,7 +36,7 @@ public final class PlayerOptionsContent implements QJ {
             float dp8 = 8;
             h50 columnModifier = androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.a.i(background, 0.0F, dp8, 1), 220, 0.0F, 2);
-            List<QD0> options = this.$options;
+            List<TrackOption> options = this.$options;
             Df0 player = this.$player;
             p60 sheetOpen$delegate = this.$sheetOpen$delegate;
             // Column: a title followed by one row per subtitle option
@@ -45,7 +45,6 @@ public final class PlayerOptionsContent implements QJ {
             composer.Z(-1323940314);
             int keyHash = composer.P;
             me0 localMap = composer.p();
-            op.p0.getClass();
             mT constructor = np.b;
             Xn modifierFactory = Ra0.M(columnModifier);
             // The same applier check covers the column and every row, since the composer does not
@@ -79,22 +78,19 @@ public final class PlayerOptionsContent implements QJ {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             composer.Z(-1902758015);
             // An empty options list renders only the title.
-            for (QD0 option : options) {
+            for (TrackOption option : options) {
                 Pe verticalAlignment = JL.l;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                Df0 rowPlayer;
-                p60 rowSheetOpen;
                 // Each row gets a click handler that captures the player, this option and the
                 // sheet-open state, so clicking a row acts on that row's option.
                 h50 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(7,
-                        new Cj(rowPlayer = player, option, rowSheetOpen = sheetOpen$delegate, 5), fillMaxWidth, false),
+                        new SubtitleRowClick(player, option, sheetOpen$delegate, 5), fillMaxWidth, false),
                         dp20, dp12);
                 composer.Z(693286680);
                 L10 rowMeasurePolicy = Jn0.a(V8.a, verticalAlignment, composer);
                 composer.Z(-1323940314);
                 int rowKeyHash = composer.P;
                 me0 rowLocalMap = composer.p();
-                op.p0.getClass();
                 mT rowConstructor = np.b;
                 Xn rowModifierFactory = Ra0.M(rowModifier);
                 if (!applierValid) {
@@ -114,7 +110,7 @@ public final class PlayerOptionsContent implements QJ {
                     zs.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 zs.t(0, rowModifierFactory, new fv0(composer), composer, 2058660585);
-                String label = option.b();
+                String label = option.label();
                 long rowTextColor = zm.c;
                 // Guard on the fixed weight of 1.0, which always passes; a zero or negative weight
                 // would be rejected here.
@@ -127,15 +123,13 @@ public final class PlayerOptionsContent implements QJ {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 composer.Z(857542782);
                 // Mark the selected option with an icon
-                if (option.c()) {
+                if (option.selected()) {
                     oP.a(wG0.B(), null, null, rowTextColor, composer, 3120, 4);
                 }
                 // Closes the row's groups and node in the reverse order they were opened; the Z
                 // and t calls must stay balanced.
                 zs.x(composer, false, false, true, false);
                 composer.t(false);
-                sheetOpen$delegate = rowSheetOpen;
-                player = rowPlayer;
             }
             // Closes the column in the same way after the loop.
             zs.x(composer, false, false, true, false);

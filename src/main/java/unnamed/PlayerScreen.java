@@ -59,7 +59,7 @@ public final class PlayerScreen {
             this.title = title;
             this.item = item;
             PlayerHandle current = PlaybackManager.currentPlayer();
-            this.reused = current instanceof PlayerImpl && rawSource.equals(o40.f());
+            this.reused = current instanceof PlayerImpl && rawSource.equals(NowPlaying.getSource());
             this.player = reused ? (PlayerImpl) current : new PlayerImpl(context);
             this.session = new PlayerSession(rawSource, channels);
             if (reused) {
@@ -89,7 +89,7 @@ public final class PlayerScreen {
             // The first start makes this the now-playing player (mini player, PiP, release on stop).
             if (isPlaying && !announced) {
                 announced = true;
-                o40.set(rawSource, title, item);
+                NowPlaying.set(rawSource, title, item);
                 NowPlayingState.start(player, shownTitle(), Boolean.TRUE.equals(hasVideo.getValue()));
             }
         }
@@ -295,7 +295,7 @@ public final class PlayerScreen {
             ScreenLoads.reportBroken(library, (Item) item, snackbar, reported);
             return kotlin.Unit.INSTANCE;
         };
-        Function0 onChannelList = siblings.size() > 1 ? new StateSetter2(s.channelListOpen, 1) : null;
+        Function0 onChannelList = siblings.size() > 1 ? new BooleanStateSetter(s.channelListOpen, 1) : null;
         // Minimise leaves without releasing: the now-playing card takes the player over.
         Function0 onMinimize = onBackClick;
         Function0 onResize = isTv ? null : (Function0) () -> {
@@ -318,9 +318,9 @@ public final class PlayerScreen {
         }
 
         // Subtitles: a button when the stream declares text tracks, and the sheet while open.
-        List<QD0> options = TrackOption.textOptions(player.getCurrentTracks(), "Off");
+        List<TrackOption> options = TrackOption.textOptions(player.getCurrentTracks(), "Off");
         if (options.size() > 1) {
-            Facades.leaf("Button", null, "CC", new StateSetter2(s.sheetOpen, 7));
+            Facades.leaf("Button", null, "CC", new BooleanStateSetter(s.sheetOpen, 7));
             if (Boolean.TRUE.equals(s.sheetOpen.getValue())) {
                 // A row applies its track choice (ActionLambda's default kind) and closes the sheet.
                 Df0 chooser = option -> new ActionLambda(player, option, s.sheetOpen, 5).invoke();
@@ -334,15 +334,15 @@ public final class PlayerScreen {
                 if (itemId != null && itemId.equals(PlayerItems.id(siblings.get(i)))) position = i;
             }
             List items = new ArrayList(siblings);
-            RouteController nav = Fn0.nav(c);
+            RouteController nav = PlayerNavigation.nav(c);
             MJ goTo = index -> {
                 Object next = items.get((Integer) index);
                 s.channelListOpen.setValue(Boolean.FALSE);
-                Fn0.openSibling(nav, next, items);
+                PlayerNavigation.openSibling(nav, next, items);
                 return AH0.a;
             };
             Set favoriteIds = favorites == null ? Collections.emptySet() : favorites.keySet();
-            ChannelListPanel.content(new ItemNavigator(items, position, goTo), new StateSetter2(s.channelListOpen, 5), favoriteIds, null, c, 0, 0);
+            ChannelListPanel.content(new ItemNavigator(items, position, goTo), new BooleanStateSetter(s.channelListOpen, 5), favoriteIds, null, c, 0, 0);
         }
     }
 
@@ -393,7 +393,7 @@ public final class PlayerScreen {
     }
 
     /** Navigation from inside the player, through the nav controller PlayerScreenContent provides (key RouteController.class). */
-    static final class Fn0 {
+    static final class PlayerNavigation {
         static RouteController nav(ComposerCore c) {
             Object nav = c.consume(RouteController.class);
             return nav instanceof RouteController ? (RouteController) nav : null;

@@ -51,7 +51,6 @@ public final class SettingsContent implements ResponseCallback {
         // Bits 1-3 of changed hold the padding's stability; when they are unset the composer is
         // asked, giving 4 for changed or 2 for unchanged.
         int dirty = (changed & 14) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed;
-        Unit unit = Unit.INSTANCE;
         // The mask keeps the padding bits and the force bit; 18 means the padding is unchanged and
         // nothing forces a rerun, so the whole group can be skipped.
         if ((dirty & 91) == 18 && composer.isSkipping()) {
@@ -126,11 +125,11 @@ public final class SettingsContent implements ResponseCallback {
             // The whole row is the toggle target, so tapping the text flips the setting as well as
             // the trailing switch.
             h50 playbackModifier = androidx.compose.foundation.a.f(7, new ToggleChange(settingsStore, playbackToggle, 0), fillWidth, false);
-            SpacingTokens.Surface(SettingsComposables.lambda_3, playbackModifier, null, SettingsComposables.lambda_4, null, LambdaFactory.composableLambda(composer, -1345401069, new PlaybackTrailing(playbackToggle, settingsStore)), playbackColors, 0.0f, 0.0f, composer, 199686, 404);
+            SpacingTokens.ListItem(SettingsComposables.lambda_3, playbackModifier, null, SettingsComposables.lambda_4, null, LambdaFactory.composableLambda(composer, -1345401069, new PlaybackTrailing(playbackToggle, settingsStore)), playbackColors, 0.0f, 0.0f, composer, 199686, 404);
             MutableState secondaryToggle = ComposeRuntime.collectAsState(settingsStore.secondaryPlaybackToggle(), composer);
             ListItemColors secondaryColors = ListItemStyle.colors(transparent, composer, 510);
             h50 secondaryModifier = androidx.compose.foundation.a.f(7, new ToggleChange(settingsStore, secondaryToggle, 1), fillWidth, false);
-            SpacingTokens.Surface(SettingsComposables.lambda_5, secondaryModifier, null, SettingsComposables.lambda_6, null, LambdaFactory.composableLambda(composer, 348038204, new SecondaryPlaybackTrailing(secondaryToggle, settingsStore)), secondaryColors, 0.0f, 0.0f, composer, 199686, 404);
+            SpacingTokens.ListItem(SettingsComposables.lambda_5, secondaryModifier, null, SettingsComposables.lambda_6, null, LambdaFactory.composableLambda(composer, 348038204, new SecondaryPlaybackTrailing(secondaryToggle, settingsStore)), secondaryColors, 0.0f, 0.0f, composer, 199686, 404);
             Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             SettingsWidgets.sectionHeader(UiHelpers.stringResource(Strings.settings_ads, composer), composer, 0);
             State rewardState = ComposeRuntime.collectAsState(adsManager.rewardFlow(), composer);
@@ -157,7 +156,7 @@ public final class SettingsContent implements ResponseCallback {
             composer.end(false);
             // Keyed on Unit, the effect starts once when this content enters the composition and
             // is not restarted by recomposition.
-            ComposeHelpers.launchedEffect(composer, effect, unit);
+            ComposeHelpers.launchedEffect(composer, effect, Unit.INSTANCE);
             RewardInfo reward = (RewardInfo) rewardState.getValue();
             composer.startReplaceableGroup(-264340657);
             boolean rewardChanged = composer.changed(reward);
@@ -186,7 +185,7 @@ public final class SettingsContent implements ResponseCallback {
             ComposableLambdaImpl countText = LambdaFactory.composableLambda(composer, -1889886784, new RewardCountText(rewardCount));
             ComposableLambdaImpl statusText = LambdaFactory.composableLambda(composer, -1051018979, new AdStatusText(availabilityState));
             ListItemColors adColors = ListItemStyle.colors(transparent, composer, 510);
-            SpacingTokens.Surface(countText, null, null, statusText, null, null, adColors, 0.0f, 0.0f, composer, 3078, 438);
+            SpacingTokens.ListItem(countText, null, null, statusText, null, null, adColors, 0.0f, 0.0f, composer, 3078, 438);
             // Rewarded ads need an Activity; with any other context the watch button stays
             // disabled.
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -225,7 +224,7 @@ public final class SettingsContent implements ResponseCallback {
             boolean available = privacy.isAvailable();
             // The privacy row is clickable only while the consent form is available.
             h50 privacyModifier = androidx.compose.foundation.a.f(6, new ConsentChange(privacy, 10, privacyToggle), fillWidth, available);
-            SpacingTokens.Surface(SettingsComposables.lambda_7, privacyModifier, null, LambdaFactory.composableLambda(composer, 972480572, new PrivacySupporting(privacy)), null, LambdaFactory.composableLambda(composer, 100070010, new PrivacyTrailing(privacy, privacyToggle)), privacyColors, 0.0f, 0.0f, composer, 199686, 404);
+            SpacingTokens.ListItem(SettingsComposables.lambda_7, privacyModifier, null, LambdaFactory.composableLambda(composer, 972480572, new PrivacySupporting(privacy)), null, LambdaFactory.composableLambda(composer, 100070010, new PrivacyTrailing(privacy, privacyToggle)), privacyColors, 0.0f, 0.0f, composer, 199686, 404);
             SettingsWidgets.actionRow(UiHelpers.stringResource(Strings.settings_privacy_policy, composer), UiHelpers.stringResource(Strings.settings_privacy_policy_detail, composer), true, false, new ContextAction(context, 1), composer, 384, 8);
             Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             SettingsWidgets.sectionHeader(UiHelpers.stringResource(Strings.settings_library, composer), composer, 0);
@@ -304,9 +303,9 @@ public final class SettingsContent implements ResponseCallback {
             composer.end(false);
             ComposableLambdaImpl versionText = LambdaFactory.composableLambda(composer, -2137854978, new VersionText(version));
             float aboutElevation = ListItemStyle.tonalElevation;
-            SpacingTokens.Surface(versionText, null, null, null, null, null, ListItemStyle.colors(Palette.TRANSPARENT, composer, 510), 0.0f, 0.0f, composer, 6, 446);
+            SpacingTokens.ListItem(versionText, null, null, null, null, null, ListItemStyle.colors(Palette.TRANSPARENT, composer, 510), 0.0f, 0.0f, composer, 6, 446);
             ComposeGroups.endColumn(composer, false, true, false, false);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 
-public final class sj0 implements qF {
+public final class PsExtractor implements qF {
     public sF output;
     public lH timestampSeeker;
     public boolean hasAudio;
@@ -60,7 +60,7 @@ public final class sj0 implements qF {
 
         if (length != -1L && !scanner.c) {
             if (!scanner.e) {
-                int scanSize = (int) Math.min((long) 20000, length);
+                int scanSize = (int) Math.min(20000L, length);
                 long scanPosition = length - scanSize;
                 if (extractorInput.d != scanPosition) {
                     positionHolder.a = scanPosition;
@@ -92,7 +92,7 @@ public final class sj0 implements qF {
                 return 0;
             }
             if (!scanner.d) {
-                int scanSize = (int) Math.min((long) 20000, length);
+                int scanSize = (int) Math.min(20000L, length);
                 long scanPosition = 0;
                 if (extractorInput.d != scanPosition) {
                     positionHolder.a = scanPosition;
@@ -278,7 +278,7 @@ public final class sj0 implements qF {
         output = extractorOutput;
     }
 
-    public sj0() {
+    public PsExtractor() {
         yE0 adjuster = new yE0(0L);
         timestampAdjuster = adjuster;
         scratchBuffer = new Ad0(4096);
