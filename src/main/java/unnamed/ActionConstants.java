@@ -112,7 +112,7 @@ public final class ActionConstants {
 
     /** animate(initial, target, velocity, spec, block): steps frame by frame (16 ms) over the spec's duration. */
     public static void runAnimation(float initial, float target, float velocity, Object spec, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-        int frames = spec instanceof sG0 ? Math.max(1, (((sG0) spec).durationMillis + ((sG0) spec).delay) / 16) : 1;
+        int frames = spec instanceof TweenSpec ? Math.max(1, (((TweenSpec) spec).durationMillis + ((TweenSpec) spec).delay) / 16) : 1;
         float step = (target - initial) / frames;
         for (int i = 1; i <= frames; i++) {
             block.invoke(i == frames ? target : initial + step * i, i == frames ? 0f : step * 1000f / 16f);

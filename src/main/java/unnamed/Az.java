@@ -59,9 +59,9 @@ public final class Az extends BaseFileSystem {
     }
 
     @Override
-    public final Iu i(Gd0 path) {
+    public final FileMetadata i(Gd0 path) {
         VR.u("path", path);
-        Iu metadataOrNull = this.delegate.i(path);
+        FileMetadata metadataOrNull = this.delegate.i(path);
         if (metadataOrNull == null) {
             return null;
         }
@@ -75,11 +75,11 @@ public final class Az extends BaseFileSystem {
         Map map = (Map) metadataOrNull.i;
         VR.u("extras", map);
 
-        return new Iu(metadataOrNull.b, metadataOrNull.c, path2, (Long) metadataOrNull.e, (Long) metadataOrNull.f, (Long) metadataOrNull.g, (Long) metadataOrNull.h, map);
+        return new FileMetadata(metadataOrNull.b, metadataOrNull.c, path2, (Long) metadataOrNull.e, (Long) metadataOrNull.f, (Long) metadataOrNull.g, (Long) metadataOrNull.h, map);
     }
 
     @Override
-    public final PT j(Gd0 path) {
+    public final FileHandle j(Gd0 path) {
         VR.u("file", path);
         return this.delegate.j(path);
     }

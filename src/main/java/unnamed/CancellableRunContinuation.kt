@@ -29,7 +29,7 @@ private suspend fun cancellableRun(
         val f = current.f
 
         val result = p7(a, b, c, d, e, f)
-        val flag = rl0()
+        val flag = BooleanRef()
         mt.g(result, block, cloneWithRemainingTime, G6(owner, result, onResult, flag, 0))
 
         val resultType = if (flag.a) 1 else 2

@@ -45,7 +45,7 @@ public final class ComposableWrapper implements QJ {
                 VR.u("$navController", navController);
                 CategoryScreen.content(str, str2, navController, (CategoryClickHandler) this.thirdArg,
                     composeScope, uI0.i0(this.flags | 1), this.changed);
-                return AH0.a;
+                return Unit.INSTANCE;
             case 1:
                 zp composeScope2 = (zp) obj;
                 ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements QJ {
                 VR.u("$onDismiss", function0);
                 StateFactory.content(itemNavigator, function0, (Set) this.firstArg,
                     (h50) this.thirdArg, composeScope2, uI0.i0(this.flags | 1), this.changed);
-                return AH0.a;
+                return Unit.INSTANCE;
             case 2:
                 zp composeScope3 = (zp) obj;
                 ((Integer) obj2).intValue();
@@ -65,7 +65,7 @@ public final class ComposableWrapper implements QJ {
                 VR.u("$text", str3);
                 IconTextRow.content(iconRes, str3, (h50) this.thirdArg,
                     (String) this.fourthArg, composeScope3, uI0.i0(this.flags | 1), this.changed);
-                return AH0.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeScope composeScope4 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements QJ {
                 VR.u("$onReady", function03);
                 MainNavigation.TitledSection((String) this.secondArg, (String) this.fourthArg,
                     function02, function03, composeScope4, uI0.i0(this.flags | 1), this.changed);
-                return AH0.a;
+                return Unit.INSTANCE;
             default:
                 zp composeScope5 = (zp) obj;
                 ((Integer) obj2).intValue();
@@ -86,7 +86,7 @@ public final class ComposableWrapper implements QJ {
                 IntSizeFactory.content(str4, (String) this.fourthArg,
                     (Item) this.firstArg, function04, composeScope5,
                     uI0.i0(this.flags | 1), this.changed);
-                return AH0.a;
+                return Unit.INSTANCE;
         }
     }
 }

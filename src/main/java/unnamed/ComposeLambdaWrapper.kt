@@ -96,7 +96,7 @@ class ComposeLambdaWrapper(
         }
         3 -> {
             val scope = first as Hz0
-            val constraints = (second as Vq).a
+            val constraints = (second as Constraints).a
             val boxScope = androidx.compose.foundation.layout.c(constraints, scope)
             // The box scope built from these constraints becomes the context of a case-2 wrapper,
             // which hands it to the content.
@@ -110,7 +110,7 @@ class ComposeLambdaWrapper(
             // body is skipped.
             if (((second as Number).toInt() and 3) != 2 || !currentComposer.G()) {
                 val paddingModifier = androidx.compose.foundation.layout.a.f(
-                    androidx.compose.foundation.layout.d.a(e50.b, ch.c, ch.d),
+                    androidx.compose.foundation.layout.d.a(e50.b, ButtonDefaults.c, ButtonDefaults.d),
                     owner as Rc0
                 )
                 val arrangement = V8.e
@@ -162,8 +162,8 @@ class ComposeLambdaWrapper(
             val followState = first as ch0
             // The value read from the second argument is written to the context only after the
             // follow state is handed over and a() has run.
-            val k = (second as W90).a
-            aJ0.a(owner as WI0, followState)
+            val k = (second as Offset).a
+            aJ0.a(owner as VelocityTracker, followState)
             followState.a()
             val context1 = context as ul0
             context1.a = k
@@ -196,8 +196,8 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 11) == 2 && composer.G()) {
                 composer.U()
             } else {
-                val pagerState = owner as DW
-                val itemProvider = pagerState.b.d() as EW
+                val pagerState = owner as LazyLayoutItemContentFactory
+                val itemProvider = pagerState.b.d() as LazyLayoutItemProvider
                 val item = context as CW
                 var index = item.c
                 val itemCount = itemProvider.a()
@@ -228,9 +228,9 @@ class ComposeLambdaWrapper(
         }
         9 -> {
             val blend = first as Hz0
-            val constraints = (second as Vq).a
-            val usageSource = GW(owner as DW, blend)
-            val adaptedConstraints = Vq(constraints)
+            val constraints = (second as Constraints).a
+            val usageSource = LazyLayoutMeasureScopeImpl(owner as LazyLayoutItemContentFactory, blend)
+            val adaptedConstraints = Constraints(constraints)
             (context as Function2<Any?, Any?, Any?>).invoke(usageSource, adaptedConstraints) as M10
         }
         10 -> {
@@ -250,7 +250,7 @@ class ComposeLambdaWrapper(
         11 -> {
             val content = first as zp
             if (((second as Number).toInt() and 3) != 2 || !content.G()) {
-                val colorSettingsState = (owner as MG0).j
+                val colorSettingsState = (owner as Typography).j
                 yD0.a(colorSettingsState, context as Function2<Any?, Any?, Any?>, content, 0)
             } else {
                 content.U()
@@ -407,7 +407,7 @@ class ComposeLambdaWrapper(
             // Every case index not listed above, 18 or higher or negative, runs this body.
             val container = first as zp
             if (((second as Number).toInt() and 3) != 2 || !container.G()) {
-                val item = context as Vv0
+                val item = context as SnackbarDataImpl
                 (owner as RJ).h(item, container, 0)
             } else {
                 container.U()

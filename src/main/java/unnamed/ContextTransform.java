@@ -50,7 +50,7 @@ public final class ContextTransform extends ArityTwoLambda implements MJ {
 
     @Override
     public final Object c(Object obj) {
-        AH0 unit = AH0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 VR.u("it", (Context) obj);
@@ -95,13 +95,13 @@ public final class ContextTransform extends ArityTwoLambda implements MJ {
                 // Builds a transition from a spring-based spec merged with extra spring settings,
                 // paired with a float spec.
                 TransitionSpec spec = SpecFactory.wrap(Lf.c0(220, 90, null, 4), 2);
-                sG0 springSpec = Lf.c0(220, 90, null, 4);
+                TweenSpec springSpec = Lf.c0(220, 90, null, 4);
                 long j = Defaults.DEFAULT_DURATION;
                 Object obj2 = TransitionSpec.DEFAULT;
                 SpringConfig config = new SpringConfig(0.92f, j, springSpec);
                 JF0 data = new JF0(null, null, null, config, false, null, 55);
                 TransitionSpec spec1 = spec.merge(new TransitionSpec(data));
-                HE he = SpecFactory.wrapFloat(Lf.c0(90, 0, null, 6), 2);
+                ExitTransition he = SpecFactory.wrapFloat(Lf.c0(90, 0, null, 6), 2);
                 return new TransitionResult(spec1, he, 0.0f, 12);
             case 13:
                 return obj;

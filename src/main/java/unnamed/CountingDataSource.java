@@ -45,7 +45,7 @@ public final class CountingDataSource implements Wu {
     }
 
     @Override
-    public final long k(av dataSpec) throws UnsupportedEncodingException, OpenException, ReadException {
+    public final long k(DataSpec dataSpec) throws UnsupportedEncodingException, OpenException, ReadException {
         // The requested uri is recorded before opening so it is set even if open throws; on
         // success it is replaced by the upstream's resolved uri.
         this.uri = dataSpec.a;

@@ -121,7 +121,7 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 KP kp = new KP(this.context);
                 kp.c = imageUrl;
                 // Images are requested at 240 by 240 with fill scaling.
-                kp.K = new Ak0(new Uu0(new rz(240), new rz(240)));
+                kp.K = new RealSizeResolver(new Uu0(new Pixels(240), new Pixels(240)));
                 kp.M = null;
                 kp.N = null;
                 kp.O = null;

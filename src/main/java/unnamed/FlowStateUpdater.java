@@ -25,14 +25,14 @@ public final class FlowStateUpdater extends ArityTwoLambda implements LJ {
         switch (this.mode) {
             case 0:
                 ((EffectHost) this.arg0).apply((LJ) this.arg1, (EffectState) this.arg2, (MotionVector) this.arg3);
-                return AH0.a;
+                return Unit.INSTANCE;
             default:
                 LoopAnimationState animationState = (LoopAnimationState) this.arg1;
                 Object obj = animationState.initialValue;
                 // If the start and target values are unchanged, the running animation is kept and
                 // nothing restarts.
                 if (VR.j(this.arg0, obj) && VR.j(this.arg2, animationState.targetValue)) {
-                    return AH0.a;
+                    return Unit.INSTANCE;
                 }
                 animationState.initialValue = this.arg0;
                 animationState.targetValue = this.arg2;
@@ -50,7 +50,7 @@ public final class FlowStateUpdater extends ArityTwoLambda implements LJ {
                 Boolean bool2 = Boolean.FALSE;
                 animationState.finished = bool2.booleanValue();
                 animationState.startOnNextFrame = bool.booleanValue();
-                return AH0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class IndexRangeFinder implements IC {
     }
 
     @Override
-    public final boolean e(CharSequence charSequence, int start, int end, FG0 metadata) {
+    public final boolean e(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
         boolean z = false;
         int i3 = this.target;
         // The end bound is exclusive. Returning false stops the scan once a match is found.

@@ -24,7 +24,7 @@ public final class InitTask implements Runnable {
                 break;
             case 1:
                 Hp executor = new Hp(1);
-                U10 diagnostics = iQ0.d_2;
+                DiagnosticsCallback diagnostics = iQ0.d_2;
                 iQ0.j0(this.ctx, executor, diagnostics, false);
                 break;
             default:

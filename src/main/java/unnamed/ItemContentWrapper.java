@@ -32,6 +32,6 @@ public final class ItemContentWrapper extends ZU implements QJ {
         float elevation = this.elevation;
         hf colors = this.colors;
         US0.f(this.item, this.label, this.content, this.shape, this.style, elevation, colors, composer, flags, this.defaults);
-        return AH0.a;
+        return Unit.INSTANCE;
     }
 }

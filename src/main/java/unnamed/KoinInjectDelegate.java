@@ -8,7 +8,7 @@ import android.content.ComponentCallbacks;
  */
 public class KoinInjectDelegate extends ArityTwoLambda implements LJ {
     final ComponentCallbacks componentCallbacks;
-    final zj0 qualifier;
+    final Qualifier qualifier;
     final LJ parameters;
 
     public KoinInjectDelegate(ComponentCallbacks callbacks) {

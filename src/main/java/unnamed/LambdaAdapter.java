@@ -25,7 +25,7 @@ public final class LambdaAdapter implements UnaryFunction {
 
     @Override
     public final Object apply(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         // Each case casts the argument and captured value to its own types, so a kind paired with
         // the wrong objects throws ClassCastException.

@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class LifecycleStateHandler implements aM0 {
     public final Ls scope;
-    public final m6 queue;
+    public final PausableMonotonicFrameClock queue;
     public final Nk0 pauseLatch;
     public final vl0 owner;
     public final View view;
 
-    public LifecycleStateHandler(Qr coroutineScope, m6 continuationQueueHolder, Nk0 pausableLatch, vl0 lifecycleHost, View view) {
+    public LifecycleStateHandler(Qr coroutineScope, PausableMonotonicFrameClock continuationQueueHolder, Nk0 pausableLatch, vl0 lifecycleHost, View view) {
         this.scope = coroutineScope;
         this.queue = continuationQueueHolder;
         this.pauseLatch = pausableLatch;
@@ -20,15 +20,15 @@ public final class LifecycleStateHandler implements aM0 {
     }
 
     @Override
-    public final void t(jY lifecycleOwner, bY lifecycleEvent) {
+    public final void t(jY lifecycleOwner, LifecycleEvent lifecycleEvent) {
         switch (lifecycleEvent) {
             case ON_CREATE:
                 UR.S(this.scope, null, 4, new ZL0(this.owner, this.pauseLatch, lifecycleOwner, this, this.view), 1);
                 return;
             case ON_START:
-                m6 continuationQueueHolder = this.queue;
+                PausableMonotonicFrameClock continuationQueueHolder = this.queue;
                 if (continuationQueueHolder != null) {
-                    Ip waiterQueue = (Ip) continuationQueueHolder.c;
+                    Latch waiterQueue = (Latch) continuationQueueHolder.c;
                     synchronized (waiterQueue.b) {
                         synchronized (waiterQueue.b) {
                             // Swap the waiter lists, mark open, and resume everyone who was waiting.
@@ -39,7 +39,7 @@ public final class LifecycleStateHandler implements aM0 {
                                 waiterQueue.a = true;
                                 int size = list.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((Rr) list.get(i)).resumeWith(AH0.a);
+                                    ((Rr) list.get(i)).resumeWith(Unit.INSTANCE);
                                 }
                                 list.clear();
                             }
@@ -57,7 +57,7 @@ public final class LifecycleStateHandler implements aM0 {
                     }
                 }
                 if (continuation != null) {
-                    continuation.resumeWith(AH0.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -324,7 +324,7 @@ public final class MatchCardContent implements ResponseCallback {
         }
 
         // Returns the shared unit value expected by the lambda interface.
-        return AH0.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -48,14 +48,14 @@ public final class MessagingTask implements Runnable {
                     // Sends the setting only when it has never been stored or differs from the
                     // current value, which avoids a repeat call on each run.
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != interop) {
-                        Ln0 rpc = (Ln0) firebaseMessaging2.c.d;
-                        BX0 task;
+                        Rpc rpc = (Rpc) firebaseMessaging2.c.d;
+                        Task task;
                         // Older service versions get a failed task instead, so the same listener
                         // deals with both outcomes.
                         if (rpc.c.j() >= 241100000) {
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("proxy_retention", interop);
-                            yX0 client = yX0.b(rpc.b);
+                            MessengerIpcClient client = MessengerIpcClient.b(rpc.b);
                             int requestId;
                             // The request counter is shared, so it is bumped under the client lock
                             // to keep ids unique.

@@ -19,6 +19,6 @@ public final class NavContentFunction implements QJ {
         } else {
             composer.U();
         }
-        return AH0.a;
+        return Unit.INSTANCE;
     }
 }

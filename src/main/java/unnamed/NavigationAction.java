@@ -26,12 +26,12 @@ public final class NavigationAction implements LJ
             default: {
                 VR.u("$navController", navController);
                 navController.k();
-                return AH0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VR.u("$navController", navController);
                 navController.k();
-                return AH0.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 VR.u("$navController", navController);
@@ -78,7 +78,7 @@ public final class NavigationAction implements LJ
                     // Example route: "player/a%2Fb?title=X&item=%7B...%7D".
                     i70.j(navController, "player/" + encodedSource + "?title=" + encodedTitle + itemQuery, null, 6);
                 }
-                return AH0.a;
+                return Unit.INSTANCE;
             }
         }
     }

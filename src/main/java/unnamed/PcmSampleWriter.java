@@ -13,11 +13,11 @@ public final class PcmSampleWriter implements IK0 {
     public long bytesPerSecond;
     public final sF output;
     public final iF0 bufferWriter;
-    public final ba encoding;
+    public final WavFormat encoding;
     public final int blockSize;
-    public final jJ format;
+    public final Format format;
 
-    public PcmSampleWriter(sF output, iF0 bufferWriter, ba encoding, String mimeType, int pcmEncoding) throws Dd0 {
+    public PcmSampleWriter(sF output, iF0 bufferWriter, WavFormat encoding, String mimeType, int pcmEncoding) throws ParserException {
         this.output = output;
         this.bufferWriter = bufferWriter;
         this.encoding = encoding;
@@ -26,7 +26,7 @@ public final class PcmSampleWriter implements IK0 {
         int bytesPerFrame = (encoding.e * encoding.b) / 8;
         int i2 = encoding.d;
         if (i2 != bytesPerFrame) {
-            throw Dd0.a(null, "Expected block size: " + bytesPerFrame + "; got: " + i2);
+            throw ParserException.a(null, "Expected block size: " + bytesPerFrame + "; got: " + i2);
         }
         int byteRate = encoding.c * bytesPerFrame;
         int bitrate = byteRate * 8;
@@ -40,12 +40,12 @@ public final class PcmSampleWriter implements IK0 {
         formatBuilder.y = encoding.b;
         formatBuilder.z = encoding.c;
         formatBuilder.A = pcmEncoding;
-        this.format = new jJ(formatBuilder);
+        this.format = new Format(formatBuilder);
     }
 
     @Override
     public final void a(long timeUs, int sampleIndex) {
-        LK0 lk0 = new LK0(this.encoding, 1, sampleIndex, timeUs);
+        WavSeekMap lk0 = new WavSeekMap(this.encoding, 1, sampleIndex, timeUs);
         this.output.y(lk0);
         this.bufferWriter.d(this.format);
     }

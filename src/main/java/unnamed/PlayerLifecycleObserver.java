@@ -21,7 +21,7 @@ public final class PlayerLifecycleObserver implements gY {
     }
 
     @Override
-    public void t(jY owner, bY event) {
+    public void t(jY owner, LifecycleEvent event) {
         switch (event) {
             case ON_PAUSE:
             case ON_STOP: {

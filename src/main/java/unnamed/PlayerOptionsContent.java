@@ -141,6 +141,6 @@ public final class PlayerOptionsContent implements QJ {
             zs.x(composer, false, false, true, false);
             composer.t(false);
         }
-        return AH0.a;
+        return Unit.INSTANCE;
     }
 }

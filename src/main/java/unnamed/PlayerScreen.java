@@ -202,7 +202,7 @@ public final class PlayerScreen {
         if (context instanceof BaseComponentActivity) {
             // System back goes through the screen's back (channel list, exit ad, release) while the player is shown.
             c.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                ua0 callback = new ua0(true) {
+                OnBackPressedCallback callback = new OnBackPressedCallback(true) {
                     @Override
                     public void a() {
                         s.onBack.invoke();
@@ -241,7 +241,7 @@ public final class PlayerScreen {
                     // Hidden 1x1 sniffer WebView: reports the media request the embed page makes.
                     MJ found = url -> {
                         session.onStreamFound((String) url);
-                        return AH0.a;
+                        return Unit.INSTANCE;
                     };
                     AndroidViews.androidView(new StreamSniffer(embed, s.snifferRef, found, session.streamFound), null, null, null, null, c, 0, 0);
                 }
@@ -339,7 +339,7 @@ public final class PlayerScreen {
                 Object next = items.get((Integer) index);
                 s.channelListOpen.setValue(Boolean.FALSE);
                 Fn0.openSibling(nav, next, items);
-                return AH0.a;
+                return Unit.INSTANCE;
             };
             Set favoriteIds = favorites == null ? Collections.emptySet() : favorites.keySet();
             ChannelListPanel.content(new ItemNavigator(items, position, goTo), new StateSetter2(s.channelListOpen, 5), favoriteIds, null, c, 0, 0);
@@ -359,9 +359,9 @@ public final class PlayerScreen {
     /** Removes the screen's back callback when the screen leaves. */
     public static final class BackRegistration {
         final BaseComponentActivity activity;
-        final ua0 callback;
+        final OnBackPressedCallback callback;
 
-        BackRegistration(BaseComponentActivity activity, ua0 callback) {
+        BackRegistration(BaseComponentActivity activity, OnBackPressedCallback callback) {
             this.activity = activity;
             this.callback = callback;
         }

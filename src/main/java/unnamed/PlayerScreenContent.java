@@ -24,7 +24,7 @@ public final class PlayerScreenContent implements Function3 {
         RouteController nav = this.navController;
         LJ onBackClick = () -> {
             nav.popBackStack();
-            return AH0.a;
+            return Unit.INSTANCE;
         };
         // The player switches channels through the nav controller, provided under its class.
         composer.startProviders(new Object[] {RouteController.class}, new Object[] {nav});

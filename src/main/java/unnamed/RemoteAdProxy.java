@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteAdProxy extends QN0 implements SO0 {
+public final class RemoteAdProxy extends BaseProxy implements SO0 {
 
 
     public RemoteAdProxy(IBinder iBinder, String str, int i) {

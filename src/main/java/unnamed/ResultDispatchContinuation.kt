@@ -15,18 +15,18 @@ suspend fun dispatchResult(
     onError: MJ?,
     initialChange: vl0
 ): Unit? {
-    val result = LB0.e(dialog, Vg0.Main) as ch0?
+    val result = LB0.e(dialog, PointerEventPass.Main) as ch0?
 
     if (result != null) {
         result.a()
         lifecycleScope.launch(block = FB0(dismissRunnable, null) as suspend CoroutineScope.() -> Unit)
-        onSuccess.c(W90(result.c))
+        onSuccess.c(Offset(result.c))
         return Unit
     }
     lifecycleScope.launch(block = GB0(dismissRunnable, null) as suspend CoroutineScope.() -> Unit)
     if (onError != null) {
         // initialChange.a must hold a ch0 here, or the cast throws.
-        onError.c(W90((initialChange.a as ch0).c))
+        onError.c(Offset((initialChange.a as ch0).c))
         return Unit
     }
     // null means neither callback ran.

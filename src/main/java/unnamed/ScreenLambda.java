@@ -85,7 +85,7 @@ public final class ScreenLambda implements MJ {
                 CategoryGridContent gridContent = new CategoryGridContent(list, actions, navigator, favorites);
                 // Adds one grid item per category, with native ads interleaved by the helper.
                 GridAds.itemsWithAds(grid, size, list2, new ComposableBlock(812368979, true, gridContent));
-                return AH0.a;
+                return Unit.INSTANCE;
             case 2:
                 GridScope grid2 = (GridScope) obj;
                 List list3 = (List) this.context;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements MJ {
                 // Registers all items as one interval with per-item keys, a null content type and
                 // the default span.
                 grid2.intervals.addInterval(size2, interval);
-                return AH0.a;
+                return Unit.INSTANCE;
             default:
                 Oz disposableEffectScope2 = (Oz) obj;
                 ExoPlayerHolder player = (ExoPlayerHolder) this.first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click of a snackbar's buttons (PlayerLambda variant 1 is the snackbar action chip): kind 0
  * dismisses the shown message, kind 1 performs its action. The caller's "SelectionState" is the
- * snackbar data (Vv0: a() dismiss, b() action performed).
+ * snackbar data (SnackbarDataImpl: a() dismiss, b() action performed).
  */
 public final class SelectionClick implements Function0 {
     public final Object selection;
@@ -16,11 +16,11 @@ public final class SelectionClick implements Function0 {
 
     @Override
     public Object invoke() {
-        if (selection instanceof Vv0) {
+        if (selection instanceof SnackbarDataImpl) {
             if (kind == 1) {
-                ((Vv0) selection).b();
+                ((SnackbarDataImpl) selection).b();
             } else {
-                ((Vv0) selection).a();
+                ((SnackbarDataImpl) selection).a();
             }
         } else if (selection instanceof MessageHost) {
             // The app's own message line: either button just takes the message down.

@@ -300,7 +300,7 @@ public abstract class SpacingTokens {
      * Applies the merged text style and content color to content; only the color and content
      * fields are passed on.
      */
-    public static final void ColoredLabel(final long color, final NG0 style, final QJ content, final zp composer, final int changed) {
+    public static final void ColoredLabel(final long color, final TypographyKeyTokens style, final QJ content, final zp composer, final int changed) {
         composer.a0(1133967795);
         int withColor;
         if ((changed & 0x6) == 0x0) {
@@ -321,7 +321,7 @@ public abstract class SpacingTokens {
             composer.U();
         }
         else {
-            VR.e(color, OG0.a((MG0)composer.m(OG0.a), style), content, composer, dirty & 0xE | dirty & 0x380);
+            VR.e(color, OG0.a((Typography)composer.m(OG0.a), style), content, composer, dirty & 0xE | dirty & 0x380);
         }
         final Gk0 scope = composer.x();
         if (scope != null) {

@@ -33,7 +33,7 @@ public final class StaleEntryRemover extends SuspendBlock implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a TaskScope and the second a Resumable, or the casts throw.
         StaleEntryRemover remover = (StaleEntryRemover) create((TaskScope) obj, (Resumable) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         remover.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class StaleEntryRemover extends SuspendBlock implements BinaryFunct
                 routeNavigator.getState().markTransitionComplete(entry);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs whatever action the state holds at the time of the call, not the one present when this
  * runner was built.
  */
-public final class StateActionRunner extends ua0 {
+public final class StateActionRunner extends OnBackPressedCallback {
     public final fy0 actionState;
 
     public StateActionRunner(final boolean enabled, final p60 stateFlowActionState) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateConverter extends jj0 {
 
-    public final ww0 snapshotFactory;
+    public final SnapshotMutationPolicy snapshotFactory;
 
-    public StateConverter(LJ lj, ww0 policy) {
+    public StateConverter(LJ lj, SnapshotMutationPolicy policy) {
         super(lj);
         this.snapshotFactory = policy;
     }

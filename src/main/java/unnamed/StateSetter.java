@@ -22,6 +22,6 @@ public final class StateSetter implements Collector {
                 this.holder.setValue(obj);
                 break;
         }
-        return AH0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 private suspend fun CoroutineScope.timeoutRace(
     ctx: Sh0,
     timeoutMs: Long,
-    callback: c60,
+    callback: MutableInteractionSource,
     cloneWithRemainingTime: n,
     onTimeout: LJ
 ) {

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
 
 import online.velmevia.R;
 

@@ -17,8 +17,8 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
  * One shared type tag picks the behaviour of several interface methods, so each TYPE_n constant
  * stands for one role and the same class does different work per instance.
  */
-public final class WebViewProviderFactory implements Bs, Rn, XK0, Ir {
-    public static C8 sharedBuilder;
+public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMatcher {
+    public static ImageLoaderBuilder sharedBuilder;
     public static volatile uk0 cachedProvider;
     public static KoinCore instanceBuilder;
     /**
@@ -108,36 +108,36 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, Ir {
                     if (appHolder != null) {
                         // Needs the cast to VelmeviaApplication, so an FP application context of any
                         // other class fails here with ClassCastException.
-                        C8 builder = new C8(((VelmeviaApplication) appHolder), 16);
-                        Vt vt = new Vt();
-                        // rx has final fields, so changing one entry means reading every field and
+                        ImageLoaderBuilder builder = new ImageLoaderBuilder(((VelmeviaApplication) appHolder), 16);
+                        TransitionFactory vt = new TransitionFactory();
+                        // DefaultRequestOptions has final fields, so changing one entry means reading every field and
                         // building a new instance.
-                        rx options = (rx) builder.b;
+                        DefaultRequestOptions options = (DefaultRequestOptions) builder.b;
                         Es es1 = options.a;
                         Drawable drawable1 = options.l;
-                        Zh zh1 = options.m;
+                        CachePolicy zh1 = options.m;
                         Es es2 = options.b;
                         Es es3 = options.c;
                         Es es4 = options.d;
-                        xh0 xh = options.f;
+                        Precision xh = options.f;
                         Bitmap.Config config = options.g;
                         boolean firstFlag = options.h;
                         boolean secondFlag = options.i;
                         Drawable drawable2 = options.j;
                         Drawable drawable3 = options.k;
-                        Zh zh2 = options.n;
-                        Zh zh3 = options.o;
-                        // Same options, with only the fifth entry replaced by a new Vt.
-                        builder.b = new rx(es1, es2, es3, es4, vt, xh, config, firstFlag, secondFlag, drawable2, drawable3, drawable1, zh1, zh2, zh3);
-                        GP component = (GP) builder.c;
+                        CachePolicy zh2 = options.n;
+                        CachePolicy zh3 = options.o;
+                        // Same options, with only the fifth entry replaced by a new TransitionFactory.
+                        builder.b = new DefaultRequestOptions(es1, es2, es3, es4, vt, xh, config, firstFlag, secondFlag, drawable2, drawable3, drawable1, zh1, zh2, zh3);
+                        ImageLoaderOptions component = (ImageLoaderOptions) builder.c;
                         boolean keptFlag = component.a;
                         // Same component settings, with the third flag turned off.
-                        builder.c = new GP(keptFlag, component.b, false, component.d, component.e);
+                        builder.c = new ImageLoaderOptions(keptFlag, component.b, false, component.d, component.e);
                         provider = builder.l();
                     } else {
                         // When the application context is not an FP, the builder keeps its default
                         // options and component settings.
-                        C8 builder = new C8(context, 16);
+                        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 16);
                         provider = builder.l();
                     }
                     // Written only after the provider is fully built, so a reader outside the lock
@@ -221,7 +221,7 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, Ir {
      * any parameters are dropped.
      */
     @Override
-    public boolean g(Hr contentType) {
+    public boolean g(ContentType contentType) {
         Intrinsics.u("contentType", contentType);
         if (contentType.f(Fr.a)) {
             return true;
@@ -229,7 +229,7 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, Ir {
         // Parameters are removed first so a trailing ";charset=utf-8" cannot stop the "+json"
         // suffix check from matching.
         if (!((List) contentType.c).isEmpty()) {
-            contentType = new Hr(contentType.d, contentType.e, ZC.a);
+            contentType = new ContentType(contentType.d, contentType.e, ZC.a);
         }
         String contentType2 = contentType.toString();
         // Both checks are case-sensitive because the flag passed is false; e.g.
@@ -295,8 +295,8 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, Ir {
         switch (type) {
             case 4: {
                 Wa wa = Wa.a;
-                // The cast fails with ClassCastException for any lD that is not an eT.
-                eT jsonDataEncoderBuilder = (eT) c;
+                // The cast fails with ClassCastException for any lD that is not an JsonDataEncoderBuilder.
+                JsonDataEncoderBuilder jsonDataEncoderBuilder = (JsonDataEncoderBuilder) c;
                 jsonDataEncoderBuilder.a(Je.class, wa);
                 jsonDataEncoderBuilder.a(ac.class, wa);
                 db dbVar = db.a;
@@ -331,7 +331,7 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, Ir {
 
             default: {
                 ib ibVar = ib.a;
-                eT jsonDataEncoderBuilder = (eT) c;
+                JsonDataEncoderBuilder jsonDataEncoderBuilder = (JsonDataEncoderBuilder) c;
                 jsonDataEncoderBuilder.a(Gt.class, ibVar);
                 jsonDataEncoderBuilder.a(ec.class, ibVar);
                 ob obVar = ob.a;

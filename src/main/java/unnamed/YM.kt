@@ -8,16 +8,16 @@ import kotlinx.coroutines.launch
  */
 class YM : g50(), fh0 {
 
-    lateinit var n: c60
+    lateinit var n: MutableInteractionSource
 
     var o: RM? = null
 
     override fun E(
-        v: Ug0,
-        l: Vg0,
+        v: PointerEvent,
+        l: PointerEventPass,
         k: Long,
     ) {
-        if (l == Vg0.Main) {
+        if (l == PointerEventPass.Main) {
             val type = v.d
             if (wG0.z(type, 4)) {
                 u0().launch { F0() }

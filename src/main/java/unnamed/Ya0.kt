@@ -3,13 +3,13 @@ package unnamed
 class Ya0(intCount: Int, objectCount: Int, flags: Int) :
     ub0(intCount, objectCount, flags) {
     override fun a(
-        args: mm,
+        args: OpIterator,
         op: N8,
-        slots: Gv0,
-        manager: x2,
+        slots: SlotWriter,
+        manager: RememberManager,
     ) {
         val indexOut = args.e(0) as xR
-        val anchorIndex = args.e(1) as s3
+        val anchorIndex = args.e(1) as Anchor
         val anchorLocation = slots.c(anchorIndex)
         // The current position must lie before the anchor, because the walks below only move
         // forward.

@@ -19,17 +19,17 @@ class Yv0 {
             i = 3
         }
 
-        return a(Wv0(i, route, oldRoute, false))
+        return a(SnackbarVisualsImpl(i, route, oldRoute, false))
     }
 
-    suspend fun a(request: Wv0): Any? {
+    suspend fun a(request: SnackbarVisualsImpl): Any? {
         // This is paired with a.g in the outer finally, which runs even on cancellation.
         a.e(null)
         try {
             return try {
                 // The pending request stays published until its continuation is resumed
                 suspendCancellableCoroutine { continuation ->
-                    b.setValue(Vv0(request, continuation))
+                    b.setValue(SnackbarDataImpl(request, continuation))
                 }
             } finally {
                 b.setValue(null)

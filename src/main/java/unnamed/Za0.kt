@@ -3,10 +3,10 @@ package unnamed
 class Za0(intCount: Int, objectCount: Int, flags: Int) :
     ub0(intCount, objectCount, flags) {
     override fun a(
-        args: mm,
+        args: OpIterator,
         op: N8,
-        slots: Gv0,
-        manager: x2,
+        slots: SlotWriter,
+        manager: RememberManager,
     ) {
         // Each element of slot 0 goes to op.b in array order.
         val array = args.e(0) as Array<Any>

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 
-public final class sj0 implements qF {
+public final class sj0 implements Extractor {
     public sF output;
     public lH timestampSeeker;
     public boolean hasAudio;
@@ -14,7 +14,7 @@ public final class sj0 implements qF {
     public boolean overflowed;
 
     public final yE0 timestampAdjuster;
-    public final Ad0 scratchBuffer;
+    public final ParsableByteArray scratchBuffer;
     public final SparseArray payloadReaders; // keyed by stream id
     public final qj0 psScanner;
 
@@ -50,7 +50,7 @@ public final class sj0 implements qF {
     }
 
     @Override
-    public final int g(rF input, TG positionHolder) throws IOException {
+    public final int g(ExtractorInput input, PositionHolder positionHolder) throws IOException {
         long startTimestampUs;
         long endTimestampUs;
         W20.w(output);
@@ -155,7 +155,7 @@ public final class sj0 implements qF {
         extractorInput.f = 0;
         long remainingBytes = length != -1L ? length - extractorInput.t() : -1L;
         if (remainingBytes == -1L || remainingBytes >= 4) {
-            Ad0 scratch = scratchBuffer;
+            ParsableByteArray scratch = scratchBuffer;
             if (extractorInput.p(scratch.a, 0, 4, true)) {
                 scratch.G(0);
                 int startCode = scratch.g();
@@ -184,13 +184,13 @@ public final class sj0 implements qF {
 
                 if (!overflowed) {
                     if (pesReader == null) {
-                        qC payloadReader = null;
+                        ElementaryStreamReader payloadReader = null;
                         if (streamId == 189) { // 0xBD
-                            payloadReader = new D0();
+                            payloadReader = new Ac3Reader();
                             hasAudio = true;
                             startPosition = extractorInput.d;
                         } else if ((startCode & 224) == 192) { // 0xC0-0xDF
-                            payloadReader = new L50(null, 0);
+                            payloadReader = new MpegAudioReader(null, 0);
                             hasAudio = true;
                             startPosition = extractorInput.d;
                         } else if ((startCode & 240) == 224) { // 0xE0-0xEF
@@ -200,7 +200,7 @@ public final class sj0 implements qF {
                         }
 
                         if (payloadReader != null) {
-                            kG0 idGenerator = new kG0(streamId, 256);
+                            TrackIdGenerator idGenerator = new TrackIdGenerator(streamId, 256);
                             payloadReader.e(output, idGenerator);
                             pesReader = new rj0(payloadReader, timestampAdjuster);
                             payloadReaders.put(streamId, pesReader);
@@ -223,7 +223,7 @@ public final class sj0 implements qF {
                     scratch.D(packetLength);
                     extractorInput.a(scratch.a, 0, packetLength, false);
                     scratch.G(6); // Skip prefix and length
-                    Uj bitReader = pesReader.c;
+                    ParsableBitArray bitReader = pesReader.c;
                     scratch.e(bitReader.b, 0, 3);
                     bitReader.p(0);
                     bitReader.s(8);
@@ -259,7 +259,7 @@ public final class sj0 implements qF {
                         pesReader.g = adjuster.b(pts);
                     }
                     long packetTimeUs = pesReader.g;
-                    qC elementaryReader = pesReader.a;
+                    ElementaryStreamReader elementaryReader = pesReader.a;
                     elementaryReader.d(packetTimeUs, 4);
                     elementaryReader.b(scratch);
                     elementaryReader.c();
@@ -281,7 +281,7 @@ public final class sj0 implements qF {
     public sj0() {
         yE0 adjuster = new yE0(0L);
         timestampAdjuster = adjuster;
-        scratchBuffer = new Ad0(4096);
+        scratchBuffer = new ParsableByteArray(4096);
         payloadReaders = new SparseArray();
         psScanner = new qj0();
     }
@@ -290,7 +290,7 @@ public final class sj0 implements qF {
     public final void a() {}
 
     @Override
-    public final boolean c(rF extractorInput) throws IOException {
+    public final boolean c(ExtractorInput extractorInput) throws IOException {
         byte[] scratch = new byte[14];
         ((ow) extractorInput).p(scratch, 0, 14, false);
         if (442 != ((scratch[3] & 255) | ((scratch[0] & 255) << 24) | ((scratch[1] & 255) << 16) | ((scratch[2] & 255) << 8))) {

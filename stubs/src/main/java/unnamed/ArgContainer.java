@@ -1,6 +1,6 @@
-// Stand-in for OperationArgContainer of change-list operations (renamed): same as mm.
+// Stand-in for OperationArgContainer of change-list operations (renamed): same as OpIterator.
 package unnamed;
 
-public class ArgContainer extends mm {
+public class ArgContainer extends OpIterator {
     public ArgContainer(int[] ints, Object[] objects) { super(ints, objects); }
 }

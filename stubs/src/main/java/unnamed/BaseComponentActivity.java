@@ -7,7 +7,7 @@ public class BaseComponentActivity extends android.app.Activity implements Lifec
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
     private Bundle savedState;
-    private final java.util.List<ua0> backCallbacks = new java.util.ArrayList<>();
+    private final java.util.List<OnBackPressedCallback> backCallbacks = new java.util.ArrayList<>();
 
     public LifecycleTracker lifecycle() { return lifecycle; }
 
@@ -21,11 +21,11 @@ public class BaseComponentActivity extends android.app.Activity implements Lifec
     public Bundle getSavedState() { return savedState; }
 
     /** OnBackPressedDispatcher.addCallback: the last enabled callback takes a back press before the activity. */
-    public void addBackCallback(ua0 callback) {
+    public void addBackCallback(OnBackPressedCallback callback) {
         backCallbacks.add(callback);
     }
 
-    public void removeBackCallback(ua0 callback) {
+    public void removeBackCallback(OnBackPressedCallback callback) {
         backCallbacks.remove(callback);
     }
 
@@ -44,36 +44,36 @@ public class BaseComponentActivity extends android.app.Activity implements Lifec
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         savedState = savedInstanceState;
-        lifecycle.handleLifecycleEvent(bY.ON_CREATE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(bY.ON_START);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handleLifecycleEvent(bY.ON_RESUME);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handleLifecycleEvent(bY.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handleLifecycleEvent(bY.ON_STOP);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(bY.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         if (!isChangingConfigurations()) {
             for (Object vm : viewModels.values()) {
                 if (vm instanceof ViewModelBase) ((ViewModelBase) vm).clear();

@@ -14,9 +14,9 @@ public abstract class BaseFileSystem {
 
     public abstract List g(Gd0 dir);
 
-    public abstract Iu i(Gd0 path);
+    public abstract FileMetadata i(Gd0 path);
 
-    public abstract PT j(Gd0 file);
+    public abstract FileHandle j(Gd0 file);
 
     public abstract Su0 k(Gd0 file);
 

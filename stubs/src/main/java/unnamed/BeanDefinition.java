@@ -6,7 +6,7 @@ public final class BeanDefinition {
     public final ClassReference primaryType;
     public final Object definition;
     public final Kind kind;
-    public zj0 qualifier;
+    public Qualifier qualifier;
 
     public BeanDefinition(Scope scopeQualifier, ClassReference primaryType, Object definition, Kind kind) {
         this.scopeQualifier = scopeQualifier;
@@ -15,7 +15,7 @@ public final class BeanDefinition {
         this.kind = kind;
     }
 
-    public static String indexKey(Class type, zj0 qualifier, Scope scopeQualifier) {
+    public static String indexKey(Class type, Qualifier qualifier, Scope scopeQualifier) {
         return type.getName() + ':' + (qualifier == null ? "" : qualifier.value) + ':' + (scopeQualifier == null ? Scope.ROOT : scopeQualifier.name);
     }
 

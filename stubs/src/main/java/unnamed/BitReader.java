@@ -1,7 +1,7 @@
-// Stand-in for media3 ParsableBitArray over subtitle bytes: Uj with byte-counted positions.
+// Stand-in for media3 ParsableBitArray over subtitle bytes: ParsableBitArray with byte-counted positions.
 package unnamed;
 
-public class BitReader extends Uj {
+public class BitReader extends ParsableBitArray {
     public final int limit;
 
     public BitReader(int limit, byte[] data) {

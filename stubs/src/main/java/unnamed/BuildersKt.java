@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BuildersKt {
     // Mask bit 1 drops the context argument, bit 2 the start argument (Kotlin default arguments).
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ExecutionContext.unwrap(context);
         kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return new JobBase(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, bridge(block)));
@@ -17,7 +17,7 @@ public final class BuildersKt {
         return (receiver, continuation) -> block.invoke(receiver, ContinuationBase.adapt((kotlin.coroutines.Continuation) continuation));
     }
 
-    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 

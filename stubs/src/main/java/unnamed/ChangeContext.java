@@ -1,5 +1,5 @@
-// Stand-in for RememberManager handed to change-list operations (renamed ChangeContext): same as x2.
+// Stand-in for RememberManager handed to change-list operations (renamed ChangeContext): same as RememberManager.
 package unnamed;
 
-public class ChangeContext extends x2 {
+public class ChangeContext extends RememberManager {
 }

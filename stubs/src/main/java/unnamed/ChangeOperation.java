@@ -7,7 +7,7 @@ public abstract class ChangeOperation extends ub0 {
     public abstract void apply(ArgContainer container, NodeApplier<?> applier, GroupWriter writer, ChangeContext context);
 
     @Override
-    public void a(mm args, N8 applier, Gv0 slots, x2 manager) {
+    public void a(OpIterator args, N8 applier, SlotWriter slots, RememberManager manager) {
         apply((ArgContainer) args, (NodeApplier<?>) applier, (GroupWriter) slots, (ChangeContext) manager);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ChunkExtractor {
     public final int trackType;
-    public final jJ format;
+    public final Format format;
 
-    public ChunkExtractor(int trackType, jJ format) {
+    public ChunkExtractor(int trackType, Format format) {
         this.trackType = trackType;
         this.format = format;
     }

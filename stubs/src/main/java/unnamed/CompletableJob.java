@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CompletableJob (invented name).
 package unnamed;
 
-public interface CompletableJob extends Job, kotlinx.coroutines.CompletableJob {
+public interface CompletableJob extends kotlinx.coroutines.CompletableJob {
 }

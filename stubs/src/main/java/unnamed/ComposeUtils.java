@@ -11,7 +11,7 @@ public class ComposeUtils {
     /** Constraints for intrinsics: mask 7 bounds the width by b, mask 13 bounds the height by a; the rest are open. */
     public static long constraints(int a, int b, int mask) {
         int open = Integer.MAX_VALUE;
-        return mask == 13 ? Vq.of(0, open, 0, a) : Vq.of(0, b, 0, open);
+        return mask == 13 ? Constraints.of(0, open, 0, a) : Constraints.of(0, b, 0, open);
     }
 
     public static void invalidApplier() {

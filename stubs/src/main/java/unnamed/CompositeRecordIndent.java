@@ -1,5 +1,5 @@
-// Stand-in for the RememberManager handed to a NodeAction (renamed CompositeRecordIndent): same as x2.
+// Stand-in for the RememberManager handed to a NodeAction (renamed CompositeRecordIndent): same as RememberManager.
 package unnamed;
 
-public class CompositeRecordIndent extends x2 {
+public class CompositeRecordIndent extends RememberManager {
 }

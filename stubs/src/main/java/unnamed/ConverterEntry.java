@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ConverterEntry {
     public final JsonConverter converter;
-    public final Hr contentTypeToSend;
+    public final ContentType contentTypeToSend;
     public final MediaTypeMatcher contentTypeMatcher;
-    public ConverterEntry(JsonConverter converter, Hr contentTypeToSend, MediaTypeMatcher contentTypeMatcher) {
+    public ConverterEntry(JsonConverter converter, ContentType contentTypeToSend, MediaTypeMatcher contentTypeMatcher) {
         this.converter = converter; this.contentTypeToSend = contentTypeToSend; this.contentTypeMatcher = contentTypeMatcher;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for media3 DataSpec as built by its Builder; av is the same thing under its minifier name.
+// Stand-in for media3 DataSpec as built by its Builder; DataSpec is the same thing under its minifier name.
 package unnamed;
 
 import android.net.Uri;
 import java.util.Map;
 
-public class DataRequest extends av {
+public class DataRequest extends DataSpec {
     public final long uriPositionOffset;
     public final int httpMethod;
     public final byte[] httpBody;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DefaultExtractors implements ExtractorsProvider {
     @Override
-    public qF[] createExtractors() {
-        return new qF[]{new sj0()};
+    public Extractor[] createExtractors() {
+        return new Extractor[]{new sj0()};
     }
 }

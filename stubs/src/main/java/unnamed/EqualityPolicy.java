@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy).
 package unnamed;
 
-public class EqualityPolicy extends ww0 {
+public class EqualityPolicy extends SnapshotMutationPolicy {
     public static final StructuralPolicy STRUCTURAL = StructuralPolicy.DEFAULT;
 }

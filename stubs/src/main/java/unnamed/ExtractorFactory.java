@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ExtractorFactory {
-    public ChunkExtractor createExtractor(int trackType, jJ format, boolean enableEventMessageTrack, List closedCaptionFormats, Object playerTrackEmsgHandler) {
+    public ChunkExtractor createExtractor(int trackType, Format format, boolean enableEventMessageTrack, List closedCaptionFormats, Object playerTrackEmsgHandler) {
         return new ChunkExtractor(trackType, format);
     }
 }

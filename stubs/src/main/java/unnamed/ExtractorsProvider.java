@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ExtractorsProvider {
-    qF[] createExtractors();
+    Extractor[] createExtractors();
 }

@@ -1,5 +1,5 @@
-// Stand-in for RememberManager handed to change-list operations (renamed Extras): same as x2.
+// Stand-in for RememberManager handed to change-list operations (renamed Extras): same as RememberManager.
 package unnamed;
 
-public class Extras extends x2 {
+public class Extras extends RememberManager {
 }

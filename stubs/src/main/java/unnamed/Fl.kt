@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class Fl(
     private val delayPress: LJ,
     private val pressPosition: Long,
-    private val interactions: c60,
+    private val interactions: MutableInteractionSource,
     private val pending: n,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

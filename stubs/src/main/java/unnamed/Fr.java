@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Fr {
-    public static final Hr a = new Hr("application", "json", ZC.a);
+    public static final ContentType a = new ContentType("application", "json", ZC.a);
 }

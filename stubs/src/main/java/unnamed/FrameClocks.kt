@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt (renamed FrameClocks): the context's clock, else frames as turns of the main looper; pausable(m6) waits on its latch.
+// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt (renamed FrameClocks): the context's clock, else frames as turns of the main looper; pausable(PausableMonotonicFrameClock) waits on its latch.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -12,9 +12,9 @@ object FrameClocks {
     fun of(context: CoroutineContext): FrameClock = context[FrameClock] ?: MainLooperFrameClock
 
     @JvmStatic
-    fun pausable(holder: m6): FrameClock = object : FrameClock {
+    fun pausable(holder: PausableMonotonicFrameClock): FrameClock = object : FrameClock {
         override suspend fun withFrame(callback: FrameCallback): Any? {
-            val latch = holder.c as Ip
+            val latch = holder.c as Latch
             suspendCancellableCoroutine<Unit> { cont ->
                 val open = synchronized(latch.b) {
                     if (!latch.a) latch.c.add(object : Rr {

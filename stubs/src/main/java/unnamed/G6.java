@@ -5,10 +5,10 @@ public final class G6 implements kotlin.jvm.functions.Function1<Object, kotlin.U
     public final J6 owner;
     public final p7 state;
     public final MJ block;
-    public final rl0 clamped;
+    public final BooleanRef clamped;
     public final int kind;
 
-    public G6(J6 owner, p7 state, MJ block, rl0 clamped, int kind) {
+    public G6(J6 owner, p7 state, MJ block, BooleanRef clamped, int kind) {
         this.owner = owner;
         this.state = state;
         this.block = block;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SlotWriter handed to change-list operations (renamed GroupWriter): same as Gv0.
+// Stand-in for androidx.compose.runtime.SlotWriter handed to change-list operations (renamed GroupWriter): same as SlotWriter.
 package unnamed;
 
-public class GroupWriter extends Gv0 {
+public class GroupWriter extends SlotWriter {
 }

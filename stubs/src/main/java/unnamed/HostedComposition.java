@@ -26,10 +26,10 @@ public class HostedComposition implements gY {
     }
 
     @Override
-    public void t(jY owner, bY event) {
-        if (event == bY.ON_DESTROY) {
+    public void t(jY owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
-        } else if (event == bY.ON_CREATE && !disposed && lastContent != null) {
+        } else if (event == LifecycleEvent.ON_CREATE && !disposed && lastContent != null) {
             original.setContent(new CompositionContentLambda(this, lastContent, 1));
         }
     }

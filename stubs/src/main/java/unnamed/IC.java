@@ -4,5 +4,5 @@ package unnamed;
 public interface IC {
     Object b();
 
-    boolean e(CharSequence charSequence, int start, int end, FG0 metadata);
+    boolean e(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata);
 }

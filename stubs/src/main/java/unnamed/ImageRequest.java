@@ -7,20 +7,20 @@ import android.graphics.drawable.Drawable;
 public class ImageRequest {
     public final Context context;
     public final Object data;
-    public final rx defined;
+    public final DefaultRequestOptions defined;
     public final Object target;
     public final Drawable placeholderDrawable;
     public final Integer placeholderResId;
-    public final Vt transitionFactory;
+    public final TransitionFactory transitionFactory;
 
     public ImageRequest(ImageRequestBuilder b) {
         this.context = b.context;
         this.data = b.data;
-        this.defined = b.defaults != null ? b.defaults : new rx();
+        this.defined = b.defaults != null ? b.defaults : new DefaultRequestOptions();
         this.target = b.target;
         this.placeholderDrawable = b.placeholderDrawable;
         this.placeholderResId = b.placeholderResId;
-        this.transitionFactory = defined.e != null ? defined.e : new Vt(0);
+        this.transitionFactory = defined.e != null ? defined.e : new TransitionFactory(0);
     }
 
     public static ImageRequestBuilder toBuilder(ImageRequest request) {

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 public class ImageRequestBuilder {
     public final Context context;
     public Object data;
-    public rx defaults;
+    public DefaultRequestOptions defaults;
     public Object target;
     public Drawable placeholderDrawable;
     public Integer placeholderResId;

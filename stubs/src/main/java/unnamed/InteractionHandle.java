@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name).
 package unnamed;
 
-public class InteractionHandle extends c60 {
+public class InteractionHandle extends MutableInteractionSource {
 }

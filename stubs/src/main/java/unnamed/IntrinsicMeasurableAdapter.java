@@ -43,11 +43,11 @@ public final class IntrinsicMeasurableAdapter implements MeasurableItem {
     @Override
     public Measurable measure(long constraints) {
         if (widthHeight == 2) {
-            int h = Vq.maxHeight(constraints);
+            int h = Constraints.maxHeight(constraints);
             int w = minMax == 2 ? measurable.maxIntrinsicWidth(h) : measurable.minIntrinsicWidth(h);
             return new Measurable(w, h == Integer.MAX_VALUE ? 0 : h);
         }
-        int w = Vq.maxWidth(constraints);
+        int w = Constraints.maxWidth(constraints);
         int h = minMax == 2 ? measurable.maxIntrinsicHeight(w) : measurable.minIntrinsicHeight(w);
         return new Measurable(w == Integer.MAX_VALUE ? 0 : w, h);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class J3 {
-    public final N3 a;
+    public final AnchoredDraggableState a;
 
-    public J3(N3 state) {
+    public J3(AnchoredDraggableState state) {
         this.a = state;
     }
 }

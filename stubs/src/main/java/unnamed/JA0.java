@@ -3,5 +3,5 @@ package unnamed;
 
 public class JA0 {
     public kotlin.coroutines.Continuation<Object> c;
-    public Ug0 currentEvent;
+    public PointerEvent currentEvent;
 }

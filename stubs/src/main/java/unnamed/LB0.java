@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LB0 {
-    public static Object e(JA0 scope, Vg0 pass) {
-        Ug0 event = scope.currentEvent;
+    public static Object e(JA0 scope, PointerEventPass pass) {
+        PointerEvent event = scope.currentEvent;
         if (event == null) return null;
         for (Object change : event.changes) {
             if (!((PointerChange) change).consumed) return change;

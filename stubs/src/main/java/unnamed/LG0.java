@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LG0 {
-    public static void E(Gv0 slots, N8 applier, int index) {
+    public static void E(SlotWriter slots, N8 applier, int index) {
         while (slots.t >= 0 && !slots.q(index, slots.t)) {
             if (iQ0.o(slots.b, slots.o(slots.t))) applier.up();
             slots.endGroup();

@@ -16,7 +16,7 @@ public final class Lf {
     }
 
     /** tween(durationMillis, delayMillis, easing) with the $default mask: bit 0 duration, bit 1 delay, bit 2 easing. */
-    public static sG0 c0(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
-        return new sG0((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    public static TweenSpec c0(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

@@ -17,11 +17,11 @@ public class LifecycleHandle {
         return state;
     }
 
-    /** Adds an observer (a gY, or any object with a (jY, bY) method); it is brought up to the current state at once. */
+    /** Adds an observer (a gY, or any object with a (jY, LifecycleEvent) method); it is brought up to the current state at once. */
     public void addObserver(Object observer) {
         if (observers.contains(observer)) return;
         observers.add(observer);
-        for (bY e : new bY[] {bY.ON_CREATE, bY.ON_START, bY.ON_RESUME}) {
+        for (LifecycleEvent e : new LifecycleEvent[] {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME}) {
             if (state.compareTo(e.targetState()) >= 0) tell(observer, e);
         }
     }
@@ -32,14 +32,14 @@ public class LifecycleHandle {
 
     public void H(Object observer) { removeObserver(observer); }
 
-    public void handleLifecycleEvent(bY event) {
+    public void handleLifecycleEvent(LifecycleEvent event) {
         LifecycleState target = event.targetState();
         if (target == null || target == state) return;
         state = target;
         for (Object o : new ArrayList<>(observers)) tell(o, event);
     }
 
-    private void tell(Object observer, bY event) {
+    private void tell(Object observer, LifecycleEvent event) {
         if (observer instanceof gY) ((gY) observer).t(owner, event);
         else stubs.compose.Fn.call(observer, owner, event);
     }

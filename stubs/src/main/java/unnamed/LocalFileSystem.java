@@ -47,16 +47,16 @@ public class LocalFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public Iu i(Gd0 path) {
+    public FileMetadata i(Gd0 path) {
         File f = path.file;
         if (!f.exists()) return null;
-        return new Iu(f.isFile(), f.isDirectory(), null, f.isFile() ? f.length() : null, null, f.lastModified(), null, Collections.emptyMap());
+        return new FileMetadata(f.isFile(), f.isDirectory(), null, f.isFile() ? f.length() : null, null, f.lastModified(), null, Collections.emptyMap());
     }
 
     @Override
-    public PT j(Gd0 file) {
+    public FileHandle j(Gd0 file) {
         try {
-            return new PT(new RandomAccessFile(file.file, "r"));
+            return new FileHandle(new RandomAccessFile(file.file, "r"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MatcherLambda implements MediaTypeMatcher {
     public final int kind;
-    public final Hr contentType;
-    public MatcherLambda(int kind, Hr contentType) { this.kind = kind; this.contentType = contentType; }
-    public boolean g(Hr t) { return t.f(contentType); }
+    public final ContentType contentType;
+    public MatcherLambda(int kind, ContentType contentType) { this.kind = kind; this.contentType = contentType; }
+    public boolean g(ContentType t) { return t.f(contentType); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class MeasurementServiceProxy extends QN0 implements MeasurementService {
+public final class MeasurementServiceProxy extends BaseProxy implements MeasurementService {
     public MeasurementServiceProxy(IBinder remote) {
         super(remote, DESCRIPTOR, 0);
     }

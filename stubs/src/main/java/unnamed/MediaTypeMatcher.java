@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.http.ContentTypeMatcher (renamed).
 package unnamed;
 
-public interface MediaTypeMatcher extends Ir {
+public interface MediaTypeMatcher extends ContentTypeMatcher {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class MediaTypes {
-    public static final Hr JSON = new Hr("application", "json", java.util.Collections.emptyList());
+    public static final ContentType JSON = new ContentType("application", "json", java.util.Collections.emptyList());
     private MediaTypes() {}
 }

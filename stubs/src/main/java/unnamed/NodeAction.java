@@ -7,7 +7,7 @@ public abstract class NodeAction extends ub0 {
     public abstract void notifyLifecycleCallback(NodeOwner owner, NodeApplier<?> node, NodeMetaSnapshot meta, CompositeRecordIndent ctx);
 
     @Override
-    public void a(mm args, N8 applier, Gv0 slots, x2 manager) {
+    public void a(OpIterator args, N8 applier, SlotWriter slots, RememberManager manager) {
         notifyLifecycleCallback(null, (NodeApplier<?>) applier, (NodeMetaSnapshot) args, (CompositeRecordIndent) manager);
     }
 }

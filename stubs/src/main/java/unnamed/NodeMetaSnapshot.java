@@ -1,6 +1,6 @@
-// Stand-in for the operation arguments handed to a NodeAction (renamed NodeMetaSnapshot): same as mm.
+// Stand-in for the operation arguments handed to a NodeAction (renamed NodeMetaSnapshot): same as OpIterator.
 package unnamed;
 
-public class NodeMetaSnapshot extends mm {
+public class NodeMetaSnapshot extends OpIterator {
     public NodeMetaSnapshot(int[] ints, Object[] objects) { super(ints, objects); }
 }

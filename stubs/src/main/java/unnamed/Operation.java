@@ -9,7 +9,7 @@ public abstract class Operation extends ub0 {
     public String nameOf(int i) { return c(i); }
 
     @Override
-    public void a(mm args, N8 applier, Gv0 slots, x2 manager) {
+    public void a(OpIterator args, N8 applier, SlotWriter slots, RememberManager manager) {
         apply((Arguments) args, (Target) applier, (OperationContext) slots, (Extras) manager);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SlotWriter handed to change-list operations (renamed OperationContext): same as Gv0.
+// Stand-in for androidx.compose.runtime.SlotWriter handed to change-list operations (renamed OperationContext): same as SlotWriter.
 package unnamed;
 
-public class OperationContext extends Gv0 {
+public class OperationContext extends SlotWriter {
 }

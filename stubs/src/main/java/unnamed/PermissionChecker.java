@@ -28,13 +28,13 @@ public final class PermissionChecker {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static sG0 tween(int durationMillis, int delay, EasingCurve easing, int mask) {
+    public static TweenSpec tween(int durationMillis, int delay, EasingCurve easing, int mask) {
         if ((mask & 2) != 0) delay = 0;
         if ((mask & 4) != 0) easing = null;
-        return new sG0(durationMillis, delay, easing);
+        return new TweenSpec(durationMillis, delay, easing);
     }
 
-    public static RepeatableSpec infiniteRepeatable(sG0 animation, int repeatMode, int mask) {
+    public static RepeatableSpec infiniteRepeatable(TweenSpec animation, int repeatMode, int mask) {
         return new RepeatableSpec(animation, (mask & 2) != 0 ? 1 : repeatMode);
     }
 
@@ -62,10 +62,10 @@ public final class PermissionChecker {
 
     /** Stand-in for InfiniteRepeatableSpec(animation, repeatMode): repeatMode 1 restarts, 2 reverses. */
     public static final class RepeatableSpec implements MotionSpec {
-        public final sG0 animation;
+        public final TweenSpec animation;
         public final int repeatMode;
 
-        public RepeatableSpec(sG0 animation, int repeatMode) {
+        public RepeatableSpec(TweenSpec animation, int repeatMode) {
             this.animation = animation;
             this.repeatMode = repeatMode;
         }

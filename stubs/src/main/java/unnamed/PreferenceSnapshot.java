@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences (an empty or frozen MutablePreferences).
 package unnamed;
 
-public class PreferenceSnapshot extends h60 {
+public class PreferenceSnapshot extends MutablePreferences {
     public PreferenceSnapshot(boolean frozen) {
         super(frozen);
     }

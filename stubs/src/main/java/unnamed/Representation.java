@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Representation extends StreamVariant {
-    public final jJ format;
+    public final Format format;
     public final UrlList baseUrls;
 
-    public Representation(jJ format, UrlList baseUrls, SegmentIndex index) {
+    public Representation(Format format, UrlList baseUrls, SegmentIndex index) {
         super(index);
         this.format = format;
         this.baseUrls = baseUrls;

@@ -4,7 +4,7 @@ package unnamed;
 import stubs.compose.UiNode;
 
 public final class Rf {
-    public static void d(EW itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    public static void d(LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
         UiNode.begin("Item");
         try {
             itemProvider.d(index, key, composer, 0);

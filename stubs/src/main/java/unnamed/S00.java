@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minifier name).
 package unnamed;
 
-public class S00 extends c60 {
+public class S00 extends MutableInteractionSource {
 }

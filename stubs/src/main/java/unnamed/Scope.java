@@ -11,7 +11,7 @@ public class Scope implements DefinitionScope {
         this.koin = koin;
     }
 
-    public final Object a(Object parameters, ClassReference type, zj0 qualifier) {
+    public final Object a(Object parameters, ClassReference type, Qualifier qualifier) {
         DefinitionParameters values = parameters == null ? new DefinitionParameters()
                 : (DefinitionParameters) ((kotlin.jvm.functions.Function0) parameters).invoke();
         return get(type.jClass, qualifier, values);
@@ -22,7 +22,7 @@ public class Scope implements DefinitionScope {
         return get(type, null, new DefinitionParameters());
     }
 
-    public final Object get(Class type, zj0 qualifier, DefinitionParameters parameters) {
+    public final Object get(Class type, Qualifier qualifier, DefinitionParameters parameters) {
         KoinCore owner = koin != null ? koin : KoinStarter.requireKoin();
         InstanceFactory factory = owner.factories().get(BeanDefinition.indexKey(type, qualifier, this));
         if (factory == null) {

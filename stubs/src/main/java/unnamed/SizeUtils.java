@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeUtils {
-    public static int toPx(rz dimension, ScaleType scale) {
+    public static int toPx(Pixels dimension, ScaleType scale) {
         if (dimension != null) return dimension.a;
         return scale == ScaleType.FIT ? Integer.MAX_VALUE : Integer.MIN_VALUE;
     }

@@ -6,7 +6,7 @@ public final class SpecFactory {
         return new TransitionSpec(new JF0(new wF(0f, animationSpec), null, null, null, false, null, 32));
     }
 
-    public static HE wrapFloat(Object animationSpec, int defaults) {
-        return new HE(new JF0(new wF(0f, animationSpec), null, null, null, false, null, 32));
+    public static ExitTransition wrapFloat(Object animationSpec, int defaults) {
+        return new ExitTransition(new JF0(new wF(0f, animationSpec), null, null, null, false, null, 32));
     }
 }

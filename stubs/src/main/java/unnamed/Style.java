@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Style {
-    public static final ww0 DEFAULT = new EqualityPolicy();
+    public static final SnapshotMutationPolicy DEFAULT = new EqualityPolicy();
 }

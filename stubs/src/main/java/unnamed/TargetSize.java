@@ -1,14 +1,14 @@
-// Stand-in for Coil Size: width and height, each an rz pixel count or null for undefined.
+// Stand-in for Coil Size: width and height, each an Pixels pixel count or null for undefined.
 package unnamed;
 
 import java.util.Objects;
 
 public class TargetSize {
     public static final TargetSize ORIGINAL = new TargetSize(null, null);
-    public final rz width;
-    public final rz height;
+    public final Pixels width;
+    public final Pixels height;
 
-    public TargetSize(rz width, rz height) {
+    public TargetSize(Pixels width, Pixels height) {
         this.width = width;
         this.height = height;
     }

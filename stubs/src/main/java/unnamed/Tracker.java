@@ -1,7 +1,7 @@
 // Stand-in for a per-gesture tracker built from the view configuration (renamed): touch slop and velocity.
 package unnamed;
 
-public class Tracker extends WI0 {
+public class Tracker extends VelocityTracker {
     public final Object settings;
 
     public Tracker(Object settings) {

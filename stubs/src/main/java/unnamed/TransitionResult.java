@@ -3,10 +3,10 @@ package unnamed;
 
 public final class TransitionResult {
     public final TransitionSpec targetContentEnter;
-    public final HE initialContentExit;
+    public final ExitTransition initialContentExit;
     public final float targetContentZIndex;
 
-    public TransitionResult(TransitionSpec enter, HE exit, float zIndex, int mask) {
+    public TransitionResult(TransitionSpec enter, ExitTransition exit, float zIndex, int mask) {
         this.targetContentEnter = enter;
         this.initialContentExit = exit;
         this.targetContentZIndex = zIndex;

@@ -2,7 +2,7 @@
 package unnamed;
 
 @kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)
-public final class Unit implements UnitValue, UnitResult, AH0 {
+public final class Unit implements UnitValue {
     public static final Unit INSTANCE = new Unit();
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Uu0 extends TargetSize {
-    public Uu0(rz width, rz height) {
+    public Uu0(Pixels width, Pixels height) {
         super(width, height);
     }
 }

@@ -36,8 +36,8 @@ public final class VR {
     }
 
     // Tasks.forException: a task already failed with the given error.
-    public static BX0 L(Exception error) {
-        BX0 task = new BX0();
+    public static Task L(Exception error) {
+        Task task = new Task();
         task.setException(error);
         return task;
     }

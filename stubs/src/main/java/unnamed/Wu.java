@@ -9,7 +9,7 @@ import java.util.Map;
 public interface Wu {
     void m(sF0 listener);
 
-    long k(av dataSpec) throws UnsupportedEncodingException, OpenException, ReadException;
+    long k(DataSpec dataSpec) throws UnsupportedEncodingException, OpenException, ReadException;
 
     int z(byte[] buffer, int offset, int length) throws IOException;
 

@@ -8,6 +8,6 @@ public final class Ya implements ObjectEncoder {
 
     @Override
     public void encode(Object value, Object output) throws IOException {
-        eT.fields(value, (EncoderContext) output);
+        JsonDataEncoderBuilder.fields(value, (EncoderContext) output);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class Z4 implements Function2 {
     final long color;
-    final NG0 style;
+    final TypographyKeyTokens style;
     final QJ content;
     final int changed;
 
-    public Z4(long color, NG0 style, QJ content, int changed, int kind) {
+    public Z4(long color, TypographyKeyTokens style, QJ content, int changed, int kind) {
         this.color = color;
         this.style = style;
         this.content = content;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class aJ0 {
-    public static void a(WI0 tracker, ch0 change) {
+    public static void a(VelocityTracker tracker, ch0 change) {
         tracker.addPosition(change.uptimeMillis, change.position);
     }
 }

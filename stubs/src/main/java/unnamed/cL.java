@@ -1,6 +1,6 @@
 // Stand-in for media3 H262Reader (minifier name); reads no samples.
 package unnamed;
 
-public class cL extends qC {
+public class cL extends ElementaryStreamReader {
     public cL(Object userDataReader) {}
 }

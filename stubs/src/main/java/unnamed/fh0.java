@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface fh0 {
-    void E(Ug0 event, Vg0 pass, long bounds);
+    void E(PointerEvent event, PointerEventPass pass, long bounds);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gY {
-    void t(jY owner, bY event);
+    void t(jY owner, LifecycleEvent event);
 }

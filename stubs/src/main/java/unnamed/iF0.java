@@ -4,12 +4,12 @@ package unnamed;
 import java.io.IOException;
 
 public class iF0 {
-    public jJ format;
+    public Format format;
     public long bytes;
     public int samples;
     public long lastTimeUs;
 
-    public void d(jJ format) {
+    public void d(Format format) {
         this.format = format;
     }
 

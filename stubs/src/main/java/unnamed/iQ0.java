@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public final class iQ0 {
     /** The no-op diagnostics callback. */
-    public static final U10 d_2 = null;
+    public static final DiagnosticsCallback d_2 = null;
 
     /** Group fields are 5 ints per group; the second holds the node flag (bit 30) and node count (low 26 bits). */
     public static boolean o(int[] groups, int address) {
@@ -22,7 +22,7 @@ public final class iQ0 {
     }
 
     /** writeProfile: copies the bundled baseline profile (if any) into app storage once per install, on the executor. */
-    public static void j0(Context context, Executor executor, U10 diagnostics, boolean force) {
+    public static void j0(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean force) {
         executor.execute(() -> {
             File out = new File(context.getFilesDir(), "profileinstaller/primary.prof");
             if (out.exists() && !force) return;

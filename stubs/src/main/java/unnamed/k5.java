@@ -10,8 +10,8 @@ public final class k5 implements L10 {
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
         Measurable[] placeables = new Measurable[n];
-        int width = Vq.minWidth(constraints);
-        int height = Vq.minHeight(constraints);
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
         for (int i = 0; i < n; i++) {
             Object m = measurables.get(i);
             if (m instanceof IntrinsicMeasurable) {

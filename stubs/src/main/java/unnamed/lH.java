@@ -24,7 +24,7 @@ public class lH {
         c = timeUs;
     }
 
-    public final int b(ow input, TG positionHolder) {
+    public final int b(ow input, PositionHolder positionHolder) {
         c = null;
         if (input.d == targetPosition) return 0;
         positionHolder.a = targetPosition;

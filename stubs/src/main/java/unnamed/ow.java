@@ -4,7 +4,7 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 
-public class ow implements rF {
+public class ow implements ExtractorInput {
     public final byte[] data;
     public final long c;
     public long d;

@@ -12,7 +12,7 @@ public final class pj0 {
         this.retention = retention;
     }
 
-    public void a(BX0 task) {
+    public void a(Task task) {
         if (task.isSuccessful()) {
             context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit().putBoolean("proxy_retention", retention).apply();
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class qj0 {
     public final yE0 a = new yE0(0L);
-    public final Ad0 b = new Ad0(0);
+    public final ParsableByteArray b = new ParsableByteArray(0);
     public boolean c;
     public boolean d;
     public boolean e;
@@ -22,7 +22,7 @@ public class qj0 {
         return ((data[position] & 255) << 24) | ((data[position + 1] & 255) << 16) | ((data[position + 2] & 255) << 8) | (data[position + 3] & 255);
     }
 
-    public static long c(Ad0 data) {
+    public static long c(ParsableByteArray data) {
         int start = data.b;
         if (data.c - start < 9) return -9223372036854775807L;
         byte[] s = new byte[9];

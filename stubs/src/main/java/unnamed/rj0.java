@@ -2,15 +2,15 @@
 package unnamed;
 
 public class rj0 {
-    public final qC a;
+    public final ElementaryStreamReader a;
     public final yE0 b;
-    public final Uj c = new Uj(new byte[64]);
+    public final ParsableBitArray c = new ParsableBitArray(new byte[64]);
     public boolean d;
     public boolean e;
     public boolean f;
     public long g;
 
-    public rj0(qC reader, yE0 adjuster) {
+    public rj0(ElementaryStreamReader reader, yE0 adjuster) {
         this.a = reader;
         this.b = adjuster;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface sF0 {
-    void onBytesTransferred(Wu source, av dataSpec, int bytes);
+    void onBytesTransferred(Wu source, DataSpec dataSpec, int bytes);
 }

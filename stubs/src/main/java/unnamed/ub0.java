@@ -12,7 +12,7 @@ public abstract class ub0 {
         this.flags = flags;
     }
 
-    public abstract void a(mm args, N8 applier, Gv0 slots, x2 manager);
+    public abstract void a(OpIterator args, N8 applier, SlotWriter slots, RememberManager manager);
 
     public String c(int slot) {
         return "ObjectParameter(" + slot + ")";

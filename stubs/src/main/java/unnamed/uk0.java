@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class uk0 extends ImageEnv {
-    public final GP options;
+    public final ImageLoaderOptions options;
 
-    public uk0(Context context, rx defaults, GP options) {
+    public uk0(Context context, DefaultRequestOptions defaults, ImageLoaderOptions options) {
         super(context, defaults);
         this.options = options;
     }

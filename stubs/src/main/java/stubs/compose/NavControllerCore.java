@@ -69,7 +69,7 @@ public class NavControllerCore {
     public String startRoute;
     private final SnapshotState backStack = new SnapshotState(Collections.<unnamed.NavEntry>emptyList(), SnapshotState.REFERENTIAL);
     public android.content.Context context;
-    private unnamed.ua0 backCallback;
+    private unnamed.OnBackPressedCallback backCallback;
 
     public void addDestination(String route, List<?> arguments, Object content) {
         graph.add(new Destination(route, arguments, content));
@@ -172,7 +172,7 @@ public class NavControllerCore {
         if (getBackStack().isEmpty() && startRoute != null) navigate(startRoute);
         // NavHost's back handler: the system back pops the stack while there is more than the start entry.
         if (backCallback == null && context instanceof unnamed.BaseComponentActivity) {
-            backCallback = new unnamed.ua0(false) {
+            backCallback = new unnamed.OnBackPressedCallback(false) {
                 @Override
                 public void a() {
                     popBackStack();

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Ln0;
+import unnamed.Rpc;
 
 public final class FirebaseMessaging {
     public static final String PREFS = "com.google.firebase.messaging";
@@ -25,7 +25,7 @@ public final class FirebaseMessaging {
 
     public FirebaseMessaging(Context context) {
         this.b = context;
-        this.c = new GmsRpc(new Ln0(context));
+        this.c = new GmsRpc(new Rpc(context));
         this.e = new AutoInit(context);
     }
 
@@ -95,7 +95,7 @@ public final class FirebaseMessaging {
     public static final class GmsRpc {
         public final Object d;
 
-        public GmsRpc(Ln0 rpc) {
+        public GmsRpc(Rpc rpc) {
             this.d = rpc;
         }
     }

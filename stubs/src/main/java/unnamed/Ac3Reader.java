@@ -1,0 +1,6 @@
+// Stand-in for media3 Ac3Reader (minifier name); reads no samples.
+package unnamed;
+
+public class Ac3Reader extends ElementaryStreamReader {
+    public Ac3Reader() {}
+}

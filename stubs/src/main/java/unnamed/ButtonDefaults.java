@@ -1,0 +1,6 @@
+// Stand-in for material ButtonDefaults (minifier name): c MinWidth, d MinHeight in dp.
+package unnamed;
+
+public final class ButtonDefaults {
+    public static final float c = 58f, d = 40f;
+}

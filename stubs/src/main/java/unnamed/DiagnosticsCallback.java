@@ -1,0 +1,8 @@
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (minifier name).
+package unnamed;
+
+public interface DiagnosticsCallback {
+    void onDiagnosticReceived(int code, Object data);
+
+    void onResultReceived(int code, Object data);
+}

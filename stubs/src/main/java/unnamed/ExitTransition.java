@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.ExitTransition (minifier name).
+package unnamed;
+
+public class ExitTransition {
+    public final TransitionData data;
+
+    public ExitTransition(JF0 data) {
+        this.data = data.data;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for material3 Typography from LocalTypography (minifier name; fields are TextStyles).
-package unnamed;
-
-public class MG0 {
-    public Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-}

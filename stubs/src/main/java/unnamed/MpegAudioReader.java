@@ -1,0 +1,6 @@
+// Stand-in for media3 MpegAudioReader (minifier name); reads no samples.
+package unnamed;
+
+public class MpegAudioReader extends ElementaryStreamReader {
+    public MpegAudioReader(String language, int roleFlags) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 TypographyKeyTokens (minifier name).
+package unnamed;
+
+public enum TypographyKeyTokens {
+    BodyLarge, BodyMedium, BodySmall, DisplayLarge, DisplayMedium, DisplaySmall, HeadlineLarge, HeadlineMedium, HeadlineSmall,
+    LabelLarge, LabelMedium, LabelSmall, TitleLarge, TitleMedium, TitleSmall
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (minifier name).
-package unnamed;
-
-public interface U10 {
-    void onDiagnosticReceived(int code, Object data);
-
-    void onResultReceived(int code, Object data);
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (holder typed as its own class by callers).
-package unnamed;
-
-public interface UnitResult {
-    UnitResult INSTANCE = Unit.INSTANCE;
-}

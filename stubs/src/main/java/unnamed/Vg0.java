@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (minifier name).
-package unnamed;
-
-public enum Vg0 {
-    Initial, Main, Final
-}

@@ -1,6 +1,0 @@
-// Stand-in for Coil CachePolicy (memory/disk/network) in default request options.
-package unnamed;
-
-public enum Zh {
-    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
-}

@@ -1,6 +1,0 @@
-// Stand-in for material ButtonDefaults (minifier name): c MinWidth, d MinHeight in dp.
-package unnamed;
-
-public final class ch {
-    public static final float c = 58f, d = 40f;
-}

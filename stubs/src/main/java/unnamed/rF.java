@@ -1,5 +1,0 @@
-// Stand-in for media3 ExtractorInput (minifier name).
-package unnamed;
-
-public interface rF {
-}

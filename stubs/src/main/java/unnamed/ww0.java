@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (minifier name).
-package unnamed;
-
-public class ww0 {
-}
