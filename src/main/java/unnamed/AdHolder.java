@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Remembered state of one AdViewHost slot: its parameters, content, owner and whether it is shown.
  */
-public final class AdHolder extends qh0 {
+public final class AdHolder extends PopupLayout {
     public kotlin.jvm.functions.Function0 onDismiss;
     public AdConfig config;
     public String tag;

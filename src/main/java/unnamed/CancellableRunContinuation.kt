@@ -3,12 +3,12 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 private suspend fun cancellableRun(
-    owner: J6,
+    owner: Animatable,
     context: Any?,
     block: k7,
     cloneWithRemainingTime: Long,
     onResult: MJ
-): m7 {
+): AnimationResult {
     try {
         val transaction = owner.a.a.c(context) as u7
         owner.c.c = transaction
@@ -33,13 +33,13 @@ private suspend fun cancellableRun(
         mt.g(result, block, cloneWithRemainingTime, G6(owner, result, onResult, flag, 0))
 
         val resultType = if (flag.a) 1 else 2
-        // owner is passed to J6.a on both success and cancellation, and the CancellationException
+        // owner is passed to Animatable.a on both success and cancellation, and the CancellationException
         // is rethrown afterwards.
-        J6.a(owner)
+        Animatable.a(owner)
 
-        return m7(resultType, 0, result)
+        return AnimationResult(resultType, 0, result)
     } catch (e: CancellationException) {
-        J6.a(owner)
+        Animatable.a(owner)
         throw e
     }
 }

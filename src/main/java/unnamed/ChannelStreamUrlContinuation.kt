@@ -6,14 +6,14 @@ suspend fun ChannelRepository.fetchStreamUrl(ref: String): String? {
     ) ?: return null
 
     // Prefer entries whose url_type is not in 4..6
-    val entry = jT.c(response).minByOrNull {
+    val entry = JsonElementKt.c(response).minByOrNull {
         // A missing or non-numeric url_type is treated as 0, which ranks it as preferred.
-        val urlType = jT.d(it)["url_type"]?.let(jT::e)?.b()?.toIntOrNull() ?: 0
+        val urlType = JsonElementKt.d(it)["url_type"]?.let(JsonElementKt::e)?.b()?.toIntOrNull() ?: 0
         if (urlType in 4..6) 1 else 0
     } ?: return null
-    val map = jT.d(entry)
-    val url = map["url"]?.let(jT::e)?.b()?.takeIf { it.isNotBlank() } ?: return null
-    val referer = map["referer"]?.let(jT::e)?.b().orEmpty()
+    val map = JsonElementKt.d(entry)
+    val url = map["url"]?.let(JsonElementKt::e)?.b()?.takeIf { it.isNotBlank() } ?: return null
+    val referer = map["referer"]?.let(JsonElementKt::e)?.b().orEmpty()
     // A non-blank referer is added after the "<<R>>" separator.
     return if (referer.isNotBlank()) "$url<<R>>$referer" else url
 }

@@ -41,7 +41,7 @@ public final class ComposableWrapper implements QJ {
                 VR.u("$categoryId", str);
                 String str2 = (String) this.fourthArg;
                 VR.u("$categoryName", str2);
-                i70 navController = (i70) this.firstArg;
+                NavHostController navController = (NavHostController) this.firstArg;
                 VR.u("$navController", navController);
                 CategoryScreen.content(str, str2, navController, (CategoryClickHandler) this.thirdArg,
                     composeScope, uI0.i0(this.flags | 1), this.changed);

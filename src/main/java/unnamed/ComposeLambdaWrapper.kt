@@ -23,7 +23,7 @@ class ComposeLambdaWrapper(
             // narrowed to Float.
             val currentTarget = (first as Number).toFloat()
             val velocity = (second as Number).toFloat()
-            with((owner as J3).a) {
+            with((owner as AnchoredDragScope).a) {
                 h.g(currentTarget)
                 i.g(velocity)
             }
@@ -37,9 +37,9 @@ class ComposeLambdaWrapper(
             val content = first as zp
             // Bit pattern 2 together with a skipping composer means nothing changed.
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
-                val rc = owner as qh0
-                val modifierWithVisibility = Ku.g(
-                    Ls0.M(or0.a(e50.b, false, B1.h), Q5(rc, 1)),
+                val rc = owner as PopupLayout
+                val modifierWithVisibility = AlphaKt.g(
+                    Ls0.M(SemanticsModifierKt.a(e50.b, false, B1.h), Q5(rc, 1)),
                     if (rc.canCalculatePosition) 1f else 0f
                 )
                 val itemContent = kR.p(content, 606497925, i5(context as fy0, 2))
@@ -139,7 +139,7 @@ class ComposeLambdaWrapper(
                     zs.u(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash)
                 }
                 zs.t(0, intrinsics, fv0(currentComposer), currentComposer, 2058660585)
-                (context as RJ).h(Kn0.a, currentComposer, 6)
+                (context as RJ).h(RowScopeInstance.a, currentComposer, 6)
                 // Closes the row groups with the same false, true, false, false sequence that case
                 // 1 writes out as four calls.
                 zs.x(currentComposer, false, true, false, false)
@@ -152,14 +152,14 @@ class ComposeLambdaWrapper(
             val content = first as zp
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
                 val k = (owner as kz).k
-                k.h(context as c70, content, 8)
+                k.h(context as NavBackStackEntry, content, 8)
             } else {
                 content.U()
             }
             kotlin.Unit
         }
         6 -> {
-            val followState = first as ch0
+            val followState = first as PointerInputChange
             // The value read from the second argument is written to the context only after the
             // follow state is handed over and a() has run.
             val k = (second as Offset).a
@@ -260,7 +260,7 @@ class ComposeLambdaWrapper(
         12 -> {
             val composer = first as zp
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
-                val modifier = RL0.a(or0.a(e50.b, false, KN.u), owner as pL0)
+                val modifier = RL0.a(SemanticsModifierKt.a(e50.b, false, KN.u), owner as WindowInsets)
                     .k(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) VR.x(e50.b, d5(3, 19)) else e50.b)
                 composer.Z(733328855)
                 val boxMeasurePolicy = Tf.c(JL.b, false, composer)
@@ -301,7 +301,7 @@ class ComposeLambdaWrapper(
         13 -> {
             val composer = first as zp
             if (((second as Number).toInt() and 11) != 2 || !composer.G()) {
-                val entry = owner as c70
+                val entry = owner as NavBackStackEntry
                 val destination = entry.b as jp
                 destination.j.j(context as U6, entry, composer, 72)
             } else {
@@ -312,9 +312,9 @@ class ComposeLambdaWrapper(
         14 -> {
             val composer = first as zp
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
-                val modifier = or0.a(
+                val modifier = SemanticsModifierKt.a(
                     androidx.compose.foundation.layout.d.b(
-                        RL0.a(androidx.compose.foundation.layout.d.a, owner as pL0),
+                        RL0.a(androidx.compose.foundation.layout.d.a, owner as WindowInsets),
                         X70.a_2,
                         1
                     ),
@@ -349,7 +349,7 @@ class ComposeLambdaWrapper(
                     zs.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 zs.t(0, intrinsics, fv0(composer), composer, 2058660585)
-                (context as RJ).h(Kn0.a, composer, 6)
+                (context as RJ).h(RowScopeInstance.a, composer, 6)
                 zs.x(composer, false, true, false, false)
             } else {
                 composer.U()

@@ -4,14 +4,14 @@ import kotlinx.coroutines.delay
 
 /**
  * Delays for [cycle] milliseconds in two steps, then resumes the continuation waiting on
- * [watchdog], if any, with a [Wg0] failure.
+ * [watchdog], if any, with a [PointerEventTimeoutCancellationException] failure.
  */
-suspend fun countdownDelay(cycle: Long, watchdog: JA0) {
+suspend fun countdownDelay(cycle: Long, watchdog: AwaitPointerEventScope) {
     // The two delays add up to cycle milliseconds, for example 5000 becomes 4999 then 1.
     delay(cycle - 1)
     delay(1)
     val waiting = watchdog.c
     if (waiting != null) {
-        waiting.resumeWith(Result.failure(Wg0(cycle)))
+        waiting.resumeWith(Result.failure(PointerEventTimeoutCancellationException(cycle)))
     }
 }

@@ -7,12 +7,12 @@ import android.graphics.drawable.Drawable
 
 suspend fun drawableToBitmap(
     interceptor: wD,
-    result: oD,
+    result: ExecuteResult,
     options: zb0,
     transformations: List<*>,
     eventListener: TD,
     request: LP
-): oD {
+): ExecuteResult {
     val drawable: Drawable = result.a
     var bitmap: Bitmap
     if (drawable is BitmapDrawable) {
@@ -38,5 +38,5 @@ suspend fun drawableToBitmap(
     // The other result fields are copied unchanged.
     val resources: Resources = request.a.resources
     val output = BitmapDrawable(resources, bitmap)
-    return oD(output, result.b, result.c, result.d)
+    return ExecuteResult(output, result.b, result.c, result.d)
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Shared instance with no parameters: names are empty and lookups return null.
  */
-public final class EmptyParameters implements ld0 {
+public final class EmptyParameters implements StringValues {
     public static final EmptyParameters INSTANCE = new EmptyParameters();
 
     @Override
@@ -16,8 +16,8 @@ public final class EmptyParameters implements ld0 {
 
     @Override
     public boolean equals(Object obj) {
-        // Equal to any ld0 that is empty, whatever its class.
-        return (obj instanceof ld0) && ((ld0) obj).isEmpty();
+        // Equal to any StringValues that is empty, whatever its class.
+        return (obj instanceof StringValues) && ((StringValues) obj).isEmpty();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class IndexedIterator implements Iterator, VT {
     public int index;
     public final Iterator iterator;
 
-    public IndexedIterator(KB kb) {
+    public IndexedIterator(DropSequence kb) {
         this.kind = 0;
         this.iterator = kb.b.iterator();
         this.index = kb.c;
@@ -91,7 +91,7 @@ public final class IndexedIterator implements Iterator, VT {
     /**
      * The byte argument only selects this constructor, which builds the take-first variant.
      */
-    public IndexedIterator(KB kb, byte b) {
+    public IndexedIterator(DropSequence kb, byte b) {
         this.kind = 2;
         this.index = kb.c;
         this.iterator = kb.b.iterator();

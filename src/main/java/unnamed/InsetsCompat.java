@@ -10,30 +10,30 @@ import java.util.Objects;
  * subclasses overriding these methods.
  */
 public class InsetsCompat {
-    public static final LL0 CONSUMED;
+    public static final WindowInsetsCompat CONSUMED;
 
     static {
-        // The builder class depends on API level: BL0 on 30 and later, AL0 on 29, and zL0 below
+        // The builder class depends on API level: BL0 on 30 and later, BuilderImpl29 on 29, and zL0 below
         // 29.
         int i2 = Build.VERSION.SDK_INT;
-        CONSUMED = (i2 >= 30 ? new BL0() : i2 >= 29 ? new AL0() : new zL0()).b().a.a().a.b().a.c();
+        CONSUMED = (i2 >= 30 ? new BL0() : i2 >= 29 ? new BuilderImpl29() : new zL0()).b().a.a().a.b().a.c();
     }
 
-    public final LL0 value;
+    public final WindowInsetsCompat value;
 
-    public InsetsCompat(LL0 ll0) {
+    public InsetsCompat(WindowInsetsCompat ll0) {
         value = ll0;
     }
 
-    public LL0 a() {
+    public WindowInsetsCompat a() {
         return value;
     }
 
-    public LL0 b() {
+    public WindowInsetsCompat b() {
         return value;
     }
 
-    public LL0 c() {
+    public WindowInsetsCompat c() {
         return value;
     }
 
@@ -96,7 +96,7 @@ public class InsetsCompat {
     /**
      * Inset amounts are ignored and the shared CONSUMED value is always returned.
      */
-    public LL0 m(int i, int i2, int i3, int i4) {
+    public WindowInsetsCompat m(int i, int i2, int i3, int i4) {
         return CONSUMED;
     }
 
@@ -115,7 +115,7 @@ public class InsetsCompat {
     public void q(WQ[] wqArr) {
     }
 
-    public void r(LL0 ll0) {
+    public void r(WindowInsetsCompat ll0) {
     }
 
     public void s(WQ wq) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class InterceptorChain implements Fr0 {
+public final class InterceptorChain implements Sender {
 
     public final ResponseCallback interceptor;
-    public final Fr0 next;
+    public final Sender next;
 
-    public InterceptorChain(ResponseCallback responseCallback, Fr0 fr0) {
+    public InterceptorChain(ResponseCallback responseCallback, Sender fr0) {
         VR.u("interceptor", responseCallback);
         this.interceptor = responseCallback;
         this.next = fr0;

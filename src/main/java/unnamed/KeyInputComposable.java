@@ -5,17 +5,17 @@ package unnamed;
  * across recompositions.
  */
 public final class KeyInputComposable extends ZU implements RJ {
-    public final iD0 focusManager;
-    public final cD0 keyConfig;
+    public final LegacyTextFieldState focusManager;
+    public final TextFieldSelectionManager keyConfig;
     public final mD0 keyMapping;
     public final boolean consumeEvents;
     public final boolean enabled;
-    public final Z90 onKeyEvent;
-    public final yH0 scope;
+    public final OffsetMapping onKeyEvent;
+    public final UndoManager scope;
     public final MJ keyInputState;
     public final int keyFlags;
 
-    public KeyInputComposable(iD0 focusManager, cD0 keyConfig, mD0 keyMapping, boolean consumeEvents, boolean enabled, Z90 onKeyEvent, yH0 scope, js keyInputState, int keyFlags) {
+    public KeyInputComposable(LegacyTextFieldState focusManager, TextFieldSelectionManager keyConfig, mD0 keyMapping, boolean consumeEvents, boolean enabled, OffsetMapping onKeyEvent, UndoManager scope, js keyInputState, int keyFlags) {
         super(3);
         this.focusManager = focusManager;
         this.keyConfig = keyConfig;
@@ -51,13 +51,13 @@ public final class KeyInputComposable extends ZU implements RJ {
         composer.Z(-492369756);
         Object combiner = composer.P();
         if (combiner == empty) {
-            combiner = new fv();
+            combiner = new DeadKeyCombiner();
             composer.l0(combiner);
         }
         composer.t(false);
         // Key events go to the process method of a newly built handler; the remembered state and
         // combiner are the only parts carried over between compositions.
-        result = androidx.compose.ui.input.key.a.a(new Vg(1, new IC0(this.focusManager, this.keyConfig, this.keyMapping, this.consumeEvents, this.enabled, selectionState, this.onKeyEvent, this.scope, (fv) combiner, this.keyInputState, this.keyFlags), IC0.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5));
+        result = androidx.compose.ui.input.key.a.a(new Vg(1, new TextFieldKeyInput(this.focusManager, this.keyConfig, this.keyMapping, this.consumeEvents, this.enabled, selectionState, this.onKeyEvent, this.scope, (DeadKeyCombiner) combiner, this.keyInputState, this.keyFlags), TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5));
         composer.t(false);
         return result;
     }

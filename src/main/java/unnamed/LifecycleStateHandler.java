@@ -7,11 +7,11 @@ import java.util.List;
 public final class LifecycleStateHandler implements aM0 {
     public final Ls scope;
     public final PausableMonotonicFrameClock queue;
-    public final Nk0 pauseLatch;
-    public final vl0 owner;
+    public final Recomposer pauseLatch;
+    public final ObjectRef owner;
     public final View view;
 
-    public LifecycleStateHandler(Qr coroutineScope, PausableMonotonicFrameClock continuationQueueHolder, Nk0 pausableLatch, vl0 lifecycleHost, View view) {
+    public LifecycleStateHandler(Qr coroutineScope, PausableMonotonicFrameClock continuationQueueHolder, Recomposer pausableLatch, ObjectRef lifecycleHost, View view) {
         this.scope = coroutineScope;
         this.queue = continuationQueueHolder;
         this.pauseLatch = pausableLatch;
@@ -46,7 +46,7 @@ public final class LifecycleStateHandler implements aM0 {
                         }
                     }
                 }
-                Nk0 pausableLatch = this.pauseLatch;
+                Recomposer pausableLatch = this.pauseLatch;
                 Rr continuation;
                 synchronized (pausableLatch.b) {
                     if (pausableLatch.q) {
@@ -62,7 +62,7 @@ public final class LifecycleStateHandler implements aM0 {
                 }
                 return;
             case ON_STOP:
-                Nk0 pausableLatch2 = this.pauseLatch;
+                Recomposer pausableLatch2 = this.pauseLatch;
                 synchronized (pausableLatch2.b) {
                     pausableLatch2.q = true;
                 }

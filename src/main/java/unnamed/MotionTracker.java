@@ -27,16 +27,16 @@ public final class MotionTracker implements rN0 {
     @Override
     public final void setRunning(boolean running) {
         if (running) {
-            WF0 wf0 = WF0.g;
+            TreeWalker wf0 = TreeWalker.g;
             wf0.getClass();
-            WF0.b();
+            TreeWalker.b();
         } else {
-            WF0 wf02 = WF0.g;
+            TreeWalker wf02 = TreeWalker.g;
             wf02.getClass();
-            Handler handler = WF0.i;
+            Handler handler = TreeWalker.i;
             if (handler != null) {
-                handler.removeCallbacks(WF0.k);
-                WF0.i = null;
+                handler.removeCallbacks(TreeWalker.k);
+                TreeWalker.i = null;
             }
         }
     }

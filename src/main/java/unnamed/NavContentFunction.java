@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NavContentFunction implements QJ {
-    final i70 $navController;
+    final NavHostController $navController;
 
-    public NavContentFunction(i70 i) {
+    public NavContentFunction(NavHostController i) {
         this.$navController = i;
     }
 
@@ -11,7 +11,7 @@ public final class NavContentFunction implements QJ {
     public final Object invoke(Object context, Object args) {
         zp composer = (zp) context;
         if ((((Number) args).intValue() & 0xb) != 2 || !composer.G()) {
-            i70 navController = this.$navController;
+            NavHostController navController = this.$navController;
             oo.INSTANCE.getClass();
             Z7.b(oo.lambda_1, null, null,
                     kR.p(composer, 615525082, new CM(navController)), null,

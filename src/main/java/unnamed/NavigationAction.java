@@ -76,7 +76,7 @@ public final class NavigationAction implements LJ
                         itemQuery = itemParam;
                     }
                     // Example route: "player/a%2Fb?title=X&item=%7B...%7D".
-                    i70.j(navController, "player/" + encodedSource + "?title=" + encodedTitle + itemQuery, null, 6);
+                    NavHostController.j(navController, "player/" + encodedSource + "?title=" + encodedTitle + itemQuery, null, 6);
                 }
                 return Unit.INSTANCE;
             }

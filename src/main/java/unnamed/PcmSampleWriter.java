@@ -11,13 +11,13 @@ public final class PcmSampleWriter implements IK0 {
     public long bytesWritten;
     public int startOffset;
     public long bytesPerSecond;
-    public final sF output;
+    public final ExtractorOutput output;
     public final iF0 bufferWriter;
     public final WavFormat encoding;
     public final int blockSize;
     public final Format format;
 
-    public PcmSampleWriter(sF output, iF0 bufferWriter, WavFormat encoding, String mimeType, int pcmEncoding) throws ParserException {
+    public PcmSampleWriter(ExtractorOutput output, iF0 bufferWriter, WavFormat encoding, String mimeType, int pcmEncoding) throws ParserException {
         this.output = output;
         this.bufferWriter = bufferWriter;
         this.encoding = encoding;
@@ -51,7 +51,7 @@ public final class PcmSampleWriter implements IK0 {
     }
 
     @Override
-    public final boolean b(ow input, long completedBytes) throws IOException {
+    public final boolean b(DefaultExtractorInput input, long completedBytes) throws IOException {
         while (completedBytes > 0) {
             int i = this.startOffset;
             int i2 = this.blockSize;

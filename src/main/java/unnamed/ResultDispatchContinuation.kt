@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 suspend fun dispatchResult(
     lifecycleScope: CoroutineScope,
-    dialog: JA0,
+    dialog: AwaitPointerEventScope,
     dismissRunnable: Sh0,
     onSuccess: MJ,
     onError: MJ?,
-    initialChange: vl0
+    initialChange: ObjectRef
 ): Unit? {
-    val result = LB0.e(dialog, PointerEventPass.Main) as ch0?
+    val result = LB0.e(dialog, PointerEventPass.Main) as PointerInputChange?
 
     if (result != null) {
         result.a()
@@ -25,8 +25,8 @@ suspend fun dispatchResult(
     }
     lifecycleScope.launch(block = GB0(dismissRunnable, null) as suspend CoroutineScope.() -> Unit)
     if (onError != null) {
-        // initialChange.a must hold a ch0 here, or the cast throws.
-        onError.c(Offset((initialChange.a as ch0).c))
+        // initialChange.a must hold a PointerInputChange here, or the cast throws.
+        onError.c(Offset((initialChange.a as PointerInputChange).c))
         return Unit
     }
     // null means neither callback ran.

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SerializerNullableWrapper implements gU {
     public final gU serializer;
-    public final Qr0 descriptor;
+    public final SerialDescriptorForNullable descriptor;
 
     public SerializerNullableWrapper(gU serializer) {
         VR.u("serializer", serializer);
         this.serializer = serializer;
-        this.descriptor = new Qr0(serializer.c());
+        this.descriptor = new SerialDescriptorForNullable(serializer.c());
     }
 
     @Override

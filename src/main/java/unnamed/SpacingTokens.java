@@ -149,18 +149,18 @@ public abstract class SpacingTokens {
                     trailing = null;
                 }
                 if ((defaults & 0x40) != 0x0) {
-                    colorsValue = MY.a(0L, composer, 511);
+                    colorsValue = ListItemDefaults.a(0L, composer, 511);
                     dirty &= ~0x380000;
                 }
                 else {
                     colorsValue = colors;
                 }
                 if (tonalDefault != 0x0) {
-                    // Both elevations fall back to the same MY.a value.
-                    tonalElevation = MY.a;
+                    // Both elevations fall back to the same ListItemDefaults.a value.
+                    tonalElevation = ListItemDefaults.a;
                 }
                 if (shadowDefault != 0x0) {
-                    shadowElevation = MY.a;
+                    shadowElevation = ListItemDefaults.a;
                 }
             }
             composer.u();
@@ -173,8 +173,8 @@ public abstract class SpacingTokens {
             if (trailing != null) {
                 trailingSlot = kR.p(composer, 1512306332, new OY(colorsValue, trailing, 4));
             }
-            final h50 surfaceModifier = or0.a(base, true, KN.s).k(modifierValue);
-            final float defaultElevation = MY.a;
+            final h50 surfaceModifier = SemanticsModifierKt.a(base, true, KN.s).k(modifierValue);
+            final float defaultElevation = ListItemDefaults.a;
             final Gt0 shape = Kt0.a(bZ.l, composer);
             final long containerColor = colorsValue.a;
             final Xn layout = kR.p(composer, 1502590376, new fz(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot, 1));

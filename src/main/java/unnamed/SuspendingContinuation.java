@@ -5,7 +5,7 @@ package unnamed;
  * resumed result and runs its owner again.
  */
 public final class SuspendingContinuation extends ContinuationBase {
-    public vl0 flowCollector;
+    public ObjectRef flowCollector;
     public Object result;
     public int resultLabel;
     public final FlowBlock owner;

@@ -7,14 +7,14 @@ import java.util.Map;
  * Groups the transition parts with a hold flag and an effects map; equality covers all six fields.
  */
 public final class TransitionData {
-    public final wF fade;
-    public final gv0 slide;
-    public final ck changeSize;
+    public final Fade fade;
+    public final Slide slide;
+    public final ChangeSize changeSize;
     public final Vo0 scale;
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(wF fade, gv0 slide, ck changeSize, Vo0 scale, boolean hold, Map effectsMap) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Vo0 scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -55,11 +55,11 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        wF fade = this.fade;
+        Fade fade = this.fade;
         int hash = (fade == null ? 0 : fade.hashCode()) * 31;
-        gv0 slide = this.slide;
+        Slide slide = this.slide;
         int hash2 = (hash + (slide == null ? 0 : slide.hashCode())) * 31;
-        ck changeSize = this.changeSize;
+        ChangeSize changeSize = this.changeSize;
         int hash3 = (hash2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
         Vo0 scale = this.scale;
         // Null parts count as 0, and the map is hashed unconditionally, so effectsMap must not be
@@ -76,7 +76,7 @@ public final class TransitionData {
      * Each set mask bit picks a default: bits 1 to 8 set the matching part to null, 16 clears
      * hold, 32 uses an empty map. A mask of 3 nulls fade and slide.
      */
-    public TransitionData(wF fade, gv0 slide, ck changeSize, Vo0 scale, boolean hold, LinkedHashMap effectsMap, int mask) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Vo0 scale, boolean hold, LinkedHashMap effectsMap, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) == 0 ? scale : null, (mask & 16) != 0 ? false : hold, (mask & 32) != 0 ? aD.a : effectsMap);
     }
 }

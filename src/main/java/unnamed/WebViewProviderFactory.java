@@ -72,7 +72,7 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
     public static final WebViewProviderFactory TYPE_28 = new WebViewProviderFactory(28);
     public static final WebViewProviderFactory TYPE_29 = new WebViewProviderFactory(29);
     /**
-     * Chooses the branch taken in i(c8) and a(lD); values not tested there fall through to the
+     * Chooses the branch taken in i(c8) and a(EncoderConfig); values not tested there fall through to the
      * default branch.
      */
     public final int type;
@@ -99,14 +99,14 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
                     // The application context is tested because it outlives any activity the
                     // cached provider might otherwise hold.
                     Context appContext = context.getApplicationContext();
-                    FP appHolder;
-                    if (appContext instanceof FP) {
-                        appHolder = (FP) appContext;
+                    ImageLoaderFactory appHolder;
+                    if (appContext instanceof ImageLoaderFactory) {
+                        appHolder = (ImageLoaderFactory) appContext;
                     } else {
                         appHolder = null;
                     }
                     if (appHolder != null) {
-                        // Needs the cast to VelmeviaApplication, so an FP application context of any
+                        // Needs the cast to VelmeviaApplication, so an ImageLoaderFactory application context of any
                         // other class fails here with ClassCastException.
                         ImageLoaderBuilder builder = new ImageLoaderBuilder(((VelmeviaApplication) appHolder), 16);
                         TransitionFactory vt = new TransitionFactory();
@@ -135,7 +135,7 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
                         builder.c = new ImageLoaderOptions(keptFlag, component.b, false, component.d, component.e);
                         provider = builder.l();
                     } else {
-                        // When the application context is not an FP, the builder keeps its default
+                        // When the application context is not an ImageLoaderFactory, the builder keeps its default
                         // options and component settings.
                         ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 16);
                         provider = builder.l();
@@ -240,7 +240,7 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
     @Override
     public Object i(c8 c) {
         if (type == 16) {
-            Object object = c.g(new yj0(Vd.class, Executor.class));
+            Object object = c.g(new Qualified(Vd.class, Executor.class));
             // Fails at once if the container returns null for the qualified Executor, rather than
             // building a pE around null.
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
@@ -248,54 +248,54 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
             return new pE(datastoreExecutor);
         }
         if (type == 17) {
-            Object object = c.g(new yj0(Vd.class, Executor.class));
+            Object object = c.g(new Qualified(Vd.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 18) {
-            Object object = c.g(new yj0(nY.class, Executor.class));
+            Object object = c.g(new Qualified(nY.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 19) {
-            Object object = c.g(new yj0(nY.class, Executor.class));
+            Object object = c.g(new Qualified(nY.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 20) {
-            Object object = c.g(new yj0(kf.class, Executor.class));
+            Object object = c.g(new Qualified(kf.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 21) {
-            Object object = c.g(new yj0(kf.class, Executor.class));
+            Object object = c.g(new Qualified(kf.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 22) {
-            Object object = c.g(new yj0(sH0.class, Executor.class));
+            Object object = c.g(new Qualified(sH0.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
 
-        Object object = c.g(new yj0(sH0.class, Executor.class));
+        Object object = c.g(new Qualified(sH0.class, Executor.class));
         Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
         Executor datastoreExecutor = (Executor) object;
         return new pE(datastoreExecutor);
     }
 
     @Override
-    public void a(lD c) {
+    public void a(EncoderConfig c) {
         switch (type) {
             case 4: {
                 Wa wa = Wa.a;
-                // The cast fails with ClassCastException for any lD that is not an JsonDataEncoderBuilder.
+                // The cast fails with ClassCastException for any EncoderConfig that is not an JsonDataEncoderBuilder.
                 JsonDataEncoderBuilder jsonDataEncoderBuilder = (JsonDataEncoderBuilder) c;
                 jsonDataEncoderBuilder.a(Je.class, wa);
                 jsonDataEncoderBuilder.a(ac.class, wa);

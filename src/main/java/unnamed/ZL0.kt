@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ZL0(
-    val c: vl0,
-    val d: Nk0,
+    val c: ObjectRef,
+    val d: Recomposer,
     val e: jY,
     val f: aM0,
     val g: View,

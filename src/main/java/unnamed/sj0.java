@@ -5,22 +5,22 @@ import android.util.SparseArray;
 import java.io.IOException;
 
 public final class sj0 implements Extractor {
-    public sF output;
-    public lH timestampSeeker;
+    public ExtractorOutput output;
+    public BinarySearchSeeker timestampSeeker;
     public boolean hasAudio;
     public boolean hasVideo;
     public long startPosition;
     public boolean seekMapSet;
     public boolean overflowed;
 
-    public final yE0 timestampAdjuster;
+    public final TimestampAdjuster timestampAdjuster;
     public final ParsableByteArray scratchBuffer;
     public final SparseArray payloadReaders; // keyed by stream id
-    public final qj0 psScanner;
+    public final PsDurationReader psScanner;
 
     @Override
     public final void f(long timeUs, long seekPosition) {
-        yE0 adjuster = timestampAdjuster;
+        TimestampAdjuster adjuster = timestampAdjuster;
         long firstSampleTimestampUs;
         long timestampOffsetUs;
         synchronized (adjuster) {
@@ -38,12 +38,12 @@ public final class sj0 implements Extractor {
         } else if (isFirstSample) {
             adjuster.f(seekPosition);
         }
-        lH seeker = timestampSeeker;
+        BinarySearchSeeker seeker = timestampSeeker;
         if (seeker != null) {
             seeker.d(seekPosition);
         }
         for (int i = 0; i < payloadReaders.size(); i++) {
-            rj0 reader = (rj0) payloadReaders.valueAt(i);
+            PesReader reader = (PesReader) payloadReaders.valueAt(i);
             reader.f = false;
             reader.a.a();
         }
@@ -54,9 +54,9 @@ public final class sj0 implements Extractor {
         long startTimestampUs;
         long endTimestampUs;
         W20.w(output);
-        ow extractorInput = (ow) input;
+        DefaultExtractorInput extractorInput = (DefaultExtractorInput) input;
         long length = extractorInput.c;
-        qj0 scanner = psScanner;
+        PsDurationReader scanner = psScanner;
 
         if (length != -1L && !scanner.c) {
             if (!scanner.e) {
@@ -73,9 +73,9 @@ public final class sj0 implements Extractor {
                 int searchLimit = scanner.b.c - 4;
                 startTimestampUs = -9223372036854775807L;
                 for (int j = searchLimit; j >= searchPos; j--) {
-                    if (qj0.b(j, scanner.b.a) == 442) { // 0x1BA
+                    if (PsDurationReader.b(j, scanner.b.a) == 442) { // 0x1BA
                         scanner.b.G(j + 4);
-                        long scrTimestamp = qj0.c(scanner.b);
+                        long scrTimestamp = PsDurationReader.c(scanner.b);
                         if (scrTimestamp != -9223372036854775807L) {
                             startTimestampUs = scrTimestamp;
                             break;
@@ -105,9 +105,9 @@ public final class sj0 implements Extractor {
                 int searchLimit = scanner.b.c;
                 startTimestampUs = -9223372036854775807L;
                 for (int j = searchPos; j < searchLimit - 3; j++) {
-                    if (qj0.b(j, scanner.b.a) == 442) { // 0x1BA
+                    if (PsDurationReader.b(j, scanner.b.a) == 442) { // 0x1BA
                         scanner.b.G(j + 4);
-                        long scrTimestamp = qj0.c(scanner.b);
+                        long scrTimestamp = PsDurationReader.c(scanner.b);
                         if (scrTimestamp != -9223372036854775807L) {
                             startTimestampUs = scrTimestamp;
                             break;
@@ -123,7 +123,7 @@ public final class sj0 implements Extractor {
                 scanner.a(extractorInput);
                 return 0;
             }
-            yE0 adjuster = scanner.a;
+            TimestampAdjuster adjuster = scanner.a;
             endTimestampUs = scanner.f;
             startTimestampUs = adjuster.b(endTimestampUs);
             scanner.h = scanner.a.c(scanner.g) - startTimestampUs;
@@ -137,17 +137,17 @@ public final class sj0 implements Extractor {
             if (timeOffsetUs != -9223372036854775807L) {
                 long startTimestampUs2 = timeOffsetUs;
                 long endTimestampUs2 = startTimestampUs2 + 1;
-                lH newSeeker = new lH(new TL0(22),
+                BinarySearchSeeker newSeeker = new BinarySearchSeeker(new TL0(22),
                     new ha0(scanner.a),
                     startTimestampUs2, endTimestampUs2, 0L, length, 188L, 1000);
                 this.timestampSeeker = newSeeker;
                 output.y(newSeeker.a);
             } else {
-                output.y(new Hd(timeOffsetUs));
+                output.y(new Unseekable(timeOffsetUs));
             }
         }
 
-        lH currentSeeker = timestampSeeker;
+        BinarySearchSeeker currentSeeker = timestampSeeker;
         if (currentSeeker != null && currentSeeker.c != null) {
             return currentSeeker.b(extractorInput, positionHolder);
         }
@@ -180,7 +180,7 @@ public final class sj0 implements Extractor {
                 }
 
                 int streamId = startCode & 255; // 0xFF
-                rj0 pesReader = (rj0) payloadReaders.get(streamId);
+                PesReader pesReader = (PesReader) payloadReaders.get(streamId);
 
                 if (!overflowed) {
                     if (pesReader == null) {
@@ -202,7 +202,7 @@ public final class sj0 implements Extractor {
                         if (payloadReader != null) {
                             TrackIdGenerator idGenerator = new TrackIdGenerator(streamId, 256);
                             payloadReader.e(output, idGenerator);
-                            pesReader = new rj0(payloadReader, timestampAdjuster);
+                            pesReader = new PesReader(payloadReader, timestampAdjuster);
                             payloadReaders.put(streamId, pesReader);
                         }
                     }
@@ -244,7 +244,7 @@ public final class sj0 implements Extractor {
                         pts |= bitReader.i(15);
                         bitReader.s(1);
 
-                        yE0 adjuster = pesReader.b;
+                        TimestampAdjuster adjuster = pesReader.b;
                         if (!pesReader.f && pesReader.e) {
                             bitReader.s(4);
                             long dts = (long) bitReader.i(3) << 30;
@@ -274,16 +274,16 @@ public final class sj0 implements Extractor {
     }
 
     @Override
-    public final void l(sF extractorOutput) {
+    public final void l(ExtractorOutput extractorOutput) {
         output = extractorOutput;
     }
 
     public sj0() {
-        yE0 adjuster = new yE0(0L);
+        TimestampAdjuster adjuster = new TimestampAdjuster(0L);
         timestampAdjuster = adjuster;
         scratchBuffer = new ParsableByteArray(4096);
         payloadReaders = new SparseArray();
-        psScanner = new qj0();
+        psScanner = new PsDurationReader();
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class sj0 implements Extractor {
     @Override
     public final boolean c(ExtractorInput extractorInput) throws IOException {
         byte[] scratch = new byte[14];
-        ((ow) extractorInput).p(scratch, 0, 14, false);
+        ((DefaultExtractorInput) extractorInput).p(scratch, 0, 14, false);
         if (442 != ((scratch[3] & 255) | ((scratch[0] & 255) << 24) | ((scratch[1] & 255) << 16) | ((scratch[2] & 255) << 8))) {
             return false;
         }
@@ -303,8 +303,8 @@ public final class sj0 implements Extractor {
         }
 
         int stuffingBytes = scratch[13] & 7;
-        ((ow) extractorInput).b(stuffingBytes, false);
-        ((ow) extractorInput).p(scratch, 0, 3, false);
+        ((DefaultExtractorInput) extractorInput).b(stuffingBytes, false);
+        ((DefaultExtractorInput) extractorInput).p(scratch, 0, 3, false);
 
         int nextHeader = (scratch[2] & 255) | ((scratch[0] & 255) << 16) | ((scratch[1] & 255) << 8);
         return 1 == nextHeader;

@@ -16,7 +16,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DependencyComponent;
 import unnamed.DeviceRegistrar;
 import unnamed.DiApplication;
-import unnamed.FP;
+import unnamed.ImageLoaderFactory;
 import unnamed.DispatcherPool;
 import unnamed.FailureResult;
 import unnamed.IntegrityChecker;
@@ -35,7 +35,7 @@ import unnamed.WebViewProviderFactory;
  * Application entry point: starts the dependency container, then, unless the integrity check
  * fails, initialises analytics, library, ads and push and launches background startup work.
  */
-public final class VelmeviaApplication extends Application implements DependencyComponent, FP {
+public final class VelmeviaApplication extends Application implements DependencyComponent, ImageLoaderFactory {
     public static final int stability = 0;
     private final LazyValue library$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppLibraryProvider(this));
     private final LazyValue ads$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new AppAdsProvider(this));

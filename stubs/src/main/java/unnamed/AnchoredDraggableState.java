@@ -4,5 +4,5 @@ package unnamed;
 public final class AnchoredDraggableState {
     public final stubs.compose.Cell h = new stubs.compose.Cell(Float.NaN);
     public final stubs.compose.Cell i = new stubs.compose.Cell(0f);
-    public final J3 l = new J3(this);
+    public final AnchoredDragScope l = new AnchoredDragScope(this);
 }

@@ -22,6 +22,6 @@ public final class AnimateToJob implements Function1 {
         state.animation.valueHolder.setValue(value);
         if (block != null) block.invoke(state);
         AnimatedState.stopRunning(state);
-        return new m7(value.equals(animation.targetValue) ? 2 : 1, 0, state.animation);
+        return new AnimationResult(value.equals(animation.targetValue) ? 2 : 1, 0, state.animation);
     }
 }

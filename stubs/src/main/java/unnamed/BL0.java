@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl30 (minifier name).
 package unnamed;
 
-public class BL0 extends AL0 {
+public class BL0 extends BuilderImpl29 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (decompiled name).
 package unnamed;
 
-public class BackStackEntry extends c70 {
+public class BackStackEntry extends NavBackStackEntry {
     public BackStackEntry(Object destination) {
         super(destination);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CM implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final i70 navController;
+    public final NavHostController navController;
 
-    public CM(i70 navController) {
+    public CM(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementaryStreamReader {
-    public sF output;
+    public ExtractorOutput output;
     public int trackId;
     public long packetTimeUs;
     public long bytesRead;
@@ -23,7 +23,7 @@ public class ElementaryStreamReader {
         packetTimeUs = timeUs;
     }
 
-    public void e(sF output, TrackIdGenerator ids) {
+    public void e(ExtractorOutput output, TrackIdGenerator ids) {
         this.output = output;
         this.trackId = ids.next();
     }

@@ -12,5 +12,5 @@ public interface Extractor {
 
     int g(ExtractorInput input, PositionHolder positionHolder) throws IOException;
 
-    void l(sF output);
+    void l(ExtractorOutput output);
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class G6 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    public final J6 owner;
+    public final Animatable owner;
     public final p7 state;
     public final MJ block;
     public final BooleanRef clamped;
     public final int kind;
 
-    public G6(J6 owner, p7 state, MJ block, BooleanRef clamped, int kind) {
+    public G6(Animatable owner, p7 state, MJ block, BooleanRef clamped, int kind) {
         this.owner = owner;
         this.state = state;
         this.block = block;

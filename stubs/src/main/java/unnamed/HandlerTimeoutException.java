@@ -1,7 +1,7 @@
 // Stand-in for PointerEventTimeoutCancellationException (renamed).
 package unnamed;
 
-public class HandlerTimeoutException extends Wg0 {
+public class HandlerTimeoutException extends PointerEventTimeoutCancellationException {
     public HandlerTimeoutException(long time) {
         super(time);
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 public interface IK0 {
     void a(long dataEndPosition, int dataStartPosition);
 
-    boolean b(ow input, long bytesLeft) throws IOException;
+    boolean b(DefaultExtractorInput input, long bytesLeft) throws IOException;
 
     void c(long timeUs);
 }

@@ -1,5 +1,5 @@
 // Stand-in for WindowInsets consumed so far, from a modifier local (invented name).
 package unnamed;
 
-public class InsetsSnapshot extends pL0 {
+public class InsetsSnapshot extends WindowInsets {
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 public final class JF0 {
     public final TransitionData data;
 
-    public JF0(wF fade, gv0 slide, ck changeSize, Vo0 scale, boolean hold, LinkedHashMap effectsMap, int mask) {
+    public JF0(Fade fade, Slide slide, ChangeSize changeSize, Vo0 scale, boolean hold, LinkedHashMap effectsMap, int mask) {
         this.data = new TransitionData(fade, slide, changeSize, scale, hold, (mask & 32) != 0 ? new LinkedHashMap() : effectsMap);
     }
 

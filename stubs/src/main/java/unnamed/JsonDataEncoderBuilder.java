@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonDataEncoderBuilder implements lD {
+public final class JsonDataEncoderBuilder implements EncoderConfig {
     public final HashMap<Class<?>, ObjectEncoder> encoders = new HashMap<>();
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class Kk0(@JvmField val a: Nk0, @JvmField val b: suspend (CoroutineScope) -> Unit, @JvmField val c: Any?, @JvmField val d: Any?) :
+class Kk0(@JvmField val a: Recomposer, @JvmField val b: suspend (CoroutineScope) -> Unit, @JvmField val c: Any?, @JvmField val d: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val extra = c as? CoroutineContext

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LB0 {
-    public static Object e(JA0 scope, PointerEventPass pass) {
+    public static Object e(AwaitPointerEventScope scope, PointerEventPass pass) {
         PointerEvent event = scope.currentEvent;
         if (event == null) return null;
         for (Object change : event.changes) {

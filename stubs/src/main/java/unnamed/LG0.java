@@ -10,7 +10,7 @@ public final class LG0 {
     }
 
     /** StringValues.forEach: body(name, values) for each entry. */
-    public static void s(ld0 values, Object body) {
+    public static void s(StringValues values, Object body) {
         Iterable<?> entries;
         try {
             entries = (Iterable<?>) values.getClass().getMethod("a").invoke(values);

@@ -5,6 +5,6 @@ public final class ListItemStyle {
     public static float tonalElevation = 0f;
 
     public static ListItemColors colors(long containerColor, zp composer, int changed) {
-        return MY.a(containerColor, composer, changed);
+        return ListItemDefaults.a(containerColor, composer, changed);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Q5 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final qh0 owner;
+    public final PopupLayout owner;
     public final int kind;
 
-    public Q5(qh0 owner, int kind) {
+    public Q5(PopupLayout owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

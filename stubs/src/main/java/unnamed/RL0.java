@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RL0 {
-    public static h50 a(Object modifier, pL0 insets) {
+    public static h50 a(Object modifier, WindowInsets insets) {
         return (h50) modifier;
     }
 }

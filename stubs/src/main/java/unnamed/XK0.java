@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface XK0 {
-    void a(lD config);
+    void a(EncoderConfig config);
 }

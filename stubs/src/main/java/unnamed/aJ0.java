@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class aJ0 {
-    public static void a(VelocityTracker tracker, ch0 change) {
+    public static void a(VelocityTracker tracker, PointerInputChange change) {
         tracker.addPosition(change.uptimeMillis, change.position);
     }
 }

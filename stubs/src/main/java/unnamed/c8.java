@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c8 {
-    Object g(yj0 key);
+    Object g(Qualified key);
 }

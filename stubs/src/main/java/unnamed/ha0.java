@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ha0 {
-    public final yE0 adjuster;
+    public final TimestampAdjuster adjuster;
 
-    public ha0(yE0 adjuster) {
+    public ha0(TimestampAdjuster adjuster) {
         this.adjuster = adjuster;
     }
 }

@@ -13,7 +13,7 @@ public class iF0 {
         this.format = format;
     }
 
-    public int c(ow input, int length, boolean allowEnd) throws IOException {
+    public int c(DefaultExtractorInput input, int length, boolean allowEnd) throws IOException {
         int read = input.read(new byte[length], 0, length);
         if (read > 0) bytes += read;
         return read;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p7 {
-    public final J6.Converter a;
+    public final Animatable.Converter a;
     public final stubs.compose.Cell b;
     public u7 c;
     public long d;
@@ -10,7 +10,7 @@ public final class p7 {
     public boolean f;
 
     public p7(Object converter, Object value, Object velocity, long lastFrameTime, long finishedTime, boolean running) {
-        this.a = (J6.Converter) converter;
+        this.a = (Animatable.Converter) converter;
         this.b = new stubs.compose.Cell(value);
         this.c = (u7) velocity;
         this.d = lastFrameTime;

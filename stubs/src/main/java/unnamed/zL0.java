@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zL0 {
-    public LL0 b() {
-        return new LL0(null);
+    public WindowInsetsCompat b() {
+        return new WindowInsetsCompat(null);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the AnchoredDragScope of AnchoredDraggableState (minifier name): a = the state whose offset/velocity it writes.
+package unnamed;
+
+public final class AnchoredDragScope {
+    public final AnchoredDraggableState a;
+
+    public AnchoredDragScope(AnchoredDraggableState state) {
+        this.a = state;
+    }
+}

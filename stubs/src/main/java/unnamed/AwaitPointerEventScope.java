@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (minifier name): c = the waiting continuation.
+package unnamed;
+
+public class AwaitPointerEventScope {
+    public kotlin.coroutines.Continuation<Object> c;
+    public PointerEvent currentEvent;
+}

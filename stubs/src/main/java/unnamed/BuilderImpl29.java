@@ -1,0 +1,11 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl29 (minifier name; b = build through android.view.WindowInsets.Builder).
+package unnamed;
+
+public class BuilderImpl29 extends zL0 {
+    public final android.view.WindowInsets.Builder builder = new android.view.WindowInsets.Builder();
+
+    @Override
+    public WindowInsetsCompat b() {
+        return new WindowInsetsCompat(builder.build());
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Coil ImageLoaderFactory (application context checked with instanceof FP).
-package unnamed;
-
-public interface FP {
-}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (minifier name; b = destination).
+package unnamed;
+
+public class NavBackStackEntry {
+    public final Object b;
+
+    public NavBackStackEntry(Object destination) {
+        this.b = destination;
+    }
+}

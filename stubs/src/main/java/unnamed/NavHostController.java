@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController (decompiled name NavHostController).
+package unnamed;
+
+public class NavHostController extends AppNavController {
+}

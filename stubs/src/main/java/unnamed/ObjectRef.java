@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (minifier name).
+package unnamed;
+
+public class ObjectRef {
+    public Object a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minifier name).
+package unnamed;
+
+public final class RowScopeInstance extends RowScopeImpl {
+    public static final RowScopeInstance a = new RowScopeInstance();
+}

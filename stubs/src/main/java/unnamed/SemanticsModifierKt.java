@@ -1,0 +1,8 @@
+// Stand-in for Modifier.semantics (minifier name; SemanticsModifierKt.a(modifier, mergeDescendants, properties)).
+package unnamed;
+
+public final class SemanticsModifierKt {
+    public static h50 a(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+    }
+}

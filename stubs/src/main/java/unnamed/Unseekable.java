@@ -1,0 +1,10 @@
+// Stand-in for media3 SeekMap.Unseekable (minifier name).
+package unnamed;
+
+public class Unseekable {
+    public final long durationUs;
+
+    public Unseekable(long durationUs) {
+        this.durationUs = durationUs;
+    }
+}

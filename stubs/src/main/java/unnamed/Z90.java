@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping used by key input (minifier name).
-package unnamed;
-
-public interface Z90 {
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the TextFieldSelectionManager used by key input (minifier name).
-package unnamed;
-
-public class cD0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the legacy text field state used by key input (minifier name).
-package unnamed;
-
-public class iD0 {
-}
