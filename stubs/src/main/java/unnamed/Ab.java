@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for At/Ic).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for At/Ic).
 package unnamed;
 
 import java.io.IOException;

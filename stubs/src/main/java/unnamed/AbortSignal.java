@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException, the signal cancelling a collection scope (invented name).
+// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException, the signal cancelling a collection scope.
 package unnamed;
 
 public final class AbortSignal extends java.util.concurrent.CancellationException {

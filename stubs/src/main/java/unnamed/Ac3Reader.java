@@ -1,4 +1,4 @@
-// Stand-in for media3 Ac3Reader (minifier name); reads no samples.
+// Stand-in for media3 Ac3Reader; reads no samples.
 package unnamed;
 
 public class Ac3Reader extends ElementaryStreamReader {

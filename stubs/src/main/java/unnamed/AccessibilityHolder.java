@@ -1,4 +1,4 @@
-// Stand-in for AndroidComposeViewAccessibilityDelegateCompat (renamed): accessibility manager, listeners, handler.
+// Stand-in for AndroidComposeViewAccessibilityDelegateCompat: accessibility manager, listeners, handler.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingCommand (LAUNCH/PROGRESS/CLEARED), merged with a Runnable action (invented name).
+// Stand-in for kotlinx.coroutines.flow.SharingCommand (LAUNCH/PROGRESS/CLEARED), merged with a Runnable action.
 package unnamed;
 
 public interface Action extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin value-class argument (minifier name) carrying one long, read by LambdaAction.
+// Stand-in for a Kotlin value-class argument carrying one long, read by LambdaAction.
 package unnamed;
 
 public final class ActionArgs {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a styled button: tappable node around its content.
+// Stand-in for a Compose facade: a styled button: tappable node around its content.
 package unnamed;
 
 public final class ActionButtonKt {

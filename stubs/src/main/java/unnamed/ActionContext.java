@@ -1,4 +1,4 @@
-// Stand-in for the RowScope receiver handed to a SecondaryAction composable (invented name).
+// Stand-in for the RowScope receiver handed to a SecondaryAction composable.
 package unnamed;
 
 public class ActionContext extends RowScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a semantics AccessibilityAction entry (renamed): label, id, value, action.
+// Stand-in for a semantics AccessibilityAction entry: label, id, value, action.
 package unnamed;
 
 public class ActionEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the result object LambdaAction builds: a code and the target it wraps (minifier name).
+// Stand-in for the result object LambdaAction builds: a code and the target it wraps.
 package unnamed;
 
 public final class ActionResult {

@@ -1,4 +1,4 @@
-// Stand-in for an accessibility action sink (renamed).
+// Stand-in for an accessibility action sink.
 package unnamed;
 
 public interface ActionSink {

@@ -1,4 +1,4 @@
-// Stand-in for the target captured by LambdaAction, told when a value settles (minifier name).
+// Stand-in for the target captured by LambdaAction, told when a value settles.
 package unnamed;
 
 public interface ActionTarget {

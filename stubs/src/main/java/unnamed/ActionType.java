@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.pipeline.PipelinePhase (the minifier merged kotlinx.coroutines Symbol into it).
+// Stand-in for io.ktor.util.pipeline.PipelinePhase (kotlinx.coroutines Symbol merged into it).
 package unnamed;
 
 public class ActionType {

@@ -1,4 +1,4 @@
-// Stand-in for media3 AdPlaybackState (invented name AdState): NONE, a state with no ad groups.
+// Stand-in for media3 AdPlaybackState: NONE, a state with no ad groups.
 package unnamed;
 
 public final class AdState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (renamed alias taking the Kotlin callers' LayoutDir).
+// Stand-in for androidx.compose.ui.Alignment (taking the Kotlin callers' LayoutDir).
 package unnamed;
 
 public interface Aligner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (renamed; the now-playing screen reads its constants here).
+// Stand-in for androidx.compose.ui.Alignment (the now-playing screen reads its constants here).
 package unnamed;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (renamed): 2D bias in -1..1.
+// Stand-in for androidx.compose.ui.BiasAlignment: 2D bias in -1..1.
 package unnamed;
 
 public class AlignmentBias implements BoxAlignment, Aligner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Alignment constants (androidx.compose.ui.Alignment / BiasAlignment values).
+// Stand-in for a Compose facade: Alignment constants (androidx.compose.ui.Alignment / BiasAlignment values).
 package unnamed;
 
 public final class Alignments {

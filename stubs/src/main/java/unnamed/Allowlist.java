@@ -1,4 +1,4 @@
-// Stand-in for the allowlist whose values() AllowedItems turns into its membership set (invented name; what it lists is not in the tree, so the stand-in lists nothing).
+// Stand-in for the allowlist whose values() AllowedItems turns into its membership set (what it lists is not in the tree, so the stand-in lists nothing).
 package unnamed;
 
 public final class Allowlist {

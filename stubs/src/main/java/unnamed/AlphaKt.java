@@ -1,4 +1,4 @@
-// Stand-in for Modifier.alpha (minifier name; AlphaKt.g(modifier, alpha)).
+// Stand-in for Modifier.alpha (AlphaKt.g(modifier, alpha)).
 package unnamed;
 
 public final class AlphaKt implements ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Anchor (minifier name Anchor): a group position in the slot table (negative = invalid).
+// Stand-in for androidx.compose.runtime.Anchor: a group position in the slot table (negative = invalid).
 package unnamed;
 
 public class Anchor {

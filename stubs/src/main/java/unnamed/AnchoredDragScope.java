@@ -1,4 +1,4 @@
-// Stand-in for the AnchoredDragScope of AnchoredDraggableState (minifier name): a = the state whose offset/velocity it writes.
+// Stand-in for the AnchoredDragScope of AnchoredDraggableState: a = the state whose offset/velocity it writes.
 package unnamed;
 
 public final class AnchoredDragScope {

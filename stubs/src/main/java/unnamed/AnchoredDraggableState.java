@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (minifier name): h offset, i velocity, l drag scope.
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState: h offset, i velocity, l drag scope.
 package unnamed;
 
 public final class AnchoredDraggableState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LocalConfiguration / LocalContext (the context is the key the host provides it under).
+// Stand-in for a Compose facade: LocalConfiguration / LocalContext (the context is the key the host provides it under).
 package unnamed;
 
 public final class AndroidLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (renamed alias; field path).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (field path).
 package unnamed;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): AndroidView(factory, modifier, ..., update), or a list item of title/subtitle/icon slots.
+// Stand-in for a Compose facade: AndroidView(factory, modifier, ..., update), or a list item of title/subtitle/icon slots.
 package unnamed;
 
 public final class AndroidViews {

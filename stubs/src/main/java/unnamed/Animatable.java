@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minifier name): a converter, c state, d isRunning, e target.
+// Stand-in for androidx.compose.animation.core.Animatable: a converter, c state, d isRunning, e target.
 package unnamed;
 
 public final class Animatable {

@@ -1,4 +1,4 @@
-// Stand-in for Animatable.animateTo's locked block; the stand-in has no frame clock, so it ends at the target at once (invented name).
+// Stand-in for Animatable.animateTo's locked block; the stand-in has no frame clock, so it ends at the target at once.
 package unnamed;
 
 public final class AnimateToJob implements Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for the State<Float> returned by animateFloat on an InfiniteTransition (invented name).
+// Stand-in for the State<Float> returned by animateFloat on an InfiniteTransition.
 package unnamed;
 
 public final class AnimatedFloat {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): AnimatedModifiers.
+// Stand-in for a Compose facade: AnimatedModifiers.
 package unnamed;
 
 public final class AnimatedModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for the Animatable-backed offset state an animation runs against (invented name).
+// Stand-in for the Animatable-backed offset state an animation runs against.
 package unnamed;
 
 public final class AnimatedOffsetState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition (invented name).
+// Stand-in for androidx.compose.animation.core.Transition.
 package unnamed;
 
 public class AnimatedTransition {

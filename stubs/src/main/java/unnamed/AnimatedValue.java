@@ -1,4 +1,4 @@
-// Stand-in for a float androidx.compose.animation.core.Animatable (invented name); without a frame clock animateTo lands on the target at once.
+// Stand-in for a float androidx.compose.animation.core.Animatable; without a frame clock animateTo lands on the target at once.
 package unnamed;
 
 import stubs.compose.Cell;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation(spec, converter, initial, target, velocity) (invented name).
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation(spec, converter, initial, target, velocity).
 package unnamed;
 
 public final class AnimationEval {

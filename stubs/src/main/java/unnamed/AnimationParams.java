@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
 package unnamed;
 
 public interface AnimationParams {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationResult(endReason, endState) (minifier name).
+// Stand-in for androidx.compose.animation.core.AnimationResult(endReason, endState).
 package unnamed;
 
 public final class AnimationResult {

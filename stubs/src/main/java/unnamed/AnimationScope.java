@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationScope.
 package unnamed;
 
 public class AnimationScope {

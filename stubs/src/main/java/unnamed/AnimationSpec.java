@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (invented name).
+// Stand-in for androidx.compose.animation.core.SpringSpec.
 package unnamed;
 
 public class AnimationSpec implements AnimationParams {

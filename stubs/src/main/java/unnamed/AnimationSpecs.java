@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core default specs and spring() (invented name).
+// Stand-in for androidx.compose.animation.core default specs and spring().
 package unnamed;
 
 public final class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for the animation state handed to a bordered surface content (invented name).
+// Stand-in for the animation state handed to a bordered surface content.
 package unnamed;
 
 public class AnimationState {

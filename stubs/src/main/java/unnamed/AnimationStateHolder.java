@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState(converter, value, velocity) (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationState(converter, value, velocity).
 package unnamed;
 
 public final class AnimationStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the animation target that maps an input to a position (invented name); NaN means none.
+// Stand-in for the animation target that maps an input to a position; NaN means none.
 package unnamed;
 
 public interface AnimationTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationVector.
 package unnamed;
 
 public abstract class AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): AnyThreadKt.
+// Stand-in for a Compose facade: AnyThreadKt.
 package unnamed;
 
 public final class AnyThreadKt {

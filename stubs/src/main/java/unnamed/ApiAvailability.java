@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.GoogleApiAvailability (invented name): reads the installed Play services version.
+// Stand-in for com.google.android.gms.common.GoogleApiAvailability: reads the installed Play services version.
 package unnamed;
 
 import android.content.Context;

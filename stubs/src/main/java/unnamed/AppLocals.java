@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the MessageHost local.
+// Stand-in for a Compose facade: the MessageHost local.
 package unnamed;
 
 public final class AppLocals {

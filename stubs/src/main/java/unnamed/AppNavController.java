@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (decompiled name AppNavController).
+// Stand-in for androidx.navigation.NavHostController.
 package unnamed;
 
 public class AppNavController extends RouteController {

@@ -1,4 +1,4 @@
-// Stand-in for OperationArgContainer of change-list operations (renamed): same as OpIterator.
+// Stand-in for OperationArgContainer of change-list operations: same as OpIterator.
 package unnamed;
 
 public class ArgContainer extends OpIterator {

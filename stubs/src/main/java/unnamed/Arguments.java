@@ -1,4 +1,4 @@
-// Stand-in for OperationArgContainer in ListOperation.apply (renamed): same as OpIterator, get(i) reads an object argument.
+// Stand-in for OperationArgContainer in ListOperation.apply: same as OpIterator, get(i) reads an object argument.
 package unnamed;
 
 public class Arguments extends OpIterator {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name): places sizes along a line.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: places sizes along a line.
 package unnamed;
 
 public class Arrangement implements HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Arrangement constants (androidx.compose.foundation.layout.Arrangement).
+// Stand-in for a Compose facade: Arrangement constants (androidx.compose.foundation.layout.Arrangement).
 package unnamed;
 
 public final class Arrangements {

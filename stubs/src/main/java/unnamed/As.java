@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element, the super-interface of the job interface DS (minifier name).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element, the super-interface of the job interface DS.
 package unnamed;
 
 public interface As {

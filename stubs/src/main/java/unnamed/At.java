@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Ab).
+// Stand-in for a Firebase-encoded report model class (encoded by Ab).
 package unnamed;
 
 public abstract class At {

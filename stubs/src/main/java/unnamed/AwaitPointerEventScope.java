@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (minifier name): c = the waiting continuation.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: c = the waiting continuation.
 package unnamed;
 
 public class AwaitPointerEventScope {

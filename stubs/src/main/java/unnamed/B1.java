@@ -1,4 +1,4 @@
-// Stand-in for the semantics { popup() } properties lambda (minifier name; B1.h).
+// Stand-in for the semantics { popup() } properties lambda (B1.h).
 package unnamed;
 
 public final class B1 implements kotlin.jvm.functions.Function1<Object, Object> {

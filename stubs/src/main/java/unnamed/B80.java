@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by eb).
+// Stand-in for a Firebase-encoded report model class (encoded by eb).
 package unnamed;
 
 public abstract class B80 {

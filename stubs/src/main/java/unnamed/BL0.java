@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl30 (minifier name).
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl30.
 package unnamed;
 
 public class BL0 extends BuilderImpl29 {

@@ -1,4 +1,4 @@
-// Stand-in for a holder whose state f is a visibility flag gating composable content (minifier name BV).
+// Stand-in for a holder whose state f is a visibility flag gating composable content.
 package unnamed;
 
 public class BV {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (decompiled name).
+// Stand-in for androidx.navigation.NavBackStackEntry.
 package unnamed;
 
 public class BackStackEntry extends NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the counter base of CountedBuffer (minifier name): a capacity and a running count.
+// Stand-in for the counter base of CountedBuffer: a capacity and a running count.
 package unnamed;
 
 public class BaseCounter {

@@ -1,4 +1,4 @@
-// Stand-in for okio.FileSystem (minifier name): the operations the disk cache uses.
+// Stand-in for okio.FileSystem: the operations the disk cache uses.
 package unnamed;
 
 import java.util.List;

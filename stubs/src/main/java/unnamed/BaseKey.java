@@ -1,4 +1,4 @@
-// Stand-in for the base key class of CompositeKey (minifier name): equality by class and filter.
+// Stand-in for the base key class of CompositeKey: equality by class and filter.
 package unnamed;
 
 import java.util.Objects;

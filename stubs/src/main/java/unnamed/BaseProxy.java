@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.internal BaseProxy: AIDL binder proxy base (minifier name).
+// Stand-in for com.google.android.gms.internal BaseProxy: AIDL binder proxy base.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for the batch fetch/emit helpers of the reconstructed mirror-collection fragments (invented names).
+// Stand-in for the batch fetch/emit helpers of the reconstructed mirror-collection fragments.
 package unnamed
 
 suspend fun fetchBatch(variant: DnsVariant): BatchResult = variant.fetch()

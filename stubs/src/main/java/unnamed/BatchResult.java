@@ -1,4 +1,4 @@
-// Stand-in for one fetched batch of the reconstructed mirror-collection fragments (invented name): success, sent flag bits, items.
+// Stand-in for one fetched batch of the reconstructed mirror-collection fragments: success, sent flag bits, items.
 package unnamed;
 
 import java.util.List;

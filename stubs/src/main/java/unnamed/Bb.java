@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for zt/Jc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for zt/Jc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (renamed); positions through HorizontalBias.
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal; positions through HorizontalBias.
 package unnamed;
 
 public class BiasAlignment implements HorizontalAlign {

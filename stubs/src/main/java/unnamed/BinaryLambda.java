@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode setters (renamed alias); DEFAULT_SPAN is the lazy grid's default span (1).
+// Stand-in for ComposeUiNode setters; DEFAULT_SPAN is the lazy grid's default span (1).
 package unnamed;
 
 public class BinaryLambda extends ComposeBlock {

@@ -1,4 +1,4 @@
-// Stand-in for media3 BinarySearchSeeker (minifier name): seeks by position proportional to the target time.
+// Stand-in for media3 BinarySearchSeeker: seeks by position proportional to the target time.
 package unnamed;
 
 public class BinarySearchSeeker {

@@ -1,4 +1,4 @@
-// Stand-in for a statement binder (minifier name): binds strings into an SQLite statement for its target.
+// Stand-in for a statement binder: binds strings into an SQLite statement for its target.
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;

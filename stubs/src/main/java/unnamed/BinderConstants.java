@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL stub class-init marker read before unwrapping a binder (invented name).
+// Stand-in for the GMS AIDL stub class-init marker read before unwrapping a binder.
 package unnamed;
 
 public final class BinderConstants {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ImageBitmap.asAndroidBitmap().
+// Stand-in for a Compose facade: ImageBitmap.asAndroidBitmap().
 package unnamed;
 
 import android.graphics.Bitmap;

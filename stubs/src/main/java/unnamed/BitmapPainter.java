@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (renamed): draws an image at its size.
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter: draws an image at its size.
 package unnamed;
 
 public class BitmapPainter extends Painter {

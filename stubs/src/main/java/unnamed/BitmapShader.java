@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (renamed): the ImageBitmap of a Bitmap.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the ImageBitmap of a Bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

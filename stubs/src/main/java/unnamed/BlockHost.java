@@ -1,4 +1,4 @@
-// Stand-in for a receiver holding a suspend block (invented name).
+// Stand-in for a receiver holding a suspend block.
 package unnamed;
 
 public class BlockHost {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (minifier name).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
 package unnamed;
 
 public class BooleanRef {

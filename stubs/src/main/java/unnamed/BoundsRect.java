@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (renamed alias; bring-into-view bounds).
+// Stand-in for androidx.compose.ui.geometry.Rect (bring-into-view bounds).
 package unnamed;
 
 public class BoundsRect extends LayerBounds {

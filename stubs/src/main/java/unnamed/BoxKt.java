@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): rememberBoxMeasurePolicy.
+// Stand-in for a Compose facade: rememberBoxMeasurePolicy.
 package unnamed;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Box (invented name): box(modifier) emits an empty Box node.
+// Stand-in for androidx.compose.foundation.layout.Box: box(modifier) emits an empty Box node.
 package unnamed;
 
 import stubs.compose.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (invented name).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance.
 package unnamed;
 
 public final class BoxScopeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (minifier name: h decodeElementIndex, m decodeStringElement, p endStructure).
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (h decodeElementIndex, m decodeStringElement, p endStructure).
 package unnamed;
 
 public interface Bp extends CompositeDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (invented name); the stand-in host has no viewport, so everything counts as visible.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode; the stand-in host has no viewport, so everything counts as visible.
 package unnamed;
 
 public class BringIntoViewNode {

@@ -1,4 +1,4 @@
-// Stand-in for a bring-into-view request (invented name): its current bounds and the continuation to resume.
+// Stand-in for a bring-into-view request: its current bounds and the continuation to resume.
 package unnamed;
 
 public final class BringRequest {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush (renamed): makes an android Shader for a size.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush: makes an android Shader for a size.
 package unnamed;
 
 import android.graphics.Shader;

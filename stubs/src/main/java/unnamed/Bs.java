@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit.internal.WebViewProviderFactory (minifier name).
+// Stand-in for androidx.webkit.internal.WebViewProviderFactory.
 package unnamed;
 
 import android.webkit.WebView;

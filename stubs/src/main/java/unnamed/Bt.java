@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Cb).
+// Stand-in for a Firebase-encoded report model class (encoded by Cb).
 package unnamed;
 
 public abstract class Bt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl29 (minifier name; b = build through android.view.WindowInsets.Builder).
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl29 (b = build through android.view.WindowInsets.Builder).
 package unnamed;
 
 public class BuilderImpl29 extends zL0 {

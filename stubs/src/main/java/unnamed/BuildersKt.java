@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt launch, with Compose's rememberCoroutineScope and applier checks merged in (minifier facade).
+// Stand-in for kotlinx.coroutines.BuildersKt launch, with Compose's rememberCoroutineScope and applier checks merged in.
 package unnamed;
 
 public final class BuildersKt {
@@ -9,7 +9,7 @@ public final class BuildersKt {
         return new JobBase(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, bridge(block)));
     }
 
-    // A decompiled suspend lambda resumes through the renamed continuation types: kotlinx's own
+    // A suspend lambda of the app resumes through the stand-in continuation types: kotlinx's own
     // continuation is adapted to them before the body starts.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine builder helper that runs a suspend block on a receiver (invented name).
+// Stand-in for a coroutine builder helper that runs a suspend block on a receiver.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

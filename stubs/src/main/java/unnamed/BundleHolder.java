@@ -1,4 +1,4 @@
-// Stand-in for a GMS SafeParcelable holding a Bundle in field 2 (e.g. a RemoteMessage payload) (invented name).
+// Stand-in for a GMS SafeParcelable holding a Bundle in field 2 (e.g. a RemoteMessage payload).
 package unnamed;
 
 import android.os.Bundle;

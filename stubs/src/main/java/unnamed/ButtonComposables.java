@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a text Button.
+// Stand-in for a Compose facade: a text Button.
 package unnamed;
 
 public final class ButtonComposables {

@@ -1,4 +1,4 @@
-// Stand-in for material ButtonDefaults (minifier name): c MinWidth, d MinHeight in dp.
+// Stand-in for material ButtonDefaults: c MinWidth, d MinHeight in dp.
 package unnamed;
 
 public final class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for material ButtonColors used by a busy button (invented name).
+// Stand-in for material ButtonColors used by a busy button.
 package unnamed;
 
 public class ButtonScheme {

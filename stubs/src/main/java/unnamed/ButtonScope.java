@@ -1,4 +1,4 @@
-// Stand-in for the RowScope receiver of material Button content (invented name).
+// Stand-in for the RowScope receiver of material Button content.
 package unnamed;
 
 public class ButtonScope extends RowScopeImpl {

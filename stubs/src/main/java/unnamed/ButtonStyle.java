@@ -1,4 +1,4 @@
-// Stand-in for a button style/colours parameter (invented name).
+// Stand-in for a button style/colours parameter.
 package unnamed;
 
 public class ButtonStyle {

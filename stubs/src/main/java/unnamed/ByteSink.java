@@ -1,4 +1,4 @@
-// Stand-in for media3 ParsableByteArray as used by ByteCounter's writer (invented name).
+// Stand-in for media3 ParsableByteArray as used by ByteCounter's writer.
 package unnamed;
 
 public final class ByteSink {

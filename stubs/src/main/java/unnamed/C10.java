@@ -1,4 +1,4 @@
-// Stand-in for a minifier facade of statics (f = DisposableEffect, j = mutableStateOf, H = default SharedPreferences).
+// Stand-in for a facade of statics (f = DisposableEffect, j = mutableStateOf, H = default SharedPreferences).
 package unnamed;
 
 public final class C10 {

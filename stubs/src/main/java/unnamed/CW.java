@@ -1,4 +1,4 @@
-// Stand-in for the LazyLayout cached item content (minifier name): a key, c last known index.
+// Stand-in for the LazyLayout cached item content: a key, c last known index.
 package unnamed;
 
 public final class CW {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's strong memory cache value (minifier name): image, extras and size.
+// Stand-in for Coil's strong memory cache value: image, extras and size.
 package unnamed;
 
 public class CacheEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Coil MemoryCache.Key (minifier name).
+// Stand-in for Coil MemoryCache.Key.
 package unnamed;
 
 import java.util.Map;

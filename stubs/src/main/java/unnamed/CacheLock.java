@@ -1,4 +1,4 @@
-// Stand-in for the lock object of the memory cache (minifier name).
+// Stand-in for the lock object of the memory cache.
 package unnamed;
 
 public class CacheLock {

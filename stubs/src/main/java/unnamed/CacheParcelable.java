@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable (cache entry parcel, minifier name) that ParcelCreator case 28 reads: an id and a Bundle of fields.
+// Stand-in for a Parcelable (cache entry parcel) that ParcelCreator case 28 reads: an id and a Bundle of fields.
 package unnamed;
 
 import android.os.Parcel;

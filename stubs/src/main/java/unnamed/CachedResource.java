@@ -1,4 +1,4 @@
-// Stand-in for a cached ImageVector/resource entry (renamed): invalidated when its config changes.
+// Stand-in for a cached ImageVector/resource entry: invalidated when its config changes.
 package unnamed;
 
 public class CachedResource {

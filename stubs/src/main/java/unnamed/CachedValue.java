@@ -1,4 +1,4 @@
-// Stand-in for a memory-cache value (minifier name): a stored entry read from the session.
+// Stand-in for a memory-cache value: a stored entry read from the session.
 package unnamed;
 
 public class CachedValue {

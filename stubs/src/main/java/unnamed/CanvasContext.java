@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (renamed): canvas and size.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: canvas and size.
 package unnamed;
 
 public class CanvasContext {

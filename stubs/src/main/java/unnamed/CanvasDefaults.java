@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the draw scope's placeholder canvas.
+// Stand-in for a Compose facade: the draw scope's placeholder canvas.
 package unnamed;
 
 public final class CanvasDefaults {

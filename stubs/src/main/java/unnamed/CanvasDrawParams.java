@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (renamed).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams.
 package unnamed;
 
 public class CanvasDrawParams {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Canvas enableZ / disableZ.
+// Stand-in for a Compose facade: Canvas enableZ / disableZ.
 package unnamed;
 
 public final class CanvasHelper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed): size and brush drawing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: size and brush drawing.
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for the ColumnScope receiver of material Card content (invented name).
+// Stand-in for the ColumnScope receiver of material Card content.
 package unnamed;
 
 public final class CardScope {

@@ -1,4 +1,4 @@
-// Stand-in for a checked cast of a cache listener (minifier facade); a wrong type fails as the cast would.
+// Stand-in for a checked cast of a cache listener; a wrong type fails as the cast would.
 package unnamed;
 
 import android.content.SharedPreferences;

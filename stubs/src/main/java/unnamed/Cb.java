@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Bt/Kc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Bt/Kc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for a modifier node chain element (renamed).
+// Stand-in for a modifier node chain element.
 package unnamed;
 
 public interface ChainElement {

@@ -1,4 +1,4 @@
-// Stand-in for a modifier node chain key (renamed).
+// Stand-in for a modifier node chain key.
 package unnamed;
 
 public interface ChainKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node in the node chain (renamed): kind bits, links, attachment.
+// Stand-in for androidx.compose.ui.Modifier.Node in the node chain: kind bits, links, attachment.
 package unnamed;
 
 public class ChainNode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (invented name).
+// Stand-in for kotlinx.coroutines.channels.Channel.
 package unnamed
 
 typealias ChangeChannel<E> = kotlinx.coroutines.channels.Channel<E>

@@ -1,4 +1,4 @@
-// Stand-in for RememberManager handed to change-list operations (renamed ChangeContext): same as RememberManager.
+// Stand-in for RememberManager handed to change-list operations: same as RememberManager.
 package unnamed;
 
 public class ChangeContext extends RememberManager {

@@ -1,4 +1,4 @@
-// Stand-in for a snapshot apply observer's target (renamed ChangeObserver): onChanged(set of changed states).
+// Stand-in for a snapshot apply observer's target: onChanged(set of changed states).
 package unnamed;
 
 public interface ChangeObserver {

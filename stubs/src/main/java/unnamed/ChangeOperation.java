@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation as ApplierHolder extends it (renamed): apply over ub0, moveToParent helper.
+// Stand-in for androidx.compose.runtime.changelist.Operation as ApplierHolder extends it: apply over ub0, moveToParent helper.
 package unnamed;
 
 public abstract class ChangeOperation extends ub0 {

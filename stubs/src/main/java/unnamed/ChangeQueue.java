@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver's apply queue (renamed ChangeQueue): pending change sets, drained by one dispatched QueuedAction.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver's apply queue: pending change sets, drained by one dispatched QueuedAction.
 package unnamed;
 
 import java.util.Collection;

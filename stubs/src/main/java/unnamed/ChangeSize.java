@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ChangeSize(alignment, size, animationSpec, clip) transition data (minifier name).
+// Stand-in for androidx.compose.animation.ChangeSize(alignment, size, animationSpec, clip) transition data.
 package unnamed;
 
 public class ChangeSize {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ChangedFlags.
+// Stand-in for a Compose facade: ChangedFlags.
 package unnamed;
 
 public final class ChangedFlags {

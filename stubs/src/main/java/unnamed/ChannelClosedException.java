@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException (invented name).
+// Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException.
 package unnamed;
 
 public class ChannelClosedException extends IllegalStateException {

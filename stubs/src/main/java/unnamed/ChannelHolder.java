@@ -1,4 +1,4 @@
-// Stand-in for a holder that get() maps to its channel (minifier name).
+// Stand-in for a holder that get() maps to its channel.
 package unnamed;
 
 public interface ChannelHolder {

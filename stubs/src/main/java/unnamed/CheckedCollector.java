@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (invented name).
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector.
 package unnamed;
 
 public final class CheckedCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {

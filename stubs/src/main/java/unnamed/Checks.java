@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade: kotlin.jvm.internal.Intrinsics checks, androidx.navigation navArgument, IntOffset packing, Flow.first (collectFlow).
+// Stand-in for a merged facade: kotlin.jvm.internal.Intrinsics checks, androidx.navigation navArgument, IntOffset packing, Flow.first (collectFlow).
 package unnamed;
 
 public final class Checks extends Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for a child kotlinx.coroutines.Job (invented name).
+// Stand-in for a child kotlinx.coroutines.Job.
 package unnamed;
 
 public class ChildJob extends JobBase {

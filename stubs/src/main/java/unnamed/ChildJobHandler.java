@@ -1,4 +1,4 @@
-// Stand-in for the completion handler that cancels a child job (invented name).
+// Stand-in for the completion handler that cancels a child job.
 package unnamed;
 
 public final class ChildJobHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {

@@ -1,4 +1,4 @@
-// Stand-in for a child kotlinx.coroutines.CoroutineScope under its own supervisor job (invented name).
+// Stand-in for a child kotlinx.coroutines.CoroutineScope under its own supervisor job.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

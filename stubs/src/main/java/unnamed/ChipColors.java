@@ -1,4 +1,4 @@
-// Stand-in for material ChipColors (invented name).
+// Stand-in for material ChipColors.
 package unnamed;
 
 public class ChipColors {

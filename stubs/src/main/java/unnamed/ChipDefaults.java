@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): material ChipDefaults (shape, colours from the theme).
+// Stand-in for a Compose facade: material ChipDefaults (shape, colours from the theme).
 package unnamed;
 
 public final class ChipDefaults {

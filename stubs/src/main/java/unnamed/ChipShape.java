@@ -1,4 +1,4 @@
-// Stand-in for material chip shape (invented name).
+// Stand-in for material chip shape.
 package unnamed;
 
 public class ChipShape {

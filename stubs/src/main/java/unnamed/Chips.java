@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): an assist chip (onClick, enabled, colours, label content).
+// Stand-in for a Compose facade: an assist chip (onClick, enabled, colours, label content).
 package unnamed;
 
 public final class Chips {

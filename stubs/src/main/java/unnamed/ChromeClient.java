@@ -1,4 +1,4 @@
-// Stand-in for the app's WebChromeClient of the stream WebView (invented name); the platform's defaults apply.
+// Stand-in for the app's WebChromeClient of the stream WebView; the platform's defaults apply.
 package unnamed;
 
 import android.webkit.WebChromeClient;

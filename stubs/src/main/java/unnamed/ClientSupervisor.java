@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.GmsClientSupervisor (invented name).
+// Stand-in for com.google.android.gms.common.internal.GmsClientSupervisor.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.clip (renamed): records the shape as a modifier element.
+// Stand-in for Modifier.clip: records the shape as a modifier element.
 package unnamed;
 
 public final class ClipModifiers implements ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Modifier.clip(shape).
+// Stand-in for a Compose facade: Modifier.clip(shape).
 package unnamed;
 
 public final class Clipping {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport TimeModule's event (wall) and uptime clocks (invented name).
+// Stand-in for datatransport TimeModule's event (wall) and uptime clocks.
 package unnamed;
 
 import android.os.SystemClock;

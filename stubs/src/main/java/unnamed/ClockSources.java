@@ -1,4 +1,4 @@
-// Stand-in for datatransport's shared uptime clock provider (invented name).
+// Stand-in for datatransport's shared uptime clock provider.
 package unnamed;
 
 public final class ClockSources {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade: rememberSaveable(inputs, saver, key, init) and LazyVerticalGrid (every item composed, no virtualisation).
+// Stand-in for a merged facade: rememberSaveable(inputs, saver, key, init) and LazyVerticalGrid (every item composed, no virtualisation).
 package unnamed;
 
 import stubs.compose.ComposerCore;

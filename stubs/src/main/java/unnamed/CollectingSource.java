@@ -1,4 +1,4 @@
-// Stand-in for the flow collected by a generated continuation (invented name).
+// Stand-in for the flow collected by a generated continuation.
 package unnamed;
 
 public interface CollectingSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (invented name).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
 package unnamed;
 
 public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {

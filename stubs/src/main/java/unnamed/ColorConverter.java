@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Color.toArgb().
+// Stand-in for a Compose facade: Color.toArgb().
 package unnamed;
 
 public final class ColorConverter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter (renamed): wraps android.graphics.ColorFilter.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter: wraps android.graphics.ColorFilter.
 package unnamed;
 
 public class ColorFilter {

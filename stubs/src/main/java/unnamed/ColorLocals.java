@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the ColorPalette local.
+// Stand-in for a Compose facade: the ColorPalette local.
 package unnamed;
 
 public final class ColorLocals {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorScheme read from a composition local (invented name).
+// Stand-in for material3 ColorScheme read from a composition local.
 package unnamed;
 
 public class ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the ColorScheme local.
+// Stand-in for a Compose facade: the ColorScheme local.
 package unnamed;
 
 public final class ColorSchemeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the overlay colour and Color.copy(alpha).
+// Stand-in for a Compose facade: the overlay colour and Color.copy(alpha).
 package unnamed;
 
 public final class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (renamed value class: sRGB ARGB in the high 32 bits).
+// Stand-in for androidx.compose.ui.graphics.Color (value class: sRGB ARGB in the high 32 bits).
 package unnamed;
 
 public final class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Color.copy(alpha).
+// Stand-in for a Compose facade: Color.copy(alpha).
 package unnamed;
 
 public final class ColorValues {

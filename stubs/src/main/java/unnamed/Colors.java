@@ -1,4 +1,4 @@
-// Stand-in for material theme colours and colour constants (invented name).
+// Stand-in for material theme colours and colour constants.
 package unnamed;
 
 public class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Column measure policies.
+// Stand-in for a Compose facade: Column measure policies.
 package unnamed;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for a database command bound to a statement (minifier name), e.g. DeleteAllCommand.
+// Stand-in for a database command bound to a statement, e.g. DeleteAllCommand.
 package unnamed;
 
 public interface Command {

@@ -1,4 +1,4 @@
-// Stand-in for the binder target whose name a Command binds (minifier name).
+// Stand-in for the binder target whose name a Command binds.
 package unnamed;
 
 public interface CommandTarget {

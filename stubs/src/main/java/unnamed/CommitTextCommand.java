@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand(text, newCursorPosition) (invented name).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand(text, newCursorPosition).
 package unnamed;
 
 public final class CommitTextCommand implements TextEditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade: BuildersKt.launch$default, ResultKt.createFailure, ComposablesKt.invalidApplier, the Filled.VisibilityOff icon.
+// Stand-in for a merged facade: BuildersKt.launch$default, ResultKt.createFailure, ComposablesKt.invalidApplier, the Filled.VisibilityOff icon.
 package unnamed;
 
 import java.util.Collections;

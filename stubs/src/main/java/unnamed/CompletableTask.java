@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableJob of a client call (invented name).
+// Stand-in for kotlinx.coroutines.CompletableJob of a client call.
 package unnamed;
 
 public interface CompletableTask extends JobCompletion {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal CompletedContinuation marker (invented name).
+// Stand-in for kotlinx.coroutines.internal CompletedContinuation marker.
 package unnamed;
 
 public final class CompletedContinuation implements Continuation {

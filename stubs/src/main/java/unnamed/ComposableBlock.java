@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) (decompiled name ComposableBlock).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block).
 package unnamed;
 
 public class ComposableBlock extends stubs.compose.ComposableLambdaBase {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) (decompiled name ComposableContent).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block).
 package unnamed;
 
 public class ComposableContent extends stubs.compose.ComposableLambdaBase {

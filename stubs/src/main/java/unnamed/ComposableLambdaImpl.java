@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) (decompiled name ComposableLambdaImpl).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block).
 package unnamed;
 
 public class ComposableLambdaImpl extends stubs.compose.ComposableLambdaBase implements Func2, Func3 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the empty Modifier.
+// Stand-in for a Compose facade: the empty Modifier.
 package unnamed;
 
 public final class Composables {

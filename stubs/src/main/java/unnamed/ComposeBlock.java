@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode setters such as SetLayoutDirection (renamed alias).
+// Stand-in for ComposeUiNode setters such as SetLayoutDirection.
 package unnamed;
 
 public class ComposeBlock extends SetCompositionKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): invalidApplier().
+// Stand-in for a Compose facade: invalidApplier().
 package unnamed;
 
 public final class ComposeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity.setContent's default layout params (renamed).
+// Stand-in for ComponentActivity.setContent's default layout params.
 package unnamed;
 
 import android.view.ViewGroup;

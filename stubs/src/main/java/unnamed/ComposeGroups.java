@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): node groups and viewModel().
+// Stand-in for a Compose facade: node groups and viewModel().
 package unnamed;
 
 public final class ComposeGroups {

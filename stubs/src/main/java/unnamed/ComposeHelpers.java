@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): node groups, composableLambda, lerp, viewModel, LaunchedEffect, the cached home icon.
+// Stand-in for a Compose facade: node groups, composableLambda, lerp, viewModel, LaunchedEffect, the cached home icon.
 package unnamed;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView hosted by MainActivity (renamed): composes the content set on it.
+// Stand-in for androidx.compose.ui.platform.ComposeView hosted by MainActivity: composes the content set on it.
 package unnamed;
 
 import android.content.Context;

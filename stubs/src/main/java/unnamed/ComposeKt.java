@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): rememberNativeAdSlots: a pool of native ads loaded while in composition.
+// Stand-in for a Compose facade: rememberNativeAdSlots: a pool of native ads loaded while in composition.
 package unnamed;
 
 public final class ComposeKt {

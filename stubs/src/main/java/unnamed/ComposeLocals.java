@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the ContentColors local.
+// Stand-in for a Compose facade: the ContentColors local.
 package unnamed;
 
 public final class ComposeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ComposeNode.
+// Stand-in for a Compose facade: ComposeNode.
 package unnamed;
 
 import android.graphics.*;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback (renamed; c = onRelease).
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback (c = onRelease).
 package unnamed;
 
 public interface ComposeNodeLifecycleCallback {

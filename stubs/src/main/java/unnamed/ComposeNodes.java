@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ComposeNodes.
+// Stand-in for a Compose facade: ComposeNodes.
 package unnamed;
 
 public final class ComposeNodes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): node key hash / materialize / end groups, and the time text join.
+// Stand-in for a Compose facade: node key hash / materialize / end groups, and the time text join.
 package unnamed;
 
 public final class ComposeOutlines {

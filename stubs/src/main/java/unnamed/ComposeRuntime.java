@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): mutableStateOf, collectAsState (kotlinx StateFlow), node updates.
+// Stand-in for a Compose facade: mutableStateOf, collectAsState (kotlinx StateFlow), node updates.
 package unnamed;
 
 public final class ComposeRuntime {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer passed to composable bodies (decompiled name ComposeScope).
+// Stand-in for androidx.compose.runtime.Composer passed to composable bodies.
 package unnamed;
 
 public class ComposeScope extends Composer {

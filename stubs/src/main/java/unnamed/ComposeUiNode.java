@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ComposeUiNode.
+// Stand-in for a Compose facade: ComposeUiNode.
 package unnamed;
 
 import android.graphics.*;

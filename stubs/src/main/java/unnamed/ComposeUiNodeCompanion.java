@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ComposeUiNodeCompanion.
+// Stand-in for a Compose facade: ComposeUiNodeCompanion.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView (renamed): a FrameLayout that composes content() through the stand-in ComposeHost.
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a FrameLayout that composes content() through the stand-in ComposeHost.
 package unnamed;
 
 import android.content.Context;

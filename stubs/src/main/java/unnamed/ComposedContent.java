@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) (decompiled name ComposedContent).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block).
 package unnamed;
 
 public class ComposedContent extends stubs.compose.ComposableLambdaBase {

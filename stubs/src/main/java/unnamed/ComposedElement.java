@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifier (renamed): factory run against the composer when materialized.
+// Stand-in for androidx.compose.ui.ComposedModifier: factory run against the composer when materialized.
 package unnamed;
 
 public class ComposedElement implements ModifierElement {

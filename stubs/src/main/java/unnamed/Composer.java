@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (decompiled name).
+// Stand-in for androidx.compose.runtime.Composer.
 package unnamed;
 
 public class Composer extends UiComposer {

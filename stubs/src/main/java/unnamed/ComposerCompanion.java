@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (renamed): Empty is the composer's marker.
+// Stand-in for androidx.compose.runtime.Composer.Companion: Empty is the composer's marker.
 package unnamed;
 
 public final class ComposerCompanion {

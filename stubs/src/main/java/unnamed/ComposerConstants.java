@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion as decompiled (ComposerConstants.EMPTY = Composer.Empty, the same marker rememberedValue returns).
+// Stand-in for androidx.compose.runtime.Composer.Companion (ComposerConstants.EMPTY = Composer.Empty, the same marker rememberedValue returns).
 package unnamed;
 
 public final class ComposerConstants {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater(composer) (decompiled name ComposerHolder).
+// Stand-in for androidx.compose.runtime.SkippableUpdater(composer).
 package unnamed;
 
 public class ComposerHolder {

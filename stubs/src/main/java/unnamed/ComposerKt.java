@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ComposerKt.
+// Stand-in for a Compose facade: ComposerKt.
 package unnamed;
 
 public final class ComposerKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ComposerSentinel.
+// Stand-in for a Compose facade: ComposerSentinel.
 package unnamed;
 
 public final class ComposerSentinel {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Composers.
+// Stand-in for a Compose facade: Composers.
 package unnamed;
 
 public final class Composers {

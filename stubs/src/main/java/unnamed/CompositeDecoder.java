@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed).
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder.
 package unnamed;
 
 public interface CompositeDecoder extends Decoder {

@@ -1,4 +1,4 @@
-// Stand-in for the RememberManager handed to a NodeAction (renamed CompositeRecordIndent): same as RememberManager.
+// Stand-in for the RememberManager handed to a NodeAction: same as RememberManager.
 package unnamed;
 
 public class CompositeRecordIndent extends RememberManager {

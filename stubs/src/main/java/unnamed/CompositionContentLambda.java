@@ -1,4 +1,4 @@
-// Stand-in for WrappedComposition's content lambda (renamed CompositionContentLambda): runs the hosted content unless its composition is disposed.
+// Stand-in for WrappedComposition's content lambda: runs the hosted content unless its composition is disposed.
 package unnamed;
 
 public class CompositionContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

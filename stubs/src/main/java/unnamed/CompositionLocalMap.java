@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (decompiled name CompositionLocalMap).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 public interface CompositionLocalMap {

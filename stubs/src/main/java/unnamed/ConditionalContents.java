@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a row of main/overlay/tail slots.
+// Stand-in for a Compose facade: a row of main/overlay/tail slots.
 package unnamed;
 
 public final class ConditionalContents {

@@ -1,4 +1,4 @@
-// Stand-in for ProtoConfig's Internal.EnumVerifier instances (invented name).
+// Stand-in for ProtoConfig's Internal.EnumVerifier instances.
 package unnamed;
 
 import java.util.function.IntPredicate;

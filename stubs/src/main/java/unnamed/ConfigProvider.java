@@ -1,4 +1,4 @@
-// Stand-in for datatransport EventStoreModule's EventStoreConfig provider (invented name).
+// Stand-in for datatransport EventStoreModule's EventStoreConfig provider.
 package unnamed;
 
 public final class ConfigProvider implements Dependency {

@@ -1,4 +1,4 @@
-// Stand-in for GoogleApiClient.ConnectionCallbacks (invented name).
+// Stand-in for GoogleApiClient.ConnectionCallbacks.
 package unnamed;
 
 import android.os.Bundle;

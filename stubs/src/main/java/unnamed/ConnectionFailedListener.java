@@ -1,4 +1,4 @@
-// Stand-in for GoogleApiClient.OnConnectionFailedListener (invented name); result is a ConnectionResult code.
+// Stand-in for GoogleApiClient.OnConnectionFailedListener; result is a ConnectionResult code.
 package unnamed;
 
 public interface ConnectionFailedListener {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (minifier name; boxed, a = packed min/max width/height).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed, a = packed min/max width/height).
 package unnamed;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for a modifier node kind mask constant (renamed).
+// Stand-in for a modifier node kind mask constant.
 package unnamed;
 
 public final class ContainerFlags {

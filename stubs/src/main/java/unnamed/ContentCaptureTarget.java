@@ -1,4 +1,4 @@
-// Stand-in for the ContentCapture session wrapper of AndroidComposeView (renamed).
+// Stand-in for the ContentCapture session wrapper of AndroidComposeView.
 package unnamed;
 
 import android.view.View;

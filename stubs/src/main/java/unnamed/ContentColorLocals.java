@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LocalContentColor (packed colour, white by default).
+// Stand-in for a Compose facade: LocalContentColor (packed colour, white by default).
 package unnamed;
 
 public final class ContentColorLocals {

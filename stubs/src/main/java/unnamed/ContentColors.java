@@ -1,4 +1,4 @@
-// Stand-in for content colours from a composition local (invented name).
+// Stand-in for content colours from a composition local.
 package unnamed;
 
 public class ContentColors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed alias; canvasScope).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (canvasScope).
 package unnamed;
 
 public class ContentDrawContext extends ContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for a content slot lambda (invented name): composable (composer, changed).
+// Stand-in for a content slot lambda: composable (composer, changed).
 package unnamed;
 
 public interface ContentFunction extends Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a chip content lambda wrapper (invented name): composes the slot content.
+// Stand-in for a chip content lambda wrapper: composes the slot content.
 package unnamed;
 
 public final class ContentLambda implements Function2, Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues as read by draw code (invented name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues as read by draw code.
 package unnamed;
 
 public interface ContentPadding extends PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (renamed): scale factor (packed) for a source in a destination.
+// Stand-in for androidx.compose.ui.layout.ContentScale: scale factor (packed) for a source in a destination.
 package unnamed;
 
 public interface ContentScale {

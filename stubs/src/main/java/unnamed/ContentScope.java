@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
 package unnamed;
 
 public class ContentScope extends DrawingScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MovableContentState (renamed ContentState): the state a pending content carried out of its old place.
+// Stand-in for androidx.compose.runtime.MovableContentState: the state a pending content carried out of its old place.
 package unnamed;
 
 public class ContentState {

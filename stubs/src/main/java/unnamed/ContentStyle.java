@@ -1,4 +1,4 @@
-// Stand-in for the content text style of a conditional content block (invented name).
+// Stand-in for the content text style of a conditional content block.
 package unnamed;
 
 public class ContentStyle {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentType (minifier name: d type, e subtype, c parameters, f match).
+// Stand-in for io.ktor.http.ContentType (d type, e subtype, c parameters, f match).
 package unnamed;
 
 import java.util.List;

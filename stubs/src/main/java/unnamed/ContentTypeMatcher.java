@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentTypeMatcher (minifier name g = contains).
+// Stand-in for io.ktor.http.ContentTypeMatcher (g = contains).
 package unnamed;
 
 public interface ContentTypeMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for the draggable owner whose onDragStopped(velocity) runs as repository.fetch (invented name).
+// Stand-in for the draggable owner whose onDragStopped(velocity) runs as repository.fetch.
 package unnamed;
 
 public class ContentViewModel {

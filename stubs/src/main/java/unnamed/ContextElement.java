@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.Element (invented name).
+// Stand-in for CoroutineContext.Element.
 package unnamed;
 
 public interface ContextElement {

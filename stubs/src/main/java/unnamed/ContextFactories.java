@@ -1,4 +1,4 @@
-// Stand-in for a factory creating an object from a Context (minifier name): the default SharedPreferences.
+// Stand-in for a factory creating an object from a Context: the default SharedPreferences.
 package unnamed;
 
 import android.content.Context;

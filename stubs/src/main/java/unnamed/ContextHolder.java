@@ -1,4 +1,4 @@
-// Stand-in for the holder of a draw context's canvas (renamed).
+// Stand-in for the holder of a draw context's canvas.
 package unnamed;
 
 public class ContextHolder {

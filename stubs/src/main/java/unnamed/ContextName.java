@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineName (invented name).
+// Stand-in for kotlinx.coroutines.CoroutineName.
 package unnamed;
 
 public final class ContextName extends ExecutionContext {

@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.plus (invented name).
+// Stand-in for CoroutineContext.plus.
 package unnamed;
 
 public final class ContextOps {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.withContext (invented name).
+// Stand-in for kotlinx.coroutines.BuildersKt.withContext.
 package unnamed;
 
 public final class ContextSwitcher {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (invented name).
+// Stand-in for kotlin.coroutines.Continuation.
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

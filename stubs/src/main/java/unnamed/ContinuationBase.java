@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package unnamed;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Resumable, SuspendStep, ResumeHandle, Continuation {

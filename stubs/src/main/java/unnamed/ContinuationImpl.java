@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl / SuspendLambda of generated coroutines (invented name).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl / SuspendLambda of generated coroutines.
 package unnamed;
 
 public abstract class ContinuationImpl extends CoroutineLambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State (renamed CoordinatorState), in the real order.
+// Stand-in for androidx.compose.runtime.Recomposer.State, in the real order.
 package unnamed;
 
 public enum CoordinatorState {

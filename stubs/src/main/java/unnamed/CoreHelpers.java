@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure merged with Compose's packFloats (minifier facade).
+// Stand-in for kotlin.ResultKt.throwOnFailure merged with Compose's packFloats.
 package unnamed;
 
 public final class CoreHelpers {

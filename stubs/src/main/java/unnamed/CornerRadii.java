@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): CornerRadius (packed x/y floats).
+// Stand-in for a Compose facade: CornerRadius (packed x/y floats).
 package unnamed;
 
 public final class CornerRadii {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): RoundedCornerShape(top, bottom).
+// Stand-in for a Compose facade: RoundedCornerShape(top, bottom).
 package unnamed;
 
 public final class CornerShapes {

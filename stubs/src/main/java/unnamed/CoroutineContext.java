@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (invented name).
+// Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines SupervisorJob() and CoroutineContext.plus (invented name).
+// Stand-in for kotlinx.coroutines SupervisorJob() and CoroutineContext.plus.
 package unnamed;
 
 public final class CoroutineContexts {

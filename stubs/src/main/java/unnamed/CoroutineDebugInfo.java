@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata (invented name).
+// Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
 package unnamed;
 
 public abstract class CoroutineLambda extends ContinuationBase {

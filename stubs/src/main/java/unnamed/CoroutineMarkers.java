@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED (invented name).
+// Stand-in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED.
 package unnamed;
 
 public final class CoroutineMarkers {

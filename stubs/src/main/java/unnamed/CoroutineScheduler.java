@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.CoroutineScheduler (invented name).
+// Stand-in for kotlinx.coroutines.scheduling.CoroutineScheduler.
 package unnamed;
 
 import java.util.concurrent.LinkedBlockingQueue;

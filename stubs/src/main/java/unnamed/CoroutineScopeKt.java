@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), cancel) (minifier facade).
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), cancel).
 package unnamed;
 
 public final class CoroutineScopeKt {

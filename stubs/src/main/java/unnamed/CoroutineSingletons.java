@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented holder).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package unnamed;
 
 public final class CoroutineSingletons {

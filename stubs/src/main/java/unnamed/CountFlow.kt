@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow (invented name).
+// Stand-in for kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by yb).
+// Stand-in for a Firebase-encoded report model class (encoded by yb).
 package unnamed;
 
 public abstract class Ct {

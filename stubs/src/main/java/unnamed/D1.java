@@ -1,4 +1,4 @@
-// Stand-in for a merged Parcelable.Creator (minifier name D1): kind 3 creates BinaryRecord.
+// Stand-in for a merged Parcelable.Creator: kind 3 creates BinaryRecord.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin data-class hashCode/toString helpers (minifier facade).
+// Stand-in for Kotlin data-class hashCode/toString helpers.
 package unnamed;
 
 public final class DataClassSupport {

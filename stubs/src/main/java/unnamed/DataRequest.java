@@ -1,4 +1,4 @@
-// Stand-in for media3 DataSpec as built by its Builder; DataSpec is the same thing under its minifier name.
+// Stand-in for media3 DataSpec as built by its Builder; DataSpec stands for the same type.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for the sink a StreamWriter writes to (minifier name): hands on to a java.io.DataOutput.
+// Stand-in for the sink a StreamWriter writes to: hands on to a java.io.DataOutput.
 package unnamed;
 
 import java.io.DataOutputStream;

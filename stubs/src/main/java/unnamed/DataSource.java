@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource (invented name): its interactions as a Flow.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource: its interactions as a Flow.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Stand-in for media3 DataSpec (minifier name): uri, position and length.
+// Stand-in for media3 DataSpec: uri, position and length.
 package unnamed;
 
 import android.net.Uri;

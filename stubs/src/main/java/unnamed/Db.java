@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Dt/Mc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Dt/Mc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the DeadKeyCombiner remembered per composition (minifier name): combines a pending dead key with the next character.
+// Stand-in for the DeadKeyCombiner remembered per composition: combines a pending dead key with the next character.
 package unnamed;
 
 public final class DeadKeyCombiner {

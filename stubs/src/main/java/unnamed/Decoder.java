@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder and CompositeDecoder (renamed); Input hands on to the real decoder.
+// Stand-in for kotlinx.serialization.encoding.Decoder and CompositeDecoder; Input hands on to the real decoder.
 package unnamed;
 
 public interface Decoder {

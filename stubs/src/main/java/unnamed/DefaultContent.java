@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): empty composable content.
+// Stand-in for a Compose facade: empty composable content.
 package unnamed;
 
 public final class DefaultContent {

@@ -1,4 +1,4 @@
-// Stand-in for media3 DefaultExtractorInput (minifier name): reads and peeks over the bytes of a source.
+// Stand-in for media3 DefaultExtractorInput: reads and peeks over the bytes of a source.
 package unnamed;
 
 import java.io.EOFException;

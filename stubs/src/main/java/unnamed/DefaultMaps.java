@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the empty default map.
+// Stand-in for a Compose facade: the empty default map.
 package unnamed;
 
 public final class DefaultMaps {

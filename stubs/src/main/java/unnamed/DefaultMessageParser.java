@@ -1,4 +1,4 @@
-// Stand-in for GeneratedMessageLite.DefaultInstanceBasedParser (invented name).
+// Stand-in for GeneratedMessageLite.DefaultInstanceBasedParser.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's shared default providers (event clock, store config) (invented name).
+// Stand-in for datatransport's shared default providers (event clock, store config).
 package unnamed;
 
 public final class DefaultProviders {

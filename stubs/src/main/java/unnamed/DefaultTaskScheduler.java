@@ -1,4 +1,4 @@
-// Stand-in for datatransport DefaultScheduler: persists events off-thread and schedules their upload (invented name).
+// Stand-in for datatransport DefaultScheduler: persists events off-thread and schedules their upload.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Compose defaults (minifier facade): none = a composition local's default factory giving null, loader = a random UUID factory for rememberSaveable, DEFAULT_DURATION = TransformOrigin.Center.
+// Stand-in for Compose defaults: none = a composition local's default factory giving null, loader = a random UUID factory for rememberSaveable, DEFAULT_DURATION = TransformOrigin.Center.
 package unnamed;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (invented name).
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation.
 package unnamed;
 
 public class DeferredAnimation {

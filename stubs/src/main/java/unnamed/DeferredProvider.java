@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.inject.Deferred (invented name): handlers run once the value is set.
+// Stand-in for com.google.firebase.inject.Deferred: handlers run once the value is set.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Delay (invented name).
+// Stand-in for kotlinx.coroutines.Delay.
 package unnamed;
 
 public interface Delay {

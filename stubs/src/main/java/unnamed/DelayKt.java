@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade: the app's EmptyState(icon, text, modifier, action) composable and the Filled.Search icon.
+// Stand-in for a merged facade: the app's EmptyState(icon, text, modifier, action) composable and the Filled.Search icon.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the receiver passed to a scheduled resume block (invented name).
+// Stand-in for the receiver passed to a scheduled resume block.
 package unnamed;
 
 public final class DelayScope {

@@ -1,4 +1,4 @@
-// Stand-in for a boxed delay value (invented name).
+// Stand-in for a boxed delay value.
 package unnamed;
 
 public final class DelayValue {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine launched on drag stop with the velocity (invented name).
+// Stand-in for the coroutine launched on drag stop with the velocity.
 package unnamed;
 
 public final class DelayedFetchCoroutine implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for the delegate held by ResultHolder (minifier name).
+// Stand-in for the delegate held by ResultHolder.
 package unnamed;
 
 public interface Delegate {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (renamed): first delegate of the chain.
+// Stand-in for androidx.compose.ui.node.DelegatingNode: first delegate of the chain.
 package unnamed;
 
 public class DelegateHolderNode extends g50 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (renamed alias).
+// Stand-in for androidx.compose.ui.node.DelegatingNode.
 package unnamed;
 
 public class DelegatingNodeBase extends DelegateHolderNode {

@@ -1,4 +1,4 @@
-// Stand-in for DelegatingSoftwareKeyboardController (renamed): shows/hides through the TextInputService.
+// Stand-in for DelegatingSoftwareKeyboardController: shows/hides through the TextInputService.
 package unnamed;
 
 public class DelegatingSoftKeyboard implements KeyboardController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (renamed): dp/sp/px conversions.
+// Stand-in for androidx.compose.ui.unit.Density: dp/sp/px conversions.
 package unnamed;
 
 public interface Density {

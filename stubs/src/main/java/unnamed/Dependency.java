@@ -1,4 +1,4 @@
-// Stand-in for a datatransport javax.inject.Provider dependency (invented name).
+// Stand-in for a datatransport javax.inject.Provider dependency.
 package unnamed;
 
 public interface Dependency {

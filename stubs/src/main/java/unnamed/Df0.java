@@ -1,4 +1,4 @@
-// Stand-in for the player object of the subtitle options sheet (minifier name Df0): selects a subtitle option.
+// Stand-in for the player object of the subtitle options sheet: selects a subtitle option.
 package unnamed;
 
 public interface Df0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (minifier name).
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback.
 package unnamed;
 
 public interface DiagnosticsCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator (renamed DialogRouteNavigator): a RouteNavigator for dialog destinations.
+// Stand-in for androidx.navigation.compose.DialogNavigator: a RouteNavigator for dialog destinations.
 package unnamed;
 
 public class DialogRouteNavigator extends RouteNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for a popup/dialog host with a dismiss listener and an anchor view (renamed).
+// Stand-in for a popup/dialog host with a dismiss listener and an anchor view.
 package unnamed;
 
 import android.content.DialogInterface;

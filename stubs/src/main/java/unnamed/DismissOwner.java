@@ -1,4 +1,4 @@
-// Stand-in for an owner whose dismiss target is dismissed after the next frame (renamed).
+// Stand-in for an owner whose dismiss target is dismissed after the next frame.
 package unnamed;
 
 public class DismissOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a dismiss target (renamed).
+// Stand-in for a dismiss target.
 package unnamed;
 
 public class DismissTargetImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a Runnable posted to the view's handler for the UI dispatcher (renamed).
+// Stand-in for a Runnable posted to the view's handler for the UI dispatcher.
 package unnamed;
 
 public final class DispatchTask implements Runnable {

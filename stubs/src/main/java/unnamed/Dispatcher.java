@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher.
 package unnamed;
 
 public class Dispatcher extends CoroutineDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for a dispatcher context element picked by kind (invented name).
+// Stand-in for a dispatcher context element picked by kind.
 package unnamed;
 
 public final class DispatcherContext extends ExecutionContext {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Default holder (invented name).
+// Stand-in for kotlinx.coroutines.Dispatchers.Default holder.
 package unnamed;
 
 public final class DispatcherDefaults {

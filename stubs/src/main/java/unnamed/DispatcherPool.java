@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.IO holder (invented name).
+// Stand-in for kotlinx.coroutines.Dispatchers.IO holder.
 package unnamed;
 
 public final class DispatcherPool {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (invented name).
+// Stand-in for kotlinx.coroutines.Dispatchers.
 package unnamed;
 
 public final class Dispatchers2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (decompiled name DisposableScope).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
 package unnamed;
 
 public interface DisposableScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle (invented name).
+// Stand-in for kotlinx.coroutines.DisposableHandle.
 package unnamed;
 
 public interface Disposer extends kotlinx.coroutines.DisposableHandle {

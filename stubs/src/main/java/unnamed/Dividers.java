@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): HorizontalDivider.
+// Stand-in for a Compose facade: HorizontalDivider.
 package unnamed;
 
 public final class Dividers {

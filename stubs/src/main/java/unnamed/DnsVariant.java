@@ -1,4 +1,4 @@
-// Stand-in for the variant argument of collectMirrors (minifier name): fetches one batch, and loads mirrors through a client.
+// Stand-in for the variant argument of collectMirrors: fetches one batch, and loads mirrors through a client.
 package unnamed;
 
 public interface DnsVariant {

@@ -1,4 +1,4 @@
-// Stand-in for the text style parameter of a list item (minifier name).
+// Stand-in for the text style parameter of a list item.
 package unnamed;
 
 public class Dr {

@@ -1,4 +1,4 @@
-// Stand-in for the drag block run by a DraggableState (invented name): receives a dragBy(delta) scope.
+// Stand-in for the drag block run by a DraggableState: receives a dragBy(delta) scope.
 package unnamed;
 
 public interface DragAction {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (invented name).
+// Stand-in for androidx.compose.foundation.MutatePriority.
 package unnamed;
 
 public enum DragPriority { Default, UserInput, PreventUserInput }

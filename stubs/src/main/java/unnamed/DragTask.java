@@ -1,4 +1,4 @@
-// Stand-in for the drag coroutine block of a slider state (invented name): runs the action with the state as drag scope.
+// Stand-in for the drag coroutine block of a slider state: runs the action with the state as drag scope.
 package unnamed;
 
 public final class DragTask implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableState (invented name).
+// Stand-in for androidx.compose.foundation.gestures.DraggableState.
 package unnamed;
 
 public interface Draggable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableAnchors (minifier name): value -> position.
+// Stand-in for androidx.compose.foundation.gestures.DraggableAnchors: value -> position.
 package unnamed;
 
 public final class DraggableAnchors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifier (renamed), implemented by OverlayDrawer.
+// Stand-in for androidx.compose.ui.draw.DrawModifier, implemented by OverlayDrawer.
 package unnamed;
 
 public interface DrawLayer extends ModifierElement {

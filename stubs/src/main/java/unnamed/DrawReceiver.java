@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope receiving drawable drawing (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope receiving drawable drawing.
 package unnamed;
 
 public class DrawReceiver extends ContentDrawContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.
 package unnamed;
 
 public interface DrawScope extends Density {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (renamed alias; size(), drawRect helper).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (size(), drawRect helper).
 package unnamed;
 
 public class DrawSurface extends CanvasContext {

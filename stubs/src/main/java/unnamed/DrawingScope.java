@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope/ContentDrawScope (renamed): draws on the context's canvas.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope/ContentDrawScope: draws on the context's canvas.
 package unnamed;
 
 public class DrawingScope implements DrawScope {

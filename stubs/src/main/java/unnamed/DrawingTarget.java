@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (renamed), implemented by AndroidCanvasDrawer.
+// Stand-in for androidx.compose.ui.graphics.Canvas, implemented by AndroidCanvasDrawer.
 package unnamed;
 
 public interface DrawingTarget {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.DropSequence (minifier name; b = source sequence, c = count).
+// Stand-in for kotlin.sequences.DropSequence (b = source sequence, c = count).
 package unnamed;
 
 import java.util.Iterator;

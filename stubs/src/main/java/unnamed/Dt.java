@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Db).
+// Stand-in for a Firebase-encoded report model class (encoded by Db).
 package unnamed;
 
 public abstract class Dt {

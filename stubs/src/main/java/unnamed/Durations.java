@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a timeout in milliseconds.
+// Stand-in for a Compose facade: a timeout in milliseconds.
 package unnamed;
 
 public final class Durations {

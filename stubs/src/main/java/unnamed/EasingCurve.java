@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Easing (invented name).
+// Stand-in for androidx.compose.animation.core.Easing.
 package unnamed;
 
 public interface EasingCurve {

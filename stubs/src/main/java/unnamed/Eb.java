@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Et/Nc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Et/Nc).
 package unnamed;
 
 import java.io.IOException;

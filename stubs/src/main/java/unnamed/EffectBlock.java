@@ -1,4 +1,4 @@
-// Stand-in for remembered LaunchedEffect block (minifier/invented name).
+// Stand-in for remembered LaunchedEffect block.
 package unnamed;
 
 public class EffectBlock {

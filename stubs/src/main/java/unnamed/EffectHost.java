@@ -1,4 +1,4 @@
-// Stand-in for an animation effect host (invented name): apply runs the block for the state at once.
+// Stand-in for an animation effect host: apply runs the block for the state at once.
 package unnamed;
 
 public class EffectHost {

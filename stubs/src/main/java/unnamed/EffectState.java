@@ -1,4 +1,4 @@
-// Stand-in for an animation effect state (invented name).
+// Stand-in for an animation effect state.
 package unnamed;
 
 public class EffectState {

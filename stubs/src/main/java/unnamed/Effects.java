@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (renamed Effects): DisposableEffect(key) and LaunchedEffect(key) through the stand-in composer.
+// Stand-in for androidx.compose.runtime.EffectsKt: DisposableEffect(key) and LaunchedEffect(key) through the stand-in composer.
 package unnamed;
 
 public final class Effects {

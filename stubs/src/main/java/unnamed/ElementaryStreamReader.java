@@ -1,4 +1,4 @@
-// Stand-in for media3 ElementaryStreamReader (minifier name): counts the payload bytes of each packet (no decoding).
+// Stand-in for media3 ElementaryStreamReader: counts the payload bytes of each packet (no decoding).
 package unnamed;
 
 public class ElementaryStreamReader {

@@ -1,4 +1,4 @@
-// Stand-in for the value emitter (Consumer) that ByteCounter implements (invented name).
+// Stand-in for the value emitter (Consumer) that ByteCounter implements.
 package unnamed;
 
 public interface Emitter {

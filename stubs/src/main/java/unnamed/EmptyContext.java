@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (invented name).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
 public final class EmptyContext extends ExecutionContext {

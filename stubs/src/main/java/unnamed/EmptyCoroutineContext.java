@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (invented holder).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
 public final class EmptyCoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (another minifier name).
+// Stand-in for kotlin.collections.EmptyMap.
 package unnamed;
 
 import java.util.Map;

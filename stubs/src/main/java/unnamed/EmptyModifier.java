@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.Modifier companion: the empty modifier (renamed).
+// Stand-in for the androidx.compose.ui.Modifier companion: the empty modifier.
 package unnamed;
 
 public class EmptyModifier implements h50 {

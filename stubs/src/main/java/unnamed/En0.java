@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShapeKt.RoundedCornerShape(size: Dp) (minifier name).
+// Stand-in for RoundedCornerShapeKt.RoundedCornerShape(size: Dp).
 package unnamed;
 
 public final class En0 {

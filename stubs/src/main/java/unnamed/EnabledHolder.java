@@ -1,4 +1,4 @@
-// Stand-in for a node with an enabled provider (renamed).
+// Stand-in for a node with an enabled provider.
 package unnamed;
 
 public class EnabledHolder {

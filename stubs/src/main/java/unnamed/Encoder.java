@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (renamed); Output hands on to the real encoder.
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder; Output hands on to the real encoder.
 package unnamed;
 
 public interface Encoder {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.config.EncoderConfig (minifier name).
+// Stand-in for com.google.firebase.encoders.config.EncoderConfig.
 package unnamed;
 
 public interface EncoderConfig {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoderContext (invented name); Proto writes protobuf wire format.
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext; Proto writes protobuf wire format.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

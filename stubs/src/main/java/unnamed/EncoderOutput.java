@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (renamed: encodeString/encodeElement/shouldEncodeDefaults).
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (encodeString/encodeElement/shouldEncodeDefaults).
 package unnamed;
 
 public interface EncoderOutput extends Encoder {

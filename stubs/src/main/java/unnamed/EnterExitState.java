@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitState (invented name).
+// Stand-in for androidx.compose.animation.EnterExitState.
 package unnamed;
 
 public enum EnterExitState { PreEnter, Visible, PostExit }

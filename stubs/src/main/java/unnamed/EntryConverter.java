@@ -1,4 +1,4 @@
-// Stand-in for the converter applied to EntrySource entries (minifier name): copies them into a list.
+// Stand-in for the converter applied to EntrySource entries: copies them into a list.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a source exposing entries() (minifier name).
+// Stand-in for a source exposing entries().
 package unnamed;
 
 public interface EntrySource {

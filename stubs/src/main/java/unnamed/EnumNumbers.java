@@ -1,4 +1,4 @@
-// Stand-in for a protobuf enum's forNumber mapping to 1-based enum values, 0 when unknown (invented name).
+// Stand-in for a protobuf enum's forNumber mapping to 1-based enum values, 0 when unknown.
 package unnamed;
 
 public final class EnumNumbers {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines.CoroutineDispatcher held in image request options (minifier name).
+// Stand-in for a kotlinx.coroutines.CoroutineDispatcher held in image request options.
 package unnamed;
 
 public class Es extends Dispatcher {

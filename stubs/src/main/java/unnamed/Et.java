@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Eb).
+// Stand-in for a Firebase-encoded report model class (encoded by Eb).
 package unnamed;
 
 public abstract class Et {

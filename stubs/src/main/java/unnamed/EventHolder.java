@@ -1,4 +1,4 @@
-// Stand-in for the default event holder of DefaultValueProvider case 26 (minifier name): keeps the last event.
+// Stand-in for the default event holder of DefaultValueProvider case 26: keeps the last event.
 package unnamed;
 
 public final class EventHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (renamed).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
 package unnamed;
 
 public enum EventPass {

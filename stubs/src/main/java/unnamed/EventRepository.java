@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.EventStore (invented name).
+// Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.EventStore.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow used as shareIn sink (invented name).
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow used as shareIn sink.
 package unnamed;
 
 public class EventSink implements kotlinx.coroutines.flow.FlowCollector<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (decompiled name EventState).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope.
 package unnamed;
 
 public class EventState extends ScopeUpdateScope {

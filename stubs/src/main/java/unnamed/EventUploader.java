@@ -1,4 +1,4 @@
-// Stand-in for datatransport Uploader (invented name).
+// Stand-in for datatransport Uploader.
 package unnamed;
 
 public interface EventUploader {

@@ -1,4 +1,4 @@
-// Stand-in for the listener told when the strong memory cache drops an entry (minifier name).
+// Stand-in for the listener told when the strong memory cache drops an entry.
 package unnamed;
 
 public interface EvictionListener {

@@ -1,4 +1,4 @@
-// Stand-in for Coil EngineInterceptor.ExecuteResult (minifier name): drawable, sampled flag, data source, disk-cache key.
+// Stand-in for Coil EngineInterceptor.ExecuteResult: drawable, sampled flag, data source, disk-cache key.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

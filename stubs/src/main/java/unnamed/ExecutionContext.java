@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.coroutines.CoroutineContext value (invented name).
+// Stand-in for a kotlin.coroutines.CoroutineContext value.
 package unnamed;
 
 public class ExecutionContext implements CoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition (minifier name).
+// Stand-in for androidx.compose.animation.ExitTransition.
 package unnamed;
 
 public class ExitTransition {

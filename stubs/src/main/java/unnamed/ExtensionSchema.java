@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.ExtensionSchema (invented name): extensions are not used by the app's messages.
+// Stand-in for com.google.protobuf.ExtensionSchema: extensions are not used by the app's messages.
 package unnamed;
 
 public final class ExtensionSchema {

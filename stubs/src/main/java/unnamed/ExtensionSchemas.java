@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.ExtensionSchemas (invented name); the full runtime is absent.
+// Stand-in for com.google.protobuf.ExtensionSchemas; the full runtime is absent.
 package unnamed;
 
 public final class ExtensionSchemas {

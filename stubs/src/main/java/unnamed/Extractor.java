@@ -1,4 +1,4 @@
-// Stand-in for media3 Extractor (minifier name).
+// Stand-in for media3 Extractor.
 package unnamed;
 
 import java.io.IOException;

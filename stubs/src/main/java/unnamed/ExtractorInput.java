@@ -1,4 +1,4 @@
-// Stand-in for media3 ExtractorInput (minifier name).
+// Stand-in for media3 ExtractorInput.
 package unnamed;
 
 public interface ExtractorInput {

@@ -1,4 +1,4 @@
-// Stand-in for media3 ExtractorOutput (minifier name): keeps the seek map and whether tracks ended.
+// Stand-in for media3 ExtractorOutput: keeps the seek map and whether tracks ended.
 package unnamed;
 
 public class ExtractorOutput {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine that releases a press gesture scope after a successful tap (minifier name).
+// Stand-in for the coroutine that releases a press gesture scope after a successful tap.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for TextPreparedSelectionState remembered per composition (minifier name).
+// Stand-in for TextPreparedSelectionState remembered per composition.
 package unnamed;
 
 public final class FD0 {

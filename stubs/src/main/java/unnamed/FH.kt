@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector with emit named e (minifier name).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector with emit named e.
 package unnamed
 
 interface FH : kotlinx.coroutines.flow.FlowCollector<Any?> {

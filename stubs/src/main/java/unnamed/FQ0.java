@@ -1,4 +1,4 @@
-// Stand-in for the GMS measurement SDK wrapper (zzef) that runs TimedTasks (minifier name).
+// Stand-in for the GMS measurement SDK wrapper (zzef) that runs TimedTasks.
 package unnamed;
 
 import android.util.Log;

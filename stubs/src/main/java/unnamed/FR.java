@@ -1,4 +1,4 @@
-// Stand-in for the interface StoreHolder implements (minifier name FR).
+// Stand-in for the interface StoreHolder implements.
 package unnamed;
 
 public interface FR {

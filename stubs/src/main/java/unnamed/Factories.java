@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade: mutableIntStateOf and the Filled.Favorite icon.
+// Stand-in for a merged facade: mutableIntStateOf and the Filled.Favorite icon.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the factory context passed to ComponentFactories.create (minifier name).
+// Stand-in for the factory context passed to ComponentFactories.create.
 package unnamed;
 
 public interface FactoryContext {

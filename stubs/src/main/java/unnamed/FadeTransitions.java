@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): fadeIn / fadeOut of a navigation transition.
+// Stand-in for a Compose facade: fadeIn / fadeOut of a navigation transition.
 package unnamed;
 
 public final class FadeTransitions {

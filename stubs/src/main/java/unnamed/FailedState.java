@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally (invented name).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally.
 package unnamed;
 
 public class FailedState extends kotlinx.coroutines.CompletedExceptionally {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport InstanceFactory: a dependency that hands back one instance (invented name).
+// Stand-in for datatransport InstanceFactory: a dependency that hands back one instance.
 package unnamed;
 
 public final class FallbackDependency implements Dependency {

@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty (decompiled name FallbackPolicy, ComposerConstants.EMPTY); the same name also serves media3's default LoadErrorHandlingPolicy.getFallbackSelection.
+// Stand-in for the type of Composer.Empty (ComposerConstants.EMPTY); the same name also serves media3's default LoadErrorHandlingPolicy.getFallbackSelection.
 package unnamed;
 
 public class FallbackPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by xb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by xb).
 package unnamed;
 
 public final class Fc extends xt {

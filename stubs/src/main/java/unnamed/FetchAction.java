@@ -1,4 +1,4 @@
-// Stand-in for the slider onTap gesture callback (invented name).
+// Stand-in for the slider onTap gesture callback.
 package unnamed;
 
 public final class FetchAction implements Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for the draggable drag-stop controller (invented name): its scope launches DelayedFetchCoroutine with the velocity.
+// Stand-in for the draggable drag-stop controller: its scope launches DelayedFetchCoroutine with the velocity.
 package unnamed;
 
 public class FetchController extends ContentViewModel {

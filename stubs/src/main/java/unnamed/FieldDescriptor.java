@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.FieldDescriptor (invented name).
+// Stand-in for com.google.firebase.encoders.FieldDescriptor.
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.ListFieldSchemas (invented name).
+// Stand-in for com.google.protobuf.ListFieldSchemas.
 package unnamed;
 
 public final class FieldInfoFactories {

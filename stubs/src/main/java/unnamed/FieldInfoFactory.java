@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.ListFieldSchema (invented name); repeated fields are not used by the app's messages.
+// Stand-in for com.google.protobuf.ListFieldSchema; repeated fields are not used by the app's messages.
 package unnamed;
 
 public final class FieldInfoFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (renamed, child-serializer arrays).
+// Stand-in for kotlinx.serialization.KSerializer (child-serializer arrays).
 package unnamed;
 
 public interface FieldSerializer extends KSerializer {

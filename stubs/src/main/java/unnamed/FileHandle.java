@@ -1,4 +1,4 @@
-// Stand-in for okio.FileHandle (minifier name): random access to one file.
+// Stand-in for okio.FileHandle: random access to one file.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for okio.FileMetadata (minifier name).
+// Stand-in for okio.FileMetadata.
 package unnamed;
 
 import java.util.Map;

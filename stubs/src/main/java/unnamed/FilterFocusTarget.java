@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester of the filter field (renamed alias).
+// Stand-in for androidx.compose.ui.focus.FocusRequester of the filter field.
 package unnamed;
 
 public class FilterFocusTarget extends FocusHandle {

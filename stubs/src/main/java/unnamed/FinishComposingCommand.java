@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand (invented name).
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand.
 package unnamed;
 
 public final class FinishComposingCommand implements TextEditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (invented name).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed.
 package unnamed;
 
 public final class FixedGridCells {

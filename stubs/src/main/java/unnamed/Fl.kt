@@ -1,4 +1,4 @@
-// Stand-in for the delayed-press coroutine of a press/timeout race (minifier name).
+// Stand-in for the delayed-press coroutine of a press/timeout race.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp.Unspecified as a float constant (minifier facade; DEFAULT, read only by Dimens.DefaultSpacing, which nothing reads).
+// Stand-in for Compose's Dp.Unspecified as a float constant (DEFAULT, read only by Dimens.DefaultSpacing, which nothing reads).
 package unnamed;
 
 public final class FloatConstants {

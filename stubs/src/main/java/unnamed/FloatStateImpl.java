@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableFloatState (decompiled name FloatStateImpl).
+// Stand-in for Compose MutableFloatState.
 package unnamed;
 
 public interface FloatStateImpl extends androidx.compose.runtime.MutableFloatState {

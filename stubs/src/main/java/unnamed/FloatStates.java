@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): FloatStates.
+// Stand-in for a Compose facade: FloatStates.
 package unnamed;
 
 public final class FloatStates {

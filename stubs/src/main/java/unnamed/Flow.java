@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow with fusion (FusibleFlow) (invented name).
+// Stand-in for kotlinx.coroutines.flow.Flow with fusion (FusibleFlow).
 package unnamed;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {

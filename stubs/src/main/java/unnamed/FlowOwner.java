@@ -1,4 +1,4 @@
-// Stand-in for SuspendingPointerInputModifierNode's pointer-input scope (renamed): Density, bounds, handlers, node scope.
+// Stand-in for SuspendingPointerInputModifierNode's pointer-input scope: Density, bounds, handlers, node scope.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (invented name): the continuation of a suspending size resolve (ArtworkSource).
+// Stand-in for kotlin.coroutines.Continuation: the continuation of a suspending size resolve (ArtworkSource).
 package unnamed;
 
 public interface FlowSink extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a state flow held by a retry continuation (invented name).
+// Stand-in for a state flow held by a retry continuation.
 package unnamed;
 
 public interface FlowState extends MutableStateFlow {

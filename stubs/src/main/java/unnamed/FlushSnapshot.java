@@ -1,4 +1,4 @@
-// Stand-in for the recomposer's frame callback that flushes pending movable content (renamed FlushSnapshot): takes the batch, records each entry as done, clears the scratch sets.
+// Stand-in for the recomposer's frame callback that flushes pending movable content: takes the batch, records each entry as done, clears the scratch sets.
 package unnamed;
 
 import java.util.List;

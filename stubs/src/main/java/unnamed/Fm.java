@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorScheme from LocalColorScheme (minifier name; n = the colour read).
+// Stand-in for material3 ColorScheme from LocalColorScheme (n = the colour read).
 package unnamed;
 
 public class Fm {

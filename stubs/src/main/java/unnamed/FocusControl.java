@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (renamed).
+// Stand-in for androidx.compose.ui.focus.FocusManager.
 package unnamed;
 
 public interface FocusControl {

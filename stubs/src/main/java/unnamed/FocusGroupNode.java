@@ -1,4 +1,4 @@
-// Stand-in for a focus group node (renamed).
+// Stand-in for a focus group node.
 package unnamed;
 
 public class FocusGroupNode extends g50 {

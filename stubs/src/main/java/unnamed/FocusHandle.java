@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (renamed).
+// Stand-in for androidx.compose.ui.focus.FocusRequester.
 package unnamed;
 
 public class FocusHandle {

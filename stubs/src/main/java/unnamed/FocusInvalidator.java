@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager (renamed): pending nodes to refresh.
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager: pending nodes to refresh.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwner (renamed): moves focus (3 left, 4 right, 5 up, 6 down).
+// Stand-in for androidx.compose.ui.focus.FocusOwner: moves focus (3 left, 4 right, 5 up, 6 down).
 package unnamed;
 
 public interface FocusOwner extends FocusControl {

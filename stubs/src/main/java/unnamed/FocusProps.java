@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusPropertiesImpl (renamed): whether the target can take focus.
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesImpl: whether the target can take focus.
 package unnamed;
 
 public class FocusProps {

@@ -1,4 +1,4 @@
-// Stand-in for a focus request helper (renamed): gives a target focus.
+// Stand-in for a focus request helper: gives a target focus.
 package unnamed;
 
 public final class FocusRequests {

@@ -1,4 +1,4 @@
-// Stand-in for the default focus request source (renamed).
+// Stand-in for the default focus request source.
 package unnamed;
 
 public final class FocusSource {

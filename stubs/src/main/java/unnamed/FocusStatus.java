@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl (renamed).
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
 package unnamed;
 
 public enum FocusStatus {

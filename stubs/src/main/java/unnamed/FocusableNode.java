@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (renamed).
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode.
 package unnamed;
 
 public class FocusableNode extends g50 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed): weight 1..1000.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: weight 1..1000.
 package unnamed;
 
 public class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Format (minifier name), built from a builder.
+// Stand-in for media3 Format, built from a builder.
 package unnamed;
 
 public class Format {

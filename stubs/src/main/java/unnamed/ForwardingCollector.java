@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines.flow.FlowCollector forwarding each value into a state holder (invented name).
+// Stand-in for a kotlinx.coroutines.flow.FlowCollector forwarding each value into a state holder.
 package unnamed;
 
 public final class ForwardingCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {

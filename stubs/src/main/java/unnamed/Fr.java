@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentType.Application (minifier name; a = Json).
+// Stand-in for io.ktor.http.ContentType.Application (a = Json).
 package unnamed;
 
 public final class Fr {

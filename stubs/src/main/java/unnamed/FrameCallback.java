@@ -1,4 +1,4 @@
-// Stand-in for the withFrameNanos callback (renamed FrameCallback): onFrame(frame time); the plain one only marks that a frame passed.
+// Stand-in for the withFrameNanos callback: onFrame(frame time); the plain one only marks that a frame passed.
 package unnamed;
 
 public class FrameCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClock (renamed FrameClock): withFrame runs the callback at the next frame; kept in a coroutine context.
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock: withFrame runs the callback at the next frame; kept in a coroutine context.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt (renamed FrameClocks): the context's clock, else frames as turns of the main looper; pausable(PausableMonotonicFrameClock) waits on its latch.
+// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt: the context's clock, else frames as turns of the main looper; pausable(PausableMonotonicFrameClock) waits on its latch.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

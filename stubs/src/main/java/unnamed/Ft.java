@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by ob).
+// Stand-in for a Firebase-encoded report model class (encoded by ob).
 package unnamed;
 
 public abstract class Ft {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (decompiled name); hidden from Kotlin, whose code keeps kotlin.Function0.
+// Stand-in for kotlin.jvm.functions.Function0; hidden from Kotlin, whose code keeps kotlin.Function0.
 package unnamed;
 
 @kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)

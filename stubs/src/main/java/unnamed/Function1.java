@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (decompiled name); hidden from Kotlin, whose code keeps kotlin.Function1.
+// Stand-in for kotlin.jvm.functions.Function1; hidden from Kotlin, whose code keeps kotlin.Function1.
 package unnamed;
 
 @kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (decompiled name); hidden from Kotlin, whose code keeps kotlin.Function2.
+// Stand-in for kotlin.jvm.functions.Function2; hidden from Kotlin, whose code keeps kotlin.Function2.
 package unnamed;
 
 @kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (decompiled name); hidden from Kotlin, whose code keeps kotlin.Function3.
+// Stand-in for kotlin.jvm.functions.Function3; hidden from Kotlin, whose code keeps kotlin.Function3.
 package unnamed;
 
 @kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)

@@ -1,4 +1,4 @@
-// Stand-in for the per-frame callback of an Animatable run: hands the animatable to the caller's block (minifier name).
+// Stand-in for the per-frame callback of an Animatable run: hands the animatable to the caller's block.
 package unnamed;
 
 public final class G6 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

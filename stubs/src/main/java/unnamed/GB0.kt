@@ -1,4 +1,4 @@
-// Stand-in for the coroutine that cancels a press gesture scope after a failed tap (minifier name).
+// Stand-in for the coroutine that cancels a press gesture scope after a failed tap.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

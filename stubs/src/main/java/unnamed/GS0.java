@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt.Json(builder) (minifier facade GS0; c = Json { ... }).
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(builder) (c = Json { ... }).
 package unnamed;
 
 public final class GS0 {

@@ -1,4 +1,4 @@
-// Stand-in for okio.Path (minifier name): a file-system path.
+// Stand-in for okio.Path: a file-system path.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (renamed alias).
+// Stand-in for ComposeUiNode.Constructor.
 package unnamed;
 
 public class GeminiEntrypoint extends NodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (renamed).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
 package unnamed;
 
 public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite (invented name): default-instance registry and wire (de)serialisation.
+// Stand-in for com.google.protobuf.GeneratedMessageLite: default-instance registry and wire (de)serialisation.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

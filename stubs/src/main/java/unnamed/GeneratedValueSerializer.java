@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (renamed).
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer.
 package unnamed;
 
 public interface GeneratedValueSerializer extends ValueSerializer, GeneratedSerializer {

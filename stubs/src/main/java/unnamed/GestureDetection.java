@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.detectTapGestures (invented name); the stand-in host delivers taps through node onClick, not pointer input.
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures; the stand-in host delivers taps through node onClick, not pointer input.
 package unnamed;
 
 public final class GestureDetection {

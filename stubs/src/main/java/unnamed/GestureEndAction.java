@@ -1,4 +1,4 @@
-// Stand-in for the drag lambda of a slider state (invented name): applies a drag delta.
+// Stand-in for the drag lambda of a slider state: applies a drag delta.
 package unnamed;
 
 public final class GestureEndAction implements Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for a tap gesture callback (invented name): onTap runs the captured action.
+// Stand-in for a tap gesture callback: onTap runs the captured action.
 package unnamed;
 
 public final class GestureLambda implements Function1 {

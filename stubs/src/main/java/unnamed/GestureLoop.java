@@ -1,4 +1,4 @@
-// Stand-in for the per-gesture coroutine block of combined tap/press detection (invented name).
+// Stand-in for the per-gesture coroutine block of combined tap/press detection.
 package unnamed;
 
 public final class GestureLoop implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (renamed).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package unnamed;
 
 public interface GestureScope extends FlowOwner {

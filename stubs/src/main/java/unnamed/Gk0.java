@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (minifier name; d = update block).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (d = update block).
 package unnamed;
 
 public class Gk0 {

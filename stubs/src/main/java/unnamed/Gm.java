@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorSchemeKt (minifier name): a = LocalColorScheme (Fm, dark scheme).
+// Stand-in for material3 ColorSchemeKt: a = LocalColorScheme (Fm, dark scheme).
 package unnamed;
 
 public final class Gm {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.GmsClient (invented name): binds the Play services service.
+// Stand-in for com.google.android.gms.common.internal.GmsClient: binds the Play services service.
 package unnamed;
 
 import android.content.ComponentName;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the grid column count for the screen width.
+// Stand-in for a Compose facade: the grid column count for the screen width.
 package unnamed;
 
 public final class GridColumns {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (invented name).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.
 package unnamed;
 
 public final class GridInterval {

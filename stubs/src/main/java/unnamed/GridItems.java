@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the grid items of the results (native ads are handed over separately).
+// Stand-in for a Compose facade: the grid items of the results (native ads are handed over separately).
 package unnamed;
 
 public final class GridItems {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (invented name): collects item intervals, then composes every item.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: collects item intervals, then composes every item.
 package unnamed;
 
 import java.util.ArrayList;

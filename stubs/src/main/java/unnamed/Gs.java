@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade Gs of string/hash helpers (Kotlin-generated toString/hashCode code).
+// Stand-in for a merged facade of string/hash helpers (Kotlin-generated toString/hashCode code).
 package unnamed;
 
 public final class Gs {

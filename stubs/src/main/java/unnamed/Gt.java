@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by ib).
+// Stand-in for a Firebase-encoded report model class (encoded by ib).
 package unnamed;
 
 public abstract class Gt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (minifier name).
+// Stand-in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
 public interface Gt0 extends Shape {

@@ -1,4 +1,4 @@
-// Stand-in for the completion handler that disposes a handle (invented name).
+// Stand-in for the completion handler that disposes a handle.
 package unnamed;
 
 public final class HandleDisposer implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {

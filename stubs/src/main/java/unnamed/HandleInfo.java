@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo (invented name).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo.
 package unnamed;
 
 public final class HandleInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.Handle (invented name).
+// Stand-in for androidx.compose.foundation.text.Handle.
 package unnamed;
 
 public enum HandleType { Cursor, SelectionStart, SelectionEnd }

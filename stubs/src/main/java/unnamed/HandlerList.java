@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.NodeList: the completion-handler list head of a job (invented name).
+// Stand-in for kotlinx.coroutines.NodeList: the completion-handler list head of a job.
 package unnamed;
 
 public class HandlerList extends LockFreeLinkedListNode implements IncompleteState {

@@ -1,4 +1,4 @@
-// Stand-in for PointerEventTimeoutCancellationException (renamed).
+// Stand-in for PointerEventTimeoutCancellationException.
 package unnamed;
 
 public class HandlerTimeoutException extends PointerEventTimeoutCancellationException {

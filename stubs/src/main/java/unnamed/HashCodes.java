@@ -1,4 +1,4 @@
-// Stand-in for the helpers Kotlin data classes' hashCode/toString compile to (minifier facade).
+// Stand-in for the helpers Kotlin data classes' hashCode/toString compile to.
 package unnamed;
 
 public final class HashCodes {

@@ -1,4 +1,4 @@
-// Stand-in for header/size helpers (minifier facade): set = request header, intSize = IntSize(width, height).
+// Stand-in for header/size helpers: set = request header, intSize = IntSize(width, height).
 package unnamed;
 
 import java.util.LinkedHashMap;

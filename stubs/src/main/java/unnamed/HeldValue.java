@@ -1,4 +1,4 @@
-// Stand-in for a held value returned by TaskDispatcher2 case 21 (minifier name).
+// Stand-in for a held value returned by TaskDispatcher2 case 21.
 package unnamed;
 
 public interface HeldValue {

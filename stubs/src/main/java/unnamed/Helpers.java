@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade: Compose node helpers (composite key hash, materialized content, closing groups), roundToInt, kotlinx missing-field check, string-template end, a state marker.
+// Stand-in for a merged facade: Compose node helpers (composite key hash, materialized content, closing groups), roundToInt, kotlinx missing-field check, string-template end, a state marker.
 package unnamed;
 
 import stubs.compose.ComposerCore;

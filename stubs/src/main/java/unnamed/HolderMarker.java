@@ -1,4 +1,4 @@
-// Stand-in for the marker interface of BaseHolder (minifier name).
+// Stand-in for the marker interface of BaseHolder.
 package unnamed;
 
 public interface HolderMarker {

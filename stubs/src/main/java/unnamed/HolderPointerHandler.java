@@ -1,4 +1,4 @@
-// Stand-in for the pointer handler of a SuspendingPointerInputModifierNode (renamed): the owner's pointer block.
+// Stand-in for the pointer handler of a SuspendingPointerInputModifierNode: the owner's pointer block.
 package unnamed;
 
 public final class HolderPointerHandler {

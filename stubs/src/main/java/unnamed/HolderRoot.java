@@ -1,4 +1,4 @@
-// Stand-in for the root base class of BaseHolder (minifier name): keeps its parent.
+// Stand-in for the root base class of BaseHolder: keeps its parent.
 package unnamed;
 
 public abstract class HolderRoot {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed alias).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
 public interface HorizontalAlign extends HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal anchored to an edge (invented name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal anchored to an edge.
 package unnamed;
 
 public class HorizontalAnchor extends Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for the host DelayedCall runs (minifier name): flush() or refresh(boolean).
+// Stand-in for the host DelayedCall runs: flush() or refresh(boolean).
 package unnamed;
 
 public interface Host {

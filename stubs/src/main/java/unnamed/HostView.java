@@ -1,4 +1,4 @@
-// Stand-in for an AndroidComposeView-like host exposing its handler and UI dispatcher (renamed).
+// Stand-in for an AndroidComposeView-like host exposing its handler and UI dispatcher.
 package unnamed;
 
 import android.content.Context;

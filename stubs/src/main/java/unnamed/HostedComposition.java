@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.WrappedComposition (renamed HostedComposition): a view's composition that sets its content once the lifecycle is created and disposes on destroy.
+// Stand-in for androidx.compose.ui.platform.WrappedComposition: a view's composition that sets its content once the lifecycle is created and disposes on destroy.
 package unnamed;
 
 public class HostedComposition implements gY {

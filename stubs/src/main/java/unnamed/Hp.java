@@ -1,4 +1,4 @@
-// Stand-in for a small Executor (minifier name Hp): kind 1 runs inline (direct), others post to the main looper.
+// Stand-in for a small Executor: kind 1 runs inline (direct), others post to the main looper.
 package unnamed;
 
 import android.os.Handler;

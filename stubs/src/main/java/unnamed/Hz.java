@@ -1,4 +1,4 @@
-// Stand-in for a dispatcher constant, Dispatchers.IO (minifier name).
+// Stand-in for a dispatcher constant, Dispatchers.IO.
 package unnamed;
 
 public final class Hz {

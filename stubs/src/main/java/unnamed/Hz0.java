@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (minifier name; V = subcompose).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (V = subcompose).
 package unnamed;
 
 import java.util.List;

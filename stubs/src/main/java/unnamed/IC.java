@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback (minifier name; e = handleEmoji, b = getResult).
+// Stand-in for androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback (e = handleEmoji, b = getResult).
 package unnamed;
 
 public interface IC {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke(width or colour, brush) default border (minifier name).
+// Stand-in for androidx.compose.foundation.BorderStroke(width or colour, brush) default border.
 package unnamed;
 
 public final class ID0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 tokens enum (minifier name II0); SymbolPairs pairs its constants.
+// Stand-in for a Material3 tokens enum; SymbolPairs pairs its constants.
 package unnamed;
 
 public enum II0 {

@@ -1,4 +1,4 @@
-// Stand-in for media3 WavExtractor.OutputWriter (minifier name).
+// Stand-in for media3 WavExtractor.OutputWriter.
 package unnamed;
 
 import java.io.IOException;

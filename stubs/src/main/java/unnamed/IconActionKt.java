@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): an icon button: tappable node around its icon content.
+// Stand-in for a Compose facade: an icon button: tappable node around its icon content.
 package unnamed;
 
 public final class IconActionKt {

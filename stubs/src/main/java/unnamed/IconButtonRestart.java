@@ -1,4 +1,4 @@
-// Stand-in for the restart block of PlayerControlsKt.iconButton (invented name).
+// Stand-in for the restart block of PlayerControlsKt.iconButton.
 package unnamed;
 
 public final class IconButtonRestart implements Function2 {

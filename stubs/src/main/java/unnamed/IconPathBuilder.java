@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder.
 package unnamed;
 
 public class IconPathBuilder extends PathBuilder {

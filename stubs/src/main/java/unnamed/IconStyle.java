@@ -1,4 +1,4 @@
-// Stand-in for an icon button style/colours parameter (invented name).
+// Stand-in for an icon button style/colours parameter.
 package unnamed;
 
 public class IconStyle {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a row of an icon and a text (with an optional description).
+// Stand-in for a Compose facade: a row of an icon and a text (with an optional description).
 package unnamed;
 
 public final class IconTextRow {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Icon(image or painter, description, modifier, tint).
+// Stand-in for a Compose facade: Icon(image or painter, description, modifier, tint).
 package unnamed;
 
 public final class IconViews {

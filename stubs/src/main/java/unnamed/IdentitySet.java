@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.IdentityArraySet (renamed IdentitySet): identity set over an array, values read directly.
+// Stand-in for androidx.compose.runtime.collection.IdentityArraySet: identity set over an array, values read directly.
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-// Stand-in for the app's R.string under its minifier name Ij0 (only the ids callers use).
+// Stand-in for the app's R.string (only the ids callers use).
 package unnamed;
 
 public final class Ij0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap (renamed): wraps android.graphics.Bitmap.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap: wraps android.graphics.Bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (renamed; base of Painter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (base of Painter).
 package unnamed;
 
 public abstract class ImagePainter implements QP, Zc0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed): named vector with its paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: named vector with its paths.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions(onSearch) (invented name).
+// Stand-in for androidx.compose.foundation.text.KeyboardActions(onSearch).
 package unnamed;
 
 public final class ImeActions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions(imeAction, defaults mask) (invented name).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions(imeAction, defaults mask).
 package unnamed;
 
 public final class ImeOptions {

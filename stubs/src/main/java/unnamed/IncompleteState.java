@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Incomplete (invented name).
+// Stand-in for kotlinx.coroutines.Incomplete.
 package unnamed;
 
 public interface IncompleteState {

@@ -1,4 +1,4 @@
-// Stand-in for the merged lambda for a text toolbar action (invented name).
+// Stand-in for the merged lambda for a text toolbar action.
 package unnamed;
 
 public final class IndexedAction implements Function0 {

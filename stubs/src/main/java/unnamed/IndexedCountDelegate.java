@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableIntState (decompiled name IndexedCountDelegate).
+// Stand-in for Compose MutableIntState.
 package unnamed;
 
 public interface IndexedCountDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.indication (invented name); the stand-in draws no ripples.
+// Stand-in for Modifier.indication; the stand-in draws no ripples.
 package unnamed;
 
 public final class IndicationModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for material navigation indicator size tokens (invented name), in dp.
+// Stand-in for material navigation indicator size tokens, in dp.
 package unnamed;
 
 public final class IndicatorTokens {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition (invented name).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.
 package unnamed;
 
 public final class InfiniteTransition {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): InfoDefaults.
+// Stand-in for a Compose facade: InfoDefaults.
 package unnamed;
 
 public final class InfoDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the value passed through Transformer.transform (minifier name).
+// Stand-in for the value passed through Transformer.transform.
 package unnamed;
 
 public interface Input {

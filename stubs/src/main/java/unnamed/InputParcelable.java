@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable (input parcel, minifier name) that ParcelCreator case 1 reads: an id and a Bundle of fields.
+// Stand-in for a Parcelable (input parcel) that ParcelCreator case 1 reads: an id and a Bundle of fields.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for a scope with withVariantScope/collect (minifier name), used by reconstructed collect helpers.
+// Stand-in for a scope with withVariantScope/collect, used by reconstructed collect helpers.
 package unnamed
 
 interface InputScope {

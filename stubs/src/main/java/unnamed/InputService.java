@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService (invented name).
+// Stand-in for androidx.compose.ui.text.input.TextInputService.
 package unnamed;
 
 public class InputService {

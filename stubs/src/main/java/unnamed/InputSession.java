@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession (invented name).
+// Stand-in for androidx.compose.ui.text.input.TextInputSession.
 package unnamed;
 
 public class InputSession {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (invented name).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.
 package unnamed;
 
 public class InsetsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ModifierLocalConsumedWindowInsets (nothing consumed by default).
+// Stand-in for a Compose facade: ModifierLocalConsumedWindowInsets (nothing consumed by default).
 package unnamed;
 
 public final class InsetsLocals {

@@ -1,4 +1,4 @@
-// Stand-in for WindowInsets consumed so far, from a modifier local (invented name).
+// Stand-in for WindowInsets consumed so far, from a modifier local.
 package unnamed;
 
 public class InsetsSnapshot extends WindowInsets {

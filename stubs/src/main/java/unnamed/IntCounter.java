@@ -1,4 +1,4 @@
-// Stand-in for an int counter default value (minifier name; Kotlin IntRef-like).
+// Stand-in for an int counter default value (Kotlin IntRef-like).
 package unnamed;
 
 public final class IntCounter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): IntOffset.
+// Stand-in for a Compose facade: IntOffset.
 package unnamed;
 
 public final class IntOffset {

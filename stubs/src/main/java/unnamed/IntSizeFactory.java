@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): IntSize packing, the native ad pool retry, and the player composable's entry (content).
+// Stand-in for a Compose facade: IntSize packing, the native ad pool retry, and the player composable's entry (content).
 package unnamed;
 
 public final class IntSizeFactory {

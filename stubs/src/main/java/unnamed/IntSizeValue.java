@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (renamed boxed value: width and height ints in one long).
+// Stand-in for androidx.compose.ui.unit.IntSize (width and height ints in one long).
 package unnamed;
 
 public final class IntSizeValue {

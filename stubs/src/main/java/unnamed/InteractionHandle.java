@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
 public class InteractionHandle extends MutableInteractionSource {

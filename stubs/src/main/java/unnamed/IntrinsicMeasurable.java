@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable / Measurable (renamed).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable / Measurable.
 package unnamed;
 
 public interface IntrinsicMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.DefaultIntrinsicMeasurable (renamed): measures for an intrinsic query.
+// Stand-in for androidx.compose.ui.layout.DefaultIntrinsicMeasurable: measures for an intrinsic query.
 package unnamed;
 
 public final class IntrinsicMeasurableAdapter implements MeasurableItem {

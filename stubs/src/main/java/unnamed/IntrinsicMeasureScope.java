@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (renamed).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
 package unnamed;
 
 public interface IntrinsicMeasureScope extends Density {

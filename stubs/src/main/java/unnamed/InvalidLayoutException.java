@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException thrown on an unknown layout direction (renamed).
+// Stand-in for kotlin.NoWhenBranchMatchedException thrown on an unknown layout direction.
 package unnamed;
 
 public class InvalidLayoutException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for an invalidatable node (renamed).
+// Stand-in for an invalidatable node.
 package unnamed;
 
 public interface Invalidatable {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy items(list, contentType) content-type lambda (invented name).
+// Stand-in for the lazy items(list, contentType) content-type lambda.
 package unnamed;
 
 public final class ItemContentType implements Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for the converter applied to ItemSource items (minifier name): copies them into a list.
+// Stand-in for the converter applied to ItemSource items: copies them into a list.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the lazy items(list, key) key lambda: key(list[index]) (invented name).
+// Stand-in for the lazy items(list, key) key lambda: key(list[index]).
 package unnamed;
 
 public final class ItemKey implements Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable (item parcel, minifier name) that ParcelCreator case 18 reads: an id and a Bundle of fields.
+// Stand-in for a Parcelable (item parcel) that ParcelCreator case 18 reads: an id and a Bundle of fields.
 package unnamed;
 
 import android.os.Parcel;

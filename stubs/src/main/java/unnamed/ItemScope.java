@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
 package unnamed;
 
 public final class ItemScope {

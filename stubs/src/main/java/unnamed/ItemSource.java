@@ -1,4 +1,4 @@
-// Stand-in for a source exposing items() (minifier name).
+// Stand-in for a source exposing items().
 package unnamed;
 
 public interface ItemSource {

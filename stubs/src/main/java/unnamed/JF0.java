@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.TransitionData built with a defaults mask (minifier name).
+// Stand-in for androidx.compose.animation.TransitionData built with a defaults mask.
 package unnamed;
 
 import java.util.LinkedHashMap;

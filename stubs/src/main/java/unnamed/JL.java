@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.Alignment companion (minifier name; b TopStart, l CenterVertically, n Start).
+// Stand-in for the androidx.compose.ui.Alignment companion (b TopStart, l CenterVertically, n Start).
 package unnamed;
 
 public final class JL {

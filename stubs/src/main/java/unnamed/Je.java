@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Wa).
+// Stand-in for a Firebase-encoded report model class (encoded by Wa).
 package unnamed;
 
 public abstract class Je {

@@ -1,4 +1,4 @@
-// Stand-in for rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer) (minifier name).
+// Stand-in for rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer).
 package unnamed;
 
 public final class Jn0 {

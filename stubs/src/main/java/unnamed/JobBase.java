@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobImpl: a job wrapping a real kotlinx job (invented name).
+// Stand-in for kotlinx.coroutines.JobImpl: a job wrapping a real kotlinx job.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

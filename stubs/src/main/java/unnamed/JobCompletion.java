@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableJob (invented name).
+// Stand-in for kotlinx.coroutines.CompletableJob.
 package unnamed;
 
 public interface JobCompletion extends CompletableJob, JobHandle {

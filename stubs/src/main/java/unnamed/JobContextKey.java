@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job.Key (invented name).
+// Stand-in for kotlinx.coroutines.Job.Key.
 package unnamed;
 
 public final class JobContextKey {

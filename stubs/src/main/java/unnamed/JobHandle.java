@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job as seen by decompiled internals (invented name).
+// Stand-in for kotlinx.coroutines.Job as seen by internals.
 package unnamed;
 
 public interface JobHandle {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobKt.cancel (invented name).
+// Stand-in for kotlinx.coroutines.JobKt.cancel.
 package unnamed;
 
 public final class JobOps {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (renamed); hands on to a real Json built from a JsonBuilder block.
+// Stand-in for kotlinx.serialization.json.Json; hands on to a real Json built from a JsonBuilder block.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (renamed, settings as public fields).
+// Stand-in for kotlinx.serialization.json.JsonBuilder (settings as public fields).
 package unnamed;
 
 public class JsonBuilder {

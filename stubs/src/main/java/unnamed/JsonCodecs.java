@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization.json Json { } factory (renamed).
+// Stand-in for the kotlinx.serialization.json Json { } factory.
 package unnamed;
 
 public final class JsonCodecs {

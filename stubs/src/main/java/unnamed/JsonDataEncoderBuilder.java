@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.json.JsonDataEncoderBuilder (minifier name); encodes with org.json.
+// Stand-in for com.google.firebase.encoders.json.JsonDataEncoderBuilder; encodes with org.json.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json JsonElement accessors (minifier name: c jsonArray, d jsonObject, e jsonPrimitive, b contentOrNull).
+// Stand-in for kotlinx.serialization.json JsonElement accessors (c jsonArray, d jsonObject, e jsonPrimitive, b contentOrNull).
 package unnamed
 
 import kotlinx.serialization.json.JsonArray

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (renamed; the real sealed type itself).
+// Stand-in for kotlinx.serialization.json.JsonElement (the real sealed type itself).
 package unnamed
 
 typealias JsonNode = kotlinx.serialization.json.JsonElement

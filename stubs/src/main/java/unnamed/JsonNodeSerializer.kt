@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElementSerializer (renamed holder of the real one).
+// Stand-in for kotlinx.serialization.json.JsonElementSerializer (holder of the real one).
 package unnamed
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (renamed).
+// Stand-in for kotlinx.serialization.json.JsonBuilder.
 package unnamed;
 
 public class JsonOptions extends JsonBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the store held by StoreHolder (minifier name KA).
+// Stand-in for the store held by StoreHolder.
 package unnamed;
 
 public interface KA {

@@ -1,4 +1,4 @@
-// Stand-in for semantics property lambdas (minifier name; KN.s, KN.u): properties blocks that set nothing.
+// Stand-in for semantics property lambdas (KN.s, KN.u): properties blocks that set nothing.
 package unnamed;
 
 public final class KN implements kotlin.jvm.functions.Function1<Object, Object> {

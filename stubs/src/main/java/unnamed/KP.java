@@ -1,4 +1,4 @@
-// Stand-in for Coil ImageRequest.Builder (minifier name; c = data, K = size resolver, L = scale, r = allowHardware).
+// Stand-in for Coil ImageRequest.Builder (c = data, K = size resolver, L = scale, r = allowHardware).
 package unnamed;
 
 import android.content.Context;

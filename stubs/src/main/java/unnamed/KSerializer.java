@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (renamed); Bridge hands a renamed serializer to the real Json, Of wraps a real one.
+// Stand-in for kotlinx.serialization.KSerializer; Bridge hands a stand-in serializer to the real Json, Of wraps a real one.
 package unnamed;
 
 public interface KSerializer {
@@ -35,7 +35,7 @@ public interface KSerializer {
         public int hashCode() { return serializer.hashCode(); }
     }
 
-    /** A real kotlinx serializer seen through every renamed serializer interface. */
+    /** A real kotlinx serializer seen through every stand-in serializer interface. */
     class Of implements gU, ValueSerializer, FieldSerializer {
         public final kotlinx.serialization.KSerializer<Object> inner;
         private Pr0 descriptor;

@@ -1,4 +1,4 @@
-// Stand-in for the base key class of ResourceKey (minifier name).
+// Stand-in for the base key class of ResourceKey.
 package unnamed;
 
 public abstract class KeyBase {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Key.matches on a key event.
+// Stand-in for a Compose facade: Key.matches on a key event.
 package unnamed;
 
 public final class KeyCodes {

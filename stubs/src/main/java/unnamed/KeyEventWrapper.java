@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (renamed): wraps android.view.KeyEvent.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent: wraps android.view.KeyEvent.
 package unnamed;
 
 import android.view.KeyEvent;

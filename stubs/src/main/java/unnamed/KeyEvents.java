@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): KeyEvent.type (1 = down, 2 = up).
+// Stand-in for a Compose facade: KeyEvent.type (1 = down, 2 = up).
 package unnamed;
 
 public final class KeyEvents {

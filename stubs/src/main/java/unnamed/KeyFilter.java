@@ -1,4 +1,4 @@
-// Stand-in for the filter part of a CompositeKey (minifier name).
+// Stand-in for the filter part of a CompositeKey.
 package unnamed;
 
 public interface KeyFilter {

@@ -1,4 +1,4 @@
-// Stand-in for the type part of a ResourceKey (minifier name).
+// Stand-in for the type part of a ResourceKey.
 package unnamed;
 
 public interface KeyType {

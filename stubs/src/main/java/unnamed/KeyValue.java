@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (name, value), the same pair as IcyResult under another minifier name.
+// Stand-in for kotlin.Pair (name, value), the same pair as IcyResult.
 package unnamed;
 
 public class KeyValue extends IcyResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (invented name).
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope.
 package unnamed;
 
 public interface KeyboardActionScope {

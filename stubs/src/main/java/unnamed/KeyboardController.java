@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (renamed alias).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController.
 package unnamed;
 
 public interface KeyboardController extends SoftKeyboard {

@@ -1,4 +1,4 @@
-// Stand-in for a keyboard/text input host (renamed).
+// Stand-in for a keyboard/text input host.
 package unnamed;
 
 public class KeyboardHost {

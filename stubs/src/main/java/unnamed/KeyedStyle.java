@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaImpl(key, tracked, block) as FontWeights' lambdas are built (renamed).
+// Stand-in for ComposableLambdaImpl(key, tracked, block) as FontWeights' lambdas are built.
 package unnamed;
 
 public class KeyedStyle extends stubs.compose.ComposableLambdaBase {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): graphics layer property keys.
+// Stand-in for a Compose facade: graphics layer property keys.
 package unnamed;
 
 public final class Keys {

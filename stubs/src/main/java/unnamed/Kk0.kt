@@ -1,4 +1,4 @@
-// Stand-in for the window recomposer's run block (minifier name Kk0): runs block in the extra context (e.g. the motion-duration scale) if one is given.
+// Stand-in for the window recomposer's run block: runs block in the extra context (e.g. the motion-duration scale) if one is given.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

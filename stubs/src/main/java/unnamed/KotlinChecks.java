@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (another minifier name).
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
 public final class KotlinChecks extends Intrinsics {

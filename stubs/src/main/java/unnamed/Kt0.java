@@ -1,4 +1,4 @@
-// Stand-in for the material3 shape-token lookup (minifier name): a(token, composer) gives the token's shape.
+// Stand-in for the material3 shape-token lookup: a(token, composer) gives the token's shape.
 package unnamed;
 
 public final class Kt0 {

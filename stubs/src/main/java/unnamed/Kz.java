@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.Insets (minifier name).
+// Stand-in for androidx.core.graphics.Insets.
 package unnamed;
 
 public class Kz extends WQ {

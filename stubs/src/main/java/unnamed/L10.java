@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (minifier name; d = measure).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (d = measure).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (minifier name).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package unnamed;
 
 public interface LA0 extends GestureScope {

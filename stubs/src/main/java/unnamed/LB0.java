@@ -1,4 +1,4 @@
-// Stand-in for an awaitPointerEvent helper (minifier name; LB0.e(scope, pass)): the first unconsumed change of the current event.
+// Stand-in for an awaitPointerEvent helper (LB0.e(scope, pass)): the first unconsumed change of the current event.
 package unnamed;
 
 public final class LB0 {

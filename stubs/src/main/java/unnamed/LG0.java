@@ -1,4 +1,4 @@
-// Stand-in for Compose slot-table helpers (minifier name LG0): E = positionToParentOf (closing groups and moving the applier up); s = StringValues.forEach.
+// Stand-in for Compose slot-table helpers: E = positionToParentOf (closing groups and moving the applier up); s = StringValues.forEach.
 package unnamed;
 
 public final class LG0 {

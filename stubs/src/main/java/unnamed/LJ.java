@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minifier name; d = invoke).
+// Stand-in for kotlin.jvm.functions.Function0 (d = invoke).
 package unnamed;
 
 public interface LJ extends Callback {

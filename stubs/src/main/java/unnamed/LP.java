@@ -1,4 +1,4 @@
-// Stand-in for Coil ImageRequest (minifier name; a = context, b = size resolver).
+// Stand-in for Coil ImageRequest (a = context, b = size resolver).
 package unnamed;
 
 import android.content.Context;

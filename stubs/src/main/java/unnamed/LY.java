@@ -1,4 +1,4 @@
-// Stand-in for material3 ListItemColors (minifier name): a container colour, b content colour.
+// Stand-in for material3 ListItemColors: a container colour, b content colour.
 package unnamed;
 
 public class LY {

@@ -1,4 +1,4 @@
-// Stand-in for a chip label composable content (invented name): a Text leaf with the label.
+// Stand-in for a chip label composable content: a Text leaf with the label.
 package unnamed;
 
 public final class LabelContent implements Function2, Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable label (class name, display name, selectors) read by ParcelCreator case 24 (minifier name).
+// Stand-in for a Parcelable label (class name, display name, selectors) read by ParcelCreator case 24.
 package unnamed;
 
 import android.os.Parcel;

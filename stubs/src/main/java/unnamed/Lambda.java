@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (decompiled name); c/d/createValue are the minifier names of invoke.
+// Stand-in for kotlin.jvm.internal.Lambda; c/d/createValue are invoke.
 package unnamed;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Latch (minifier name Latch): a open flag, b lock, c awaiters (Rr), d spare list swapped in on open.
+// Stand-in for androidx.compose.runtime.Latch: a open flag, b lock, c awaiters (Rr), d spare list swapped in on open.
 package unnamed;
 
 import java.util.ArrayList;

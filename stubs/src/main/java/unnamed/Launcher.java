@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch (invented name).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch.
 package unnamed;
 
 public final class Launcher {

@@ -1,4 +1,4 @@
-// Stand-in for a graphicsLayer block (renamed): applies layer properties.
+// Stand-in for a graphicsLayer block: applies layer properties.
 package unnamed;
 
 public interface LayerBlock extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect used for saveLayer (renamed).
+// Stand-in for androidx.compose.ui.geometry.Rect used for saveLayer.
 package unnamed;
 
 public class LayerBounds {

@@ -1,4 +1,4 @@
-// Stand-in for a layer owner exposing its graphicsLayer block (renamed).
+// Stand-in for a layer owner exposing its graphicsLayer block.
 package unnamed;
 
 public class LayerOwner {

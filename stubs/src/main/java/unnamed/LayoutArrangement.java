@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package unnamed;
 
 public class LayoutArrangement extends Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LayoutBlocks.
+// Stand-in for a Compose facade: LayoutBlocks.
 package unnamed;
 
 public final class LayoutBlocks {

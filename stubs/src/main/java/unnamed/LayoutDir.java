@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed alias used by Kotlin callers).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (used by Kotlin callers).
 package unnamed;
 
 public enum LayoutDir {

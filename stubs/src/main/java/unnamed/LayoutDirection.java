@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LayoutHelpers.
+// Stand-in for a Compose facade: LayoutHelpers.
 package unnamed;
 
 public final class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (renamed alias).
+// Stand-in for androidx.compose.ui.layout.Placeable.
 package unnamed;
 
 public class LayoutItem extends Measurable {

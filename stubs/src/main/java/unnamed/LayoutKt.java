@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LayoutKt.
+// Stand-in for a Compose facade: LayoutKt.
 package unnamed;
 
 public final class LayoutKt {

@@ -1,4 +1,4 @@
-// Stand-in for a view holding a global layout listener (renamed).
+// Stand-in for a view holding a global layout listener.
 package unnamed;
 
 import android.view.ViewTreeObserver;

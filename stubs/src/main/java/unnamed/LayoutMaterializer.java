@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LayoutMaterializer.
+// Stand-in for a Compose facade: LayoutMaterializer.
 package unnamed;
 
 public final class LayoutMaterializer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LayoutModifiers.
+// Stand-in for a Compose facade: LayoutModifiers.
 package unnamed;
 
 public final class LayoutModifiers {

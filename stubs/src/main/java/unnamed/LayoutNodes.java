@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LayoutNodes.
+// Stand-in for a Compose facade: LayoutNodes.
 package unnamed;
 
 public final class LayoutNodes {

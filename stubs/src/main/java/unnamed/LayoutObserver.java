@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver (renamed): runs a layout block, counting the runs.
+// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver: runs a layout block, counting the runs.
 package unnamed;
 
 public class LayoutObserver {

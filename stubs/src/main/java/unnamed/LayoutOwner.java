@@ -1,4 +1,4 @@
-// Stand-in for a layout owner holding its measure scope (renamed).
+// Stand-in for a layout owner holding its measure scope.
 package unnamed;
 
 public class LayoutOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed alias; placeWithLayer).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (placeWithLayer).
 package unnamed;
 
 public class LayoutPlacer extends PlacingScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope of a layout owner (renamed alias).
+// Stand-in for androidx.compose.ui.layout.MeasureScope of a layout owner.
 package unnamed;
 
 public interface LayoutScope extends MeasureScope {

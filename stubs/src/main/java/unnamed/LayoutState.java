@@ -1,4 +1,4 @@
-// Stand-in for the layout state of MaxSizeMeasurePolicy (renamed): publishes the measured size.
+// Stand-in for the layout state of MaxSizeMeasurePolicy: publishes the measured size.
 package unnamed;
 
 public class LayoutState {

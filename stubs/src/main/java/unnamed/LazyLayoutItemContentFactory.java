@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (minifier name): a saveable holder, b item provider.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory: a saveable holder, b item provider.
 package unnamed;
 
 public final class LazyLayoutItemContentFactory {

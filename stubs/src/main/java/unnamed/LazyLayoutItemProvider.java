@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (minifier name): a() count, b(i) key, c(key) index, d(...) item content.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: a() count, b(i) key, c(key) index, d(...) item content.
 package unnamed;
 
 public interface LazyLayoutItemProvider {

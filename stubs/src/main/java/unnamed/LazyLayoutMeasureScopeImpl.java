@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (minifier name).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl.
 package unnamed;
 
 public final class LazyLayoutMeasureScopeImpl {

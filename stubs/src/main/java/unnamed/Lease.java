@@ -1,4 +1,4 @@
-// Stand-in for the bounds argument of a pointer hit test (renamed): a rectangle in px.
+// Stand-in for the bounds argument of a pointer hit test: a rectangle in px.
 package unnamed;
 
 public class Lease extends LayerBounds {

@@ -1,4 +1,4 @@
-// Stand-in for the legacy text field state used by key input (minifier name).
+// Stand-in for the legacy text field state used by key input.
 package unnamed;
 
 public class LegacyTextFieldState {

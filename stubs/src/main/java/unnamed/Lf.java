@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade Lf: SupervisorJob() (c), CoroutineContext.plus (V), tween (c0).
+// Stand-in for a merged facade: SupervisorJob() (c), CoroutineContext.plus (V), tween (c0).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

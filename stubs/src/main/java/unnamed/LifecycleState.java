@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle.State (minifier/invented name).
+// Stand-in for Lifecycle.State.
 package unnamed;
 
 public enum LifecycleState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (renamed): colors (ColorValue list), stops, start/end offsets.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient: colors (ColorValue list), stops, start/end offsets.
 package unnamed;
 
 import android.graphics.LinearGradient;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a link text that opens its url.
+// Stand-in for a Compose facade: a link text that opens its url.
 package unnamed;
 
 public final class LinkKt {

@@ -1,4 +1,4 @@
-// Stand-in for the FlowCollector of collectIsPressedAsState-like helpers (invented name): keeps the open interactions, state = any open.
+// Stand-in for the FlowCollector of collectIsPressedAsState-like helpers: keeps the open interactions, state = any open.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

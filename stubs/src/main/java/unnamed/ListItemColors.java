@@ -1,4 +1,4 @@
-// Stand-in for material3 ListItemColors (invented name).
+// Stand-in for material3 ListItemColors.
 package unnamed;
 
 public class ListItemColors extends LY {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ListItemDefaults (minifier name): a(containerColor) = colors, a = elevation.
+// Stand-in for material3 ListItemDefaults: a(containerColor) = colors, a = elevation.
 package unnamed;
 
 public final class ListItemDefaults {

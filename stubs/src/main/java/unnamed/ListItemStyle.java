@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ListItemDefaults (elevation, colours).
+// Stand-in for a Compose facade: ListItemDefaults (elevation, colours).
 package unnamed;
 
 public final class ListItemStyle {

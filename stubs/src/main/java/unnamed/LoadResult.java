@@ -1,4 +1,4 @@
-// Stand-in for the result of ResultLoader.load (minifier name).
+// Stand-in for the result of ResultLoader.load.
 package unnamed;
 
 public interface LoadResult {

@@ -1,4 +1,4 @@
-// Stand-in for a loader state holder (minifier name): isLoading flag, the running task and options.
+// Stand-in for a loader state holder: isLoading flag, the running task and options.
 package unnamed;
 
 public class LoaderState {

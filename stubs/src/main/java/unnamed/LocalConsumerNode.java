@@ -1,4 +1,4 @@
-// Stand-in for a ModifierLocalConsumer node (renamed).
+// Stand-in for a ModifierLocalConsumer node.
 package unnamed;
 
 public class LocalConsumerNode extends ModifierNode {

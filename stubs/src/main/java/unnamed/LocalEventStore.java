@@ -1,4 +1,4 @@
-// Stand-in for datatransport SQLiteEventStore (invented name).
+// Stand-in for datatransport SQLiteEventStore.
 package unnamed;
 
 import android.content.ContentValues;

@@ -1,4 +1,4 @@
-// Stand-in for okio's JvmSystemFileSystem (minifier name): java.io.File underneath.
+// Stand-in for okio's JvmSystemFileSystem: java.io.File underneath.
 package unnamed;
 
 import java.io.File;

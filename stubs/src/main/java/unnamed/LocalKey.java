@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (decompiled name LocalKey).
+// Stand-in for androidx.compose.runtime.CompositionLocal.
 package unnamed;
 
 public class LocalKey extends stubs.compose.CompositionLocalBase {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (decompiled name LocalMap).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 public interface LocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): CompositionLocalProvider(value, content).
+// Stand-in for a Compose facade: CompositionLocalProvider(value, content).
 package unnamed;
 
 public final class LocalProviders {

@@ -1,4 +1,4 @@
-// Stand-in for a ModifierLocal reader node (renamed).
+// Stand-in for a ModifierLocal reader node.
 package unnamed;
 
 public class LocalReaderNode extends g50 {

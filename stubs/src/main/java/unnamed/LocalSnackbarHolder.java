@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the snackbar state local (the MessageHost one).
+// Stand-in for a Compose facade: the snackbar state local (the MessageHost one).
 package unnamed;
 
 public final class LocalSnackbarHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalManager (renamed).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalManager.
 package unnamed;
 
 import java.util.Set;

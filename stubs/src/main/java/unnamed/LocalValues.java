@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (decompiled name LocalValues).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 public interface LocalValues {

@@ -1,4 +1,4 @@
-// Stand-in for text with its locale (renamed).
+// Stand-in for text with its locale.
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for a locale text source (renamed): layout and field holders.
+// Stand-in for a locale text source: layout and field holders.
 package unnamed;
 
 public class LocaleTextSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LocalColors / LocalDensity / LocalLayoutDirection.
+// Stand-in for a Compose facade: LocalColors / LocalDensity / LocalLayoutDirection.
 package unnamed;
 
 public final class Locals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer (renamed).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer.
 package unnamed;
 
 public interface LocalsConsumer extends ModifierElement {

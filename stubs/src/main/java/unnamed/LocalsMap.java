@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (decompiled name LocalsMap).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 public interface LocalsMap {

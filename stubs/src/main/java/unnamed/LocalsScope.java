@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalReadScope (renamed).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalReadScope.
 package unnamed;
 
 public interface LocalsScope {

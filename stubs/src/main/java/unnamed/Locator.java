@@ -1,4 +1,4 @@
-// Stand-in for the locator of a ByteCounter probe (invented name).
+// Stand-in for the locator of a ByteCounter probe.
 package unnamed;
 
 public final class Locator {

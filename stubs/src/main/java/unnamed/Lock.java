@@ -1,4 +1,4 @@
-// Stand-in for the snapshot global lock object (renamed Lock); synchronized on by snapshot code.
+// Stand-in for the snapshot global lock object; synchronized on by snapshot code.
 package unnamed;
 
 public final class Lock {

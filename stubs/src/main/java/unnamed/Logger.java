@@ -1,4 +1,4 @@
-// Stand-in for a value type of the reconstructed Kotlin fragments (invented name Logger): counts events by name.
+// Stand-in for a value type of the reconstructed Kotlin fragments: counts events by name.
 package unnamed;
 
 import java.util.HashMap;

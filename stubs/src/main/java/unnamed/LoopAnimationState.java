@@ -1,4 +1,4 @@
-// Stand-in for InfiniteTransition.TransitionAnimationState (invented name).
+// Stand-in for InfiniteTransition.TransitionAnimationState.
 package unnamed;
 
 public final class LoopAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection LruCache of TypefaceRequestCache (renamed): android.util.LruCache.
+// Stand-in for androidx.collection LruCache of TypefaceRequestCache: android.util.LruCache.
 package unnamed;
 
 public class LruMap extends android.util.LruCache<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (minifier name).
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
 public interface Ls extends CoroutineScope {

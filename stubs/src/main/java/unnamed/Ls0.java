@@ -1,4 +1,4 @@
-// Stand-in for Modifier.onSizeChanged (minifier name; Ls0.M(modifier, callback)); also Firebase ProxyNotificationInitializer.initialize (J).
+// Stand-in for Modifier.onSizeChanged (Ls0.M(modifier, callback)); also Firebase ProxyNotificationInitializer.initialize (J).
 package unnamed;
 
 public final class Ls0 implements ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult made by layout() (minifier name).
+// Stand-in for androidx.compose.ui.layout.MeasureResult made by layout().
 package unnamed;
 
 import java.util.Collections;

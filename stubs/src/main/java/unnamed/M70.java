@@ -1,4 +1,4 @@
-// Stand-in for the tab/indicator colours holder (minifier name): c = indicator colour.
+// Stand-in for the tab/indicator colours holder: c = indicator colour.
 package unnamed;
 
 public final class M70 {

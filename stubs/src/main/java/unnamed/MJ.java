@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (minifier name; c = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (c = invoke).
 package unnamed;
 
 public interface MJ extends Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a cancellable coroutine: its scope and cancel entry (minifier name).
+// Stand-in for the owner of a cancellable coroutine: its scope and cancel entry.
 package unnamed;
 
 public class MN {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's DragGestureDetectorKt (invented name Main): run = awaitPointerSlopOrCancellation, fetch = drag; the stand-in pointer input delivers no moves, so both wait until the gesture scope is cancelled.
+// Stand-in for compose-foundation's DragGestureDetectorKt: run = awaitPointerSlopOrCancellation, fetch = drag; the stand-in pointer input delivers no moves, so both wait until the gesture scope is cancelled.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (invented name).
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader.
 package unnamed;
 
 public final class MainDispatcherLoader {

@@ -1,4 +1,4 @@
-// Stand-in for a map-backed store (invented name), created around an empty LinkedHashMap.
+// Stand-in for a map-backed store, created around an empty LinkedHashMap.
 package unnamed;
 
 import java.util.Map;

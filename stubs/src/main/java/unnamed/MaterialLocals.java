@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the material Colors local.
+// Stand-in for a Compose facade: the material Colors local.
 package unnamed;
 
 public final class MaterialLocals {

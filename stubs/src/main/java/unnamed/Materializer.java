@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Materializer.
+// Stand-in for a Compose facade: Materializer.
 package unnamed;
 
 public final class Materializer {

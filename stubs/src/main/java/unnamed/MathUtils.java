@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): MathUtils.
+// Stand-in for a Compose facade: MathUtils.
 package unnamed;
 
 public final class MathUtils {

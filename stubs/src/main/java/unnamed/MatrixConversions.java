@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): android Matrix.setFrom(compose 4x4 matrix).
+// Stand-in for a Compose facade: android Matrix.setFrom(compose 4x4 matrix).
 package unnamed;
 
 public final class MatrixConversions {

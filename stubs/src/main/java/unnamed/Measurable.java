@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (renamed): a measured child that can be placed.
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child that can be placed.
 package unnamed;
 
 public class Measurable {

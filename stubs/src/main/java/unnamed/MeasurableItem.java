@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable (renamed alias).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable.
 package unnamed;
 
 public interface MeasurableItem extends IntrinsicMeasurable {

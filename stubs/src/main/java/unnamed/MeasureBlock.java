@@ -1,4 +1,4 @@
-// Stand-in for the placement block of MaxSizeMeasurePolicy's layout() (renamed): places each child at the origin.
+// Stand-in for the placement block of MaxSizeMeasurePolicy's layout(): places each child at the origin.
 package unnamed;
 
 public final class MeasureBlock implements kotlin.jvm.functions.Function1<Object, Object> {

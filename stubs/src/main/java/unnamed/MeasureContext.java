@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope of the row layout (renamed alias).
+// Stand-in for androidx.compose.ui.layout.MeasureScope of the row layout.
 package unnamed;
 
 public interface MeasureContext extends MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (renamed alias).
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
 package unnamed;
 
 public interface MeasureOutcome extends MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for a LayoutNode measure pass delegate (renamed).
+// Stand-in for a LayoutNode measure pass delegate.
 package unnamed;
 
 public class MeasurePass {

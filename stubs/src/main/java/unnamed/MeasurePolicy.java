@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (renamed).
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
 package unnamed;
 
 import java.util.Map;

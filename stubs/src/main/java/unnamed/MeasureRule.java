@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed alias).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
 package unnamed;
 
 public interface MeasureRule extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed): layout() gives the measure result.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: layout() gives the measure result.
 package unnamed;
 
 import java.util.Map;

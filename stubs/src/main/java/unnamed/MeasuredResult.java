@@ -1,4 +1,4 @@
-// Stand-in for a MeasureResult-like grid result interface implemented by ResultSnapshot (renamed).
+// Stand-in for a MeasureResult-like grid result interface implemented by ResultSnapshot.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.measurement.internal.IMeasurementService (invented name).
+// Stand-in for com.google.android.gms.measurement.internal.IMeasurementService.
 package unnamed;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the IMeasurementService binder proxy (invented name).
+// Stand-in for the IMeasurementService binder proxy.
 package unnamed;
 
 import android.os.IBinder;

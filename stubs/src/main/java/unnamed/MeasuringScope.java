@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed alias).
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
 package unnamed;
 
 public interface MeasuringScope extends MeasureScope {

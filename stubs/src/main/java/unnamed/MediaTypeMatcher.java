@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentTypeMatcher (renamed).
+// Stand-in for io.ktor.http.ContentTypeMatcher.
 package unnamed;
 
 public interface MediaTypeMatcher extends ContentTypeMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.NewInstanceSchemas (invented name).
+// Stand-in for com.google.protobuf.NewInstanceSchemas.
 package unnamed;
 
 public final class MessageFactories {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.NewInstanceSchema (invented name).
+// Stand-in for com.google.protobuf.NewInstanceSchema.
 package unnamed;
 
 public final class MessageFactory {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.RawMessageInfo (invented name); flags come from the info string's second char.
+// Stand-in for com.google.protobuf.RawMessageInfo; flags come from the info string's second char.
 package unnamed;
 
 public final class MessageInfo extends StructuralMessageInfo {

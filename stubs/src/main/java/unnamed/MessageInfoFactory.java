@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.MessageInfoFactory of lite messages (invented name).
+// Stand-in for com.google.protobuf.MessageInfoFactory of lite messages.
 package unnamed;
 
 public final class MessageInfoFactory {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.Parser (invented name).
+// Stand-in for com.google.protobuf.Parser.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.MessageSchema (invented name): the message's int/long/bool/String/bytes fields
+// Stand-in for com.google.protobuf.MessageSchema: the message's int/long/bool/String/bytes fields
 // named "x_" are numbered 1..n in declaration order and written as protobuf wire format.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.MessageSchema.newSchema (invented name).
+// Stand-in for com.google.protobuf.MessageSchema.newSchema.
 package unnamed;
 
 public final class MessageSchemaFactory {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.cloudmessaging MessengerIpcClient (minifier name): no Play services
+// Stand-in for com.google.android.gms.cloudmessaging MessengerIpcClient: no Play services
 // messenger is reachable here, so each request fails as the real client does without the service.
 package unnamed;
 

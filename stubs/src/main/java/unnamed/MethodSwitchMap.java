@@ -1,4 +1,4 @@
-// Stand-in for GeneratedMessageLite.MethodToInvoke's switch map (invented name): method number n selects case n.
+// Stand-in for GeneratedMessageLite.MethodToInvoke's switch map: method number n selects case n.
 package unnamed;
 
 public final class MethodSwitchMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed alias).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange.
 package unnamed;
 
 public class MirrorItem extends PointerChange {

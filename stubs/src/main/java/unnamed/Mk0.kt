@@ -1,4 +1,4 @@
-// Stand-in for the recomposer's runRecomposeAndApplyChanges block (minifier name Mk0): the recomposer's work loop (waits while paused or idle; ComposeHost does the recomposing).
+// Stand-in for the recomposer's runRecomposeAndApplyChanges block: the recomposer's work loop (waits while paused or idle; ComposeHost does the recomposing).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (renamed): an ordered chain of elements; nodes record it.
+// Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements; nodes record it.
 package unnamed;
 
 import stubs.compose.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (renamed).
+// Stand-in for the androidx.compose.ui.Modifier companion.
 package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier {

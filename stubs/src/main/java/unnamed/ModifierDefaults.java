@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ModifierDefaults.
+// Stand-in for a Compose facade: ModifierDefaults.
 package unnamed;
 
 public final class ModifierDefaults {

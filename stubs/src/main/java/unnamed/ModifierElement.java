@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Element (renamed).
+// Stand-in for androidx.compose.ui.Modifier.Element.
 package unnamed;
 
 public interface ModifierElement extends h50 {

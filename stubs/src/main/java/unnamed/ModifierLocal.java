@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocal (renamed).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal.
 package unnamed;
 
 public interface ModifierLocal {

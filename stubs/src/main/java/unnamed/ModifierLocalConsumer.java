@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer (renamed alias of the androidx one).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer (of the androidx one).
 package unnamed;
 
 public interface ModifierLocalConsumer extends androidx.compose.ui.modifier.ModifierLocalConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for BackwardsCompatNode (renamed): a Modifier.Node wrapping an element.
+// Stand-in for BackwardsCompatNode: a Modifier.Node wrapping an element.
 package unnamed;
 
 public class ModifierNode extends g50 {

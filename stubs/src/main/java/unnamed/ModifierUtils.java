@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Modifier pass-through helpers.
+// Stand-in for a Compose facade: Modifier pass-through helpers.
 package unnamed;
 
 public final class ModifierUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec of an infinite transition (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationSpec of an infinite transition.
 package unnamed;
 
 public interface MotionSpec extends AnimationParams {

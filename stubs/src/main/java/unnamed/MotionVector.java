@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector as used by transition effects (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationVector as used by transition effects.
 package unnamed;
 
 public class MotionVector extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for a use case whose static load(store, source, fetcher) ResultLoader runs on IO (invented name).
+// Stand-in for a use case whose static load(store, source, fetcher) ResultLoader runs on IO.
 package unnamed;
 
 public final class MovieUseCase {

@@ -1,4 +1,4 @@
-// Stand-in for media3 MpegAudioReader (minifier name); reads no samples.
+// Stand-in for media3 MpegAudioReader; reads no samples.
 package unnamed;
 
 public class MpegAudioReader extends ElementaryStreamReader {

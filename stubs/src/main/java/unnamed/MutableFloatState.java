@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableFloatState (decompiled name MutableFloatState).
+// Stand-in for Compose MutableFloatState.
 package unnamed;
 
 public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {

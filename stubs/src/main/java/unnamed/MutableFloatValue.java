@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableFloatState (decompiled name MutableFloatValue).
+// Stand-in for Compose MutableFloatState.
 package unnamed;
 
 public interface MutableFloatValue extends androidx.compose.runtime.MutableFloatState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableIntState (decompiled name MutableIntState).
+// Stand-in for Compose MutableIntState.
 package unnamed;
 
 public interface MutableIntState {

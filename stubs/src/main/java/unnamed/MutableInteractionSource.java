@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minifier name): b emit, c tryEmit.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: b emit, c tryEmit.
 package unnamed;
 
 public class MutableInteractionSource extends DataSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (minifier name; a = the preference map).
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (a = the preference map).
 package unnamed;
 
 import java.util.Map;

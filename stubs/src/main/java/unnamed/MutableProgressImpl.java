@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a MutableStateFlow over the real one (invented name).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a MutableStateFlow over the real one.
 package unnamed;
 
 import java.util.List;

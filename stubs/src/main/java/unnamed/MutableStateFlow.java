@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
 package unnamed;
 
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, StateFlow {

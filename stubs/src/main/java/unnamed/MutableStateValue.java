@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (decompiled name MutableStateValue).
+// Stand-in for Compose MutableState.
 package unnamed;
 
 public interface MutableStateValue extends MutableState<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (decompiled name MutableValue).
+// Stand-in for androidx.compose.runtime.MutableState.
 package unnamed;
 
 public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a MutableStateFlow-backed value holder (invented name).
+// Stand-in for a MutableStateFlow-backed value holder.
 package unnamed;
 
 public interface MutableValueHolder extends ValueHolder, MutableStateFlow {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex with a static withLock (invented name).
+// Stand-in for kotlinx.coroutines.sync.Mutex with a static withLock.
 package unnamed;
 
 public class Mutex implements kotlinx.coroutines.sync.Mutex {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl (invented name).
+// Stand-in for kotlinx.coroutines.sync.MutexImpl.
 package unnamed;
 
 public class MutexImpl extends Mutex {

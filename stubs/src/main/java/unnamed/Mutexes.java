@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex() factory (invented name).
+// Stand-in for kotlinx.coroutines.sync.Mutex() factory.
 package unnamed;
 
 public final class Mutexes {

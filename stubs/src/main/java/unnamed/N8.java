@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (decompiled name N8): b = down(node), up(); the composer's applier implements it.
+// Stand-in for androidx.compose.runtime.Applier: b = down(node), up(); the composer's applier implements it.
 package unnamed;
 
 public interface N8 {

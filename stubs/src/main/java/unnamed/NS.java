@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ChildJob (minifier name).
+// Stand-in for kotlinx.coroutines.ChildJob.
 package unnamed;
 
 public interface NS extends DS {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda re-invoking the material3 ListItem surface (minifier name).
+// Stand-in for the restart lambda re-invoking the material3 ListItem surface.
 package unnamed;
 
 public final class NY implements Function2 {

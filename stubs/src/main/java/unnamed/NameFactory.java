@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Name(value).
+// Stand-in for a Compose facade: Name(value).
 package unnamed;
 
 public final class NameFactory {

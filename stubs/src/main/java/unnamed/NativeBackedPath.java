@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (renamed): wraps android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: wraps android.graphics.Path.
 package unnamed;
 
 import android.graphics.Path;

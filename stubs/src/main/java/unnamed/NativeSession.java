@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' NativeSessionFileProvider (invented name); the NO_OP kind has no files.
+// Stand-in for Crashlytics' NativeSessionFileProvider; the NO_OP kind has no files.
 package unnamed;
 
 import java.io.File;

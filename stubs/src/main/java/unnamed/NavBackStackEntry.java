@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (minifier name; b = destination).
+// Stand-in for androidx.navigation.NavBackStackEntry (b = destination).
 package unnamed;
 
 public class NavBackStackEntry {

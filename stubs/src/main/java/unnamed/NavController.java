@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (decompiled name NavController).
+// Stand-in for androidx.navigation.NavHostController.
 package unnamed;
 
 public class NavController extends Navigator {

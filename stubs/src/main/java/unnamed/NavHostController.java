@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (decompiled name NavHostController).
+// Stand-in for androidx.navigation.NavHostController.
 package unnamed;
 
 public class NavHostController extends AppNavController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilderKt (renamed): build = navOptions(block).
+// Stand-in for androidx.navigation.NavOptionsBuilderKt: build = navOptions(block).
 package unnamed;
 
 public final class NavOptionsFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (decompiled name NavigationController).
+// Stand-in for androidx.navigation.NavHostController.
 package unnamed;
 
 public class NavigationController extends NavController {

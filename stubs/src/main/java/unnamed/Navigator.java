@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (decompiled name Navigator).
+// Stand-in for androidx.navigation.NavHostController.
 package unnamed;
 
 public class Navigator extends v70 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.NestedReadonlySnapshot (renamed NestedMutableSnapshot): a read-only child sharing its parent's id.
+// Stand-in for androidx.compose.runtime.snapshots.NestedReadonlySnapshot: a read-only child sharing its parent's id.
 package unnamed;
 
 public class NestedMutableSnapshot extends Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (minifier name, instanceof check).
+// Stand-in for kotlin.Result.Failure (instanceof check).
 package unnamed;
 
 public interface Nm0 {

@@ -1,4 +1,4 @@
-// Stand-in for node -> LayoutNode accessors (renamed).
+// Stand-in for node -> LayoutNode accessors.
 package unnamed;
 
 public final class NodeAccess {

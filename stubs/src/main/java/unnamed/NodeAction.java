@@ -1,4 +1,4 @@
-// Stand-in for a change-list operation on the applier's current node (renamed NodeAction): notifyLifecycleCallback over ub0.
+// Stand-in for a change-list operation on the applier's current node: notifyLifecycleCallback over ub0.
 package unnamed;
 
 public abstract class NodeAction extends ub0 {

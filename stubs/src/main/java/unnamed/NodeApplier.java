@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier<N> (decompiled name NodeApplier): N8 with the current node.
+// Stand-in for androidx.compose.runtime.Applier<N>: N8 with the current node.
 package unnamed;
 
 public interface NodeApplier<N> extends N8 {

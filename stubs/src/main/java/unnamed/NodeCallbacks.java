@@ -1,4 +1,4 @@
-// Stand-in for PointerInputModifierNode callbacks (renamed).
+// Stand-in for PointerInputModifierNode callbacks.
 package unnamed;
 
 public interface NodeCallbacks {

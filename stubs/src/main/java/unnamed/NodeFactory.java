@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (renamed): makes the stand-in renderer's layout node.
+// Stand-in for ComposeUiNode.Constructor: makes the stand-in renderer's layout node.
 package unnamed;
 
 import stubs.compose.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in for the operation arguments handed to a NodeAction (renamed NodeMetaSnapshot): same as OpIterator.
+// Stand-in for the operation arguments handed to a NodeAction: same as OpIterator.
 package unnamed;
 
 public class NodeMetaSnapshot extends OpIterator {

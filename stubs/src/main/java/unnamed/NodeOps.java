@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): NodeOps.
+// Stand-in for a Compose facade: NodeOps.
 package unnamed;
 
 public final class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.Owner (renamed alias).
+// Stand-in for androidx.compose.ui.node.Owner.
 package unnamed;
 
 public interface NodeOwner extends Owner {

@@ -1,4 +1,4 @@
-// Stand-in for a node's coroutine scope (renamed).
+// Stand-in for a node's coroutine scope.
 package unnamed;
 
 public interface NodeScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode setters (renamed): (node, value) -> records the value on the stand-in node.
+// Stand-in for ComposeUiNode setters: (node, value) -> records the value on the stand-in node.
 package unnamed;
 
 import stubs.compose.UiNode;

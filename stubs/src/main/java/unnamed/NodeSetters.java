@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): NodeSetters.
+// Stand-in for a Compose facade: NodeSetters.
 package unnamed;
 
 public final class NodeSetters {

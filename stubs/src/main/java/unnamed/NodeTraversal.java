@@ -1,4 +1,4 @@
-// Stand-in for node traversal helpers (renamed): stack pop, child expansion, directional focus.
+// Stand-in for node traversal helpers: stack pop, child expansion, directional focus.
 package unnamed;
 
 public final class NodeTraversal {

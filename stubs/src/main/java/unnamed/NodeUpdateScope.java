@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater(composer) (decompiled name NodeUpdateScope).
+// Stand-in for androidx.compose.runtime.SkippableUpdater(composer).
 package unnamed;
 
 public class NodeUpdateScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater / Updater (decompiled name NodeUpdater).
+// Stand-in for androidx.compose.runtime.SkippableUpdater / Updater.
 package unnamed;
 
 public class NodeUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (renamed NodeUpdates): updateKeyHash remembers the value and applies setter(node, value).
+// Stand-in for androidx.compose.runtime.Updater: updateKeyHash remembers the value and applies setter(node, value).
 package unnamed;
 
 public final class NodeUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the interop view holder of an AndroidView layout node (ViewFactoryHolder), and viewModelScope.
+// Stand-in for a Compose facade: the interop view holder of an AndroidView layout node (ViewFactoryHolder), and viewModelScope.
 package unnamed;
 
 public final class NodeViews {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the now-playing composable singletons (lambda_1: the icon of the surface).
+// Stand-in for a Compose facade: the now-playing composable singletons (lambda_1: the icon of the surface).
 package unnamed;
 
 public final class NowPlayingSingletons {

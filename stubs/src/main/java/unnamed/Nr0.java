@@ -1,4 +1,4 @@
-// Stand-in for a second Material3 tokens enum (minifier name Nr0); SymbolPairs pairs D with E.
+// Stand-in for a second Material3 tokens enum; SymbolPairs pairs D with E.
 package unnamed;
 
 public enum Nr0 {

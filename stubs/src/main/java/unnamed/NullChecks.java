@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (second decompiled name).
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
 public final class NullChecks extends Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy-list content-type lambda answering null (invented name).
+// Stand-in for the lazy-list content-type lambda answering null.
 package unnamed;
 
 public final class NullContentType implements Function1 {

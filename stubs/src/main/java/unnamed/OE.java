@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (minifier name).
+// Stand-in for ExoPlayer.
 package unnamed;
 
 public interface OE extends Player {

@@ -1,4 +1,4 @@
-// Stand-in for material3 TypographyKt (minifier name): a = LocalTypography (Typography), a(typography, key) = the style of a token.
+// Stand-in for material3 TypographyKt: a = LocalTypography (Typography), a(typography, key) = the style of a token.
 package unnamed;
 
 public final class OG0 {

@@ -1,4 +1,4 @@
-// Stand-in for the state object returned by kR.M, read with e() (minifier name).
+// Stand-in for the state object returned by kR.M, read with e().
 package unnamed;
 
 public interface ON {

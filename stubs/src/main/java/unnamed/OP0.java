@@ -1,4 +1,4 @@
-// Stand-in for a comparison-operator enum (minifier name OP0) read through a switch map.
+// Stand-in for a comparison-operator enum read through a switch map.
 package unnamed;
 
 public enum OP0 {

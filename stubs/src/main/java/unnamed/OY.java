@@ -1,4 +1,4 @@
-// Stand-in for a material3 ListItem slot wrapper (minifier name): provides the slot colour and composes the slot.
+// Stand-in for a material3 ListItem slot wrapper: provides the slot colour and composes the slot.
 package unnamed;
 
 public final class OY implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by cb).
+// Stand-in for a Firebase-encoded report model class (encoded by cb).
 package unnamed;
 
 public abstract class OZ {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoder (invented name).
+// Stand-in for com.google.firebase.encoders.ObjectEncoder.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (minifier name).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
 package unnamed;
 
 public class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (renamed ObjectVector): a growable array over a given backing array.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array over a given backing array.
 package unnamed;
 
 import java.util.Arrays;

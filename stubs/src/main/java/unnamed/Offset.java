@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (minifier name; boxed, a = packed floats).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, a = packed floats).
 package unnamed;
 
 public final class Offset {

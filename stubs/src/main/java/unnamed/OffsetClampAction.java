@@ -1,4 +1,4 @@
-// Stand-in for the mini-player drag end callback (invented name): keeps the window inside the screen, margin from each edge.
+// Stand-in for the mini-player drag end callback: keeps the window inside the screen, margin from each edge.
 package unnamed;
 
 public class OffsetClampAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping used by key input (minifier name).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping used by key input.
 package unnamed;
 
 public interface OffsetMapping {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Offset(x, y) packing.
+// Stand-in for a Compose facade: Offset(x, y) packing.
 package unnamed;
 
 public final class OffsetMath {

@@ -1,4 +1,4 @@
-// Stand-in for the mini-player drag update callback (invented name): moves both offsets by the drag amount.
+// Stand-in for the mini-player drag update callback: moves both offsets by the drag amount.
 package unnamed;
 
 public class OffsetUpdateAction implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.exceptionOrNull (minifier facade Om0).
+// Stand-in for kotlin.Result.exceptionOrNull.
 package unnamed;
 
 public final class Om0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operations.OpIterator (minifier name OpIterator): the int and object arguments of one operation.
+// Stand-in for androidx.compose.runtime.changelist.Operations.OpIterator: the int and object arguments of one operation.
 package unnamed;
 
 public class OpIterator {

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' deferred "open native session" task (invented name).
+// Stand-in for Crashlytics' deferred "open native session" task.
 package unnamed;
 
 public final class OpenSessionTask implements DeferredProvider.Handler {

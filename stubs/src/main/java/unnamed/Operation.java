@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation as ListOperation extends it (renamed): apply/nameOf over ub0.
+// Stand-in for androidx.compose.runtime.changelist.Operation as ListOperation extends it: apply/nameOf over ub0.
 package unnamed;
 
 public abstract class Operation extends ub0 {

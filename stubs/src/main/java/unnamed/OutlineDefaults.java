@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the outlined text field label padding (dp).
+// Stand-in for a Compose facade: the outlined text field label padding (dp).
 package unnamed;
 
 public final class OutlineDefaults {

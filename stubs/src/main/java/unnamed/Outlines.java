@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Outlines.
+// Stand-in for a Compose facade: Outlines.
 package unnamed;
 
 import android.graphics.*;

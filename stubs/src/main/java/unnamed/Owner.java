@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.Owner / ViewRootForTest (renamed): the view hosting the composition.
+// Stand-in for androidx.compose.ui.node.Owner / ViewRootForTest: the view hosting the composition.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LocalViewModelStoreOwner.current.
+// Stand-in for a Compose facade: LocalViewModelStoreOwner.current.
 package unnamed;
 
 public final class OwnerLocals {

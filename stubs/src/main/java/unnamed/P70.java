@@ -1,4 +1,4 @@
-// Stand-in for the remembered graphicsLayer block placing the tab indicator (minifier name).
+// Stand-in for the remembered graphicsLayer block placing the tab indicator.
 package unnamed;
 
 public final class P70 implements Function1 {

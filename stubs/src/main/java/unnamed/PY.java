@@ -1,4 +1,4 @@
-// Stand-in for the material3 ListItem measure policy keyed by layout direction (minifier name).
+// Stand-in for the material3 ListItem measure policy keyed by layout direction.
 package unnamed;
 
 public final class PY {

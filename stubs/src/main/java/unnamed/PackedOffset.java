@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (renamed value class: two floats in one long).
+// Stand-in for androidx.compose.ui.geometry.Offset (value class: two floats in one long).
 package unnamed;
 
 public final class PackedOffset {

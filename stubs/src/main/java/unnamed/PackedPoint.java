@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (renamed boxed value).
+// Stand-in for androidx.compose.ui.geometry.Offset.
 package unnamed;
 
 public final class PackedPoint {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (renamed boxed value).
+// Stand-in for androidx.compose.ui.geometry.Size.
 package unnamed;
 
 public final class PackedSize {

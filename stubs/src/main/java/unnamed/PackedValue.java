@@ -1,4 +1,4 @@
-// Stand-in for a boxed packed Offset/Velocity value (renamed).
+// Stand-in for a boxed packed Offset/Velocity value.
 package unnamed;
 
 public final class PackedValue {

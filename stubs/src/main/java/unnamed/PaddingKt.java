@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): padding modifiers and the default content padding (dp).
+// Stand-in for a Compose facade: padding modifiers and the default content padding (dp).
 package unnamed;
 
 public class PaddingKt {

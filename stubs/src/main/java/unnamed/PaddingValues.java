@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package unnamed;
 
 public interface PaddingValues {

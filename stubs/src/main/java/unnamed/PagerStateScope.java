@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScope (invented name).
+// Stand-in for androidx.compose.foundation.pager.PagerScope.
 package unnamed;
 
 public final class PagerStateScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Paint (renamed): wraps android.graphics.Paint.
+// Stand-in for androidx.compose.ui.graphics.Paint: wraps android.graphics.Paint.
 package unnamed;
 
 import android.graphics.Paint;

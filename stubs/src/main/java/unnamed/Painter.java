@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (renamed).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
 package unnamed;
 
 public abstract class Painter extends ImagePainter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): painterResource(id): a painter drawing the resource drawable.
+// Stand-in for a Compose facade: painterResource(id): a painter drawing the resource drawable.
 package unnamed;
 
 public final class PainterResources {

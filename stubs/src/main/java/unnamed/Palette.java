@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Palette.
+// Stand-in for a Compose facade: Palette.
 package unnamed;
 
 public final class Palette {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the ColorPalette local (dark palette by default).
+// Stand-in for a Compose facade: the ColorPalette local (dark palette by default).
 package unnamed;
 
 public final class PaletteLocals {

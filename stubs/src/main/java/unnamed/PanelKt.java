@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a Panel (alignment, shape, padding) around its content.
+// Stand-in for a Compose facade: a Panel (alignment, shape, padding) around its content.
 package unnamed;
 
 public final class PanelKt {

@@ -1,4 +1,4 @@
-// Stand-in for an argument type of a composable restart lambda in ComposableLambda (invented name PanelPadding).
+// Stand-in for an argument type of a composable restart lambda in ComposableLambda.
 package unnamed;
 
 public class PanelPadding {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (another minifier name; checkParameterNotNull, checkExpressionNotNull).
+// Stand-in for kotlin.jvm.internal.Intrinsics (checkParameterNotNull, checkExpressionNotNull).
 package unnamed;
 
 public final class ParamChecks extends Intrinsics {

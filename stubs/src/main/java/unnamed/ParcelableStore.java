@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (renamed ParcelableStore): restored values plus registered value providers; snapshot() = performSave.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl: restored values plus registered value providers; snapshot() = performSave.
 package unnamed;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for Box child parent data (renamed): matchParentSize flag and alignment.
+// Stand-in for Box child parent data: matchParentSize flag and alignment.
 package unnamed;
 
 public class ParentData {

@@ -1,4 +1,4 @@
-// Stand-in for media3 ParsableBitArray (minifier name): reads bits from a byte array.
+// Stand-in for media3 ParsableBitArray: reads bits from a byte array.
 package unnamed;
 
 public class ParsableBitArray {

@@ -1,4 +1,4 @@
-// Stand-in for media3 ParsableByteArray (minifier name): a byte array read at a position up to a limit.
+// Stand-in for media3 ParsableByteArray: a byte array read at a position up to a limit.
 package unnamed;
 
 public class ParsableByteArray {

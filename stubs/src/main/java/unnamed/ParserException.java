@@ -1,4 +1,4 @@
-// Stand-in for media3 ParserException (minifier name).
+// Stand-in for media3 ParserException.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (renamed): collects path nodes.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects path nodes.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.Path.
 package unnamed;
 
 public interface PathInterface extends ShapePath {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode (renamed): one path command.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode: one path command.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the recomposer's movable-content bookkeeping (renamed PausableLatch): pending content under a lock, a waiter resumed when work arrives.
+// Stand-in for the recomposer's movable-content bookkeeping: pending content under a lock, a waiter resumed when work arrives.
 package unnamed;
 
 import java.util.ArrayList;

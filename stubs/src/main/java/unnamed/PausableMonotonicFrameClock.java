@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.PausableMonotonicFrameClock (minifier name PausableMonotonicFrameClock): a frame clock whose frames pass only while its latch c is open (FrameClocks.pausable gives the clock).
+// Stand-in for androidx.compose.ui.platform.PausableMonotonicFrameClock: a frame clock whose frames pass only while its latch c is open (FrameClocks.pausable gives the clock).
 package unnamed;
 
 public class PausableMonotonicFrameClock {

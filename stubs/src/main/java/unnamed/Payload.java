@@ -1,4 +1,4 @@
-// Stand-in for the encoded event payload ByteCounter serialises (a list of items) (invented name).
+// Stand-in for the encoded event payload ByteCounter serialises (a list of items).
 package unnamed;
 
 import java.util.List;

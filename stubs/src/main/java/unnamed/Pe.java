@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (minifier name).
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
 public interface Pe extends VerticalAligner {

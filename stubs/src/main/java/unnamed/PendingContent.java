@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MovableContentStateReference (renamed PendingContent): content waiting to be composed into a composition.
+// Stand-in for androidx.compose.runtime.MovableContentStateReference: content waiting to be composed into a composition.
 package unnamed;
 
 public class PendingContent {

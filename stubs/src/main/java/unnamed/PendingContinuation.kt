@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (invented name).
+// Stand-in for kotlinx.coroutines.CancellableContinuation.
 package unnamed
 
 typealias PendingContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>

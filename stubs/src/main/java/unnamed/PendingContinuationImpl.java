@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (invented name).
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

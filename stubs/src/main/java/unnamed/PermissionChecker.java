@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier helper class: Job()/context plus, CoroutineContext.Element get/minusKey/plus, ContextCompat.checkSelfPermission, tween/infiniteRepeatable/animateFloat.
+// Stand-in for a merged helper class: Job()/context plus, CoroutineContext.Element get/minusKey/plus, ContextCompat.checkSelfPermission, tween/infiniteRepeatable/animateFloat.
 package unnamed;
 
 import android.content.Context;

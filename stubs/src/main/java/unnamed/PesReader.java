@@ -1,4 +1,4 @@
-// Stand-in for media3 PsExtractor.PesReader (minifier name).
+// Stand-in for media3 PsExtractor.PesReader.
 package unnamed;
 
 public class PesReader {

@@ -1,4 +1,4 @@
-// Stand-in for Coil Dimension.Pixels (minifier name).
+// Stand-in for Coil Dimension.Pixels.
 package unnamed;
 
 public class Pixels {

@@ -1,4 +1,4 @@
-// Stand-in for a Placeable placed with a graphics layer (renamed alias).
+// Stand-in for a Placeable placed with a graphics layer.
 package unnamed;
 
 public class PlacedElement extends PlaceableItem {

@@ -1,4 +1,4 @@
-// Stand-in for the base class of EmptyPlaceholder (invented name).
+// Stand-in for the base class of EmptyPlaceholder.
 package unnamed;
 
 public abstract class PlaceholderBase {

@@ -1,4 +1,4 @@
-// Stand-in for a layout placement block (renamed): runs against the owner's scope.
+// Stand-in for a layout placement block: runs against the owner's scope.
 package unnamed;
 
 public interface PlacementBlock {

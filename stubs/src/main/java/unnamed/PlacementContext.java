@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed): places children.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: places children.
 package unnamed;
 
 public class PlacementContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed alias).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope.
 package unnamed;
 
 public class PlacingScope extends PlacementContext {

@@ -1,4 +1,4 @@
-// Stand-in for a platform SoftwareKeyboardController (renamed): dispatches through its text input's service.
+// Stand-in for a platform SoftwareKeyboardController: dispatches through its text input's service.
 package unnamed;
 
 public class PlatformKeyboardController extends SoftKeyboardImpl {

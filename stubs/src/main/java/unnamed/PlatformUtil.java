@@ -1,4 +1,4 @@
-// Stand-in for media3 Util (SDK_INT) merged with Intrinsics.areEqual (minifier facade).
+// Stand-in for media3 Util (SDK_INT) merged with Intrinsics.areEqual.
 package unnamed;
 
 import android.os.Build;

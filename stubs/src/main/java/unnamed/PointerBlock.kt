@@ -1,4 +1,4 @@
-// Stand-in for a pointer-input handler block (renamed): a suspend block run with the handler's scope.
+// Stand-in for a pointer-input handler block: a suspend block run with the handler's scope.
 package unnamed
 
 interface PointerBlock : suspend (DensityContinuation) -> Any?

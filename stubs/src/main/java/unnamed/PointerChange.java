@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed): id, position, pressed, consumed.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: id, position, pressed, consumed.
 package unnamed;
 
 public class PointerChange {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (minifier name): changes and type d (1 press, 2 release, 3 move, 4 enter, 5 exit).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: changes and type d (1 press, 2 release, 3 move, 4 enter, 5 exit).
 package unnamed;
 
 import java.util.List;

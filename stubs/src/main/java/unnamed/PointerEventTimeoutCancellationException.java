@@ -1,4 +1,4 @@
-// Stand-in for PointerEventTimeoutCancellationException (minifier name).
+// Stand-in for PointerEventTimeoutCancellationException.
 package unnamed;
 
 public class PointerEventTimeoutCancellationException extends java.util.concurrent.CancellationException {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): PointerInput.
+// Stand-in for a Compose facade: PointerInput.
 package unnamed;
 
 public final class PointerInput {

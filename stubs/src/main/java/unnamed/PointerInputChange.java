@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minifier name; a() consume, c position).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (a() consume, c position).
 package unnamed;
 
 public class PointerInputChange extends MirrorItem {

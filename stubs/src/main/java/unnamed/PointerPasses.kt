@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation gesture helpers on the pointer-input scope (renamed: awaitEachGesture, detectDragGestures, detectTapGestures, requireLayoutNode).
+// Stand-in for compose-foundation gesture helpers on the pointer-input scope (awaitEachGesture, detectDragGestures, detectTapGestures, requireLayoutNode).
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode

@@ -1,4 +1,4 @@
-// Stand-in for a sized pool base class (invented name).
+// Stand-in for a sized pool base class.
 package unnamed;
 
 public abstract class PoolBase {

@@ -1,4 +1,4 @@
-// Stand-in for a PoolingContainer view (renamed): released on detach unless inside a pooling container.
+// Stand-in for a PoolingContainer view: released on detach unless inside a pooling container.
 package unnamed;
 
 import android.content.Context;

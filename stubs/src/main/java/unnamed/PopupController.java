@@ -1,4 +1,4 @@
-// Stand-in for a popup window controller that receives the dismiss (renamed).
+// Stand-in for a popup window controller that receives the dismiss.
 package unnamed;
 
 public interface PopupController {

@@ -1,4 +1,4 @@
-// Stand-in for the PopupLayout (minifier name): whether its position can be computed, and its content size.
+// Stand-in for the PopupLayout: whether its position can be computed, and its content size.
 package unnamed;
 
 public class PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for media3 PositionHolder (minifier name).
+// Stand-in for media3 PositionHolder.
 package unnamed;
 
 public class PositionHolder {

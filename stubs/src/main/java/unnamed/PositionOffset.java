@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (renamed boxed value: x and y ints in one long).
+// Stand-in for androidx.compose.ui.unit.IntOffset (x and y ints in one long).
 package unnamed;
 
 public final class PositionOffset {

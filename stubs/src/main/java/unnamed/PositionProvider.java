@@ -1,4 +1,4 @@
-// Stand-in for a text selection position provider (invented name).
+// Stand-in for a text selection position provider.
 package unnamed;
 
 public interface PositionProvider {

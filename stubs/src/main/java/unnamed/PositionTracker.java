@@ -1,4 +1,4 @@
-// Stand-in for a position callback target (renamed).
+// Stand-in for a position callback target.
 package unnamed;
 
 public interface PositionTracker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (minifier name).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package unnamed;
 
 public interface Pr0 extends TypeDescriptor {

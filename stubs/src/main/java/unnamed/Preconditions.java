@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.Internal.checkNotNull (invented name).
+// Stand-in for com.google.protobuf.Internal.checkNotNull.
 package unnamed;
 
 public final class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for the press interaction tracker of a gesture loop (invented name).
+// Stand-in for the press interaction tracker of a gesture loop.
 package unnamed;
 
 public final class PressTracker {

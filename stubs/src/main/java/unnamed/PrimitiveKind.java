@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind (renamed); real() gives the kotlinx kind.
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind; real() gives the kotlinx kind.
 package unnamed;
 
 public class PrimitiveKind extends SerialKind {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.SHORT (minifier facade).
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.SHORT.
 package unnamed;
 
 public final class PrimitiveKindValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.LONG (minifier facade).
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.LONG.
 package unnamed;
 
 public final class PrimitiveKinds {

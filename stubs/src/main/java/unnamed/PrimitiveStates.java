@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): mutableFloatStateOf / mutableIntStateOf.
+// Stand-in for a Compose facade: mutableFloatStateOf / mutableIntStateOf.
 package unnamed;
 
 public final class PrimitiveStates {

@@ -1,4 +1,4 @@
-// Stand-in for a ByteCounter probe: where (locator) and what (descriptor) is counted (invented name).
+// Stand-in for a ByteCounter probe: where (locator) and what (descriptor) is counted.
 package unnamed;
 
 public final class Probe {

@@ -1,4 +1,4 @@
-// Stand-in for the event dispatcher bound to a ControllerState (renamed).
+// Stand-in for the event dispatcher bound to a ControllerState.
 package unnamed;
 
 public class Processor {

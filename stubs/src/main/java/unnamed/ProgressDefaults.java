@@ -1,4 +1,4 @@
-// Stand-in for a Material3 defaults object (renamed ProgressDefaults): defaultTrack draws the default progress/slider track.
+// Stand-in for a Material3 defaults object: defaultTrack draws the default progress/slider track.
 package unnamed;
 
 public final class ProgressDefaults {

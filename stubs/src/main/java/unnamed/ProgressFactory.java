@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) (invented name).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value).
 package unnamed;
 
 public final class ProgressFactory {

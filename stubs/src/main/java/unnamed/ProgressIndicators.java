@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): progress indicators.
+// Stand-in for a Compose facade: progress indicators.
 package unnamed;
 
 public final class ProgressIndicators {

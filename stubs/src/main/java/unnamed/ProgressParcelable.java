@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable created by ParcelCreator (invented name ProgressParcelable).
+// Stand-in for a Parcelable created by ParcelCreator.
 package unnamed;
 
 import android.os.Parcel;

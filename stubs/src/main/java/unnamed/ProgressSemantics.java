@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): whether a semantics node carries progress information.
+// Stand-in for a Compose facade: whether a semantics node carries progress information.
 package unnamed;
 
 public final class ProgressSemantics {

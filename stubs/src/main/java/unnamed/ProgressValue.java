@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (renamed).
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo.
 package unnamed;
 
 public class ProgressValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (renamed).
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode.
 package unnamed;
 
 public interface PropertiesNode {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-layer scope properties (renamed): a map of the properties set.
+// Stand-in for graphics-layer scope properties: a map of the properties set.
 package unnamed;
 
 import java.util.HashMap;

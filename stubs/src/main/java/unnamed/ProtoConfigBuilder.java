@@ -1,4 +1,4 @@
-// Stand-in for GeneratedMessageLite.Builder of ProtoConfig (invented name).
+// Stand-in for GeneratedMessageLite.Builder of ProtoConfig.
 package unnamed;
 
 public final class ProtoConfigBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the GeneratedMessageLite base of the app's protobuf messages (invented name).
+// Stand-in for the GeneratedMessageLite base of the app's protobuf messages.
 package unnamed;
 
 public abstract class ProtoMessage extends GeneratedMessageLite {

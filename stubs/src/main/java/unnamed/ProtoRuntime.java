@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.SchemaUtil's runtime constants (invented name).
+// Stand-in for com.google.protobuf.SchemaUtil's runtime constants.
 package unnamed;
 
 public final class ProtoRuntime {

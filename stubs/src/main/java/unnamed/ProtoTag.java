@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.proto.Protobuf tag annotation (invented name).
+// Stand-in for com.google.firebase.encoders.proto.Protobuf tag annotation.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.proto.AtProtobuf's Protobuf annotation instance (invented name).
+// Stand-in for com.google.firebase.encoders.proto.AtProtobuf's Protobuf annotation instance.
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for the datatransport Provider of a component (invented name); Companion is the Kotlin companion instance.
+// Stand-in for the datatransport Provider of a component; Companion is the Kotlin companion instance.
 package unnamed;
 
 public interface Provider extends Dependency {

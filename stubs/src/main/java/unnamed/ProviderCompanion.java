@@ -1,4 +1,4 @@
-// Stand-in for the companion object of Provider (invented name).
+// Stand-in for the companion object of Provider.
 package unnamed;
 
 public final class ProviderCompanion {

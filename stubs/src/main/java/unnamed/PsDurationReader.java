@@ -1,4 +1,4 @@
-// Stand-in for media3 PsDurationReader (minifier name): scans pack headers for SCR timestamps.
+// Stand-in for media3 PsDurationReader: scans pack headers for SCR timestamps.
 package unnamed;
 
 public class PsDurationReader {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.RemoteMessage.Notification (invented name).
+// Stand-in for com.google.firebase.messaging.RemoteMessage.Notification.
 package unnamed;
 
 public final class PushNotification {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.NotificationParams over a message bundle (invented name).
+// Stand-in for com.google.firebase.messaging.NotificationParams over a message bundle.
 package unnamed;
 
 import android.os.Bundle;

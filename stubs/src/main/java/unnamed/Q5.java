@@ -1,4 +1,4 @@
-// Stand-in for the onSizeChanged lambda storing the popup content size (minifier name; Q5(popupLayout, 1)).
+// Stand-in for the onSizeChanged lambda storing the popup content size (Q5(popupLayout, 1)).
 package unnamed;
 
 public final class Q5 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (minifier name, composable content slot).
+// Stand-in for kotlin.jvm.functions.Function2 (composable content slot).
 package unnamed;
 
 public interface QJ extends Function2 {

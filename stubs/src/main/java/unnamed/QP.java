@@ -1,4 +1,4 @@
-// Stand-in for an icon resource (painter or vector) handed to icon composables (minifier name).
+// Stand-in for an icon resource (painter or vector) handed to icon composables.
 package unnamed;
 
 public interface QP {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda re-invoking the material3 ListItem ProvideLocals layout (minifier name).
+// Stand-in for the restart lambda re-invoking the material3 ListItem ProvideLocals layout.
 package unnamed;
 
 public final class QY implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as a parameter (minifier name).
+// Stand-in for androidx.compose.ui.graphics.Shape as a parameter.
 package unnamed;
 
 public interface Qe extends SurfaceShape {

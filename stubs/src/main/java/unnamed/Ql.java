@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Xa).
+// Stand-in for a Firebase-encoded report model class (encoded by Xa).
 package unnamed;
 
 public abstract class Ql {

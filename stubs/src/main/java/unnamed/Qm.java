@@ -1,4 +1,4 @@
-// Stand-in for columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer) (minifier name).
+// Stand-in for columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer).
 package unnamed;
 
 public final class Qm {

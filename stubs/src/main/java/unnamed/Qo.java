@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode setters (minifier name; np.g = SetCompositeKeyHash).
+// Stand-in for ComposeUiNode setters (np.g = SetCompositeKeyHash).
 package unnamed;
 
 public class Qo extends BinaryLambda {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.components.Qualified (minifier name).
+// Stand-in for com.google.firebase.components.Qualified.
 package unnamed;
 
 public final class Qualified {

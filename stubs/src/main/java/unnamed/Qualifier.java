@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.qualifier.Qualifier (minifier name).
+// Stand-in for org.koin.core.qualifier.Qualifier.
 package unnamed;
 
 public final class Qualifier {

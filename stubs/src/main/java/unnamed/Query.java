@@ -1,4 +1,4 @@
-// Stand-in for a pointer change filter (renamed): matcher and scorer applied to a change.
+// Stand-in for a pointer change filter: matcher and scorer applied to a change.
 package unnamed;
 
 public class Query {

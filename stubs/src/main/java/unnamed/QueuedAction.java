@@ -1,4 +1,4 @@
-// Stand-in for a merged Runnable lambda class (renamed QueuedAction): kind 23 drains a ChangeQueue.
+// Stand-in for a merged Runnable lambda class: kind 23 drains a ChangeQueue.
 package unnamed;
 
 public class QueuedAction implements Runnable {

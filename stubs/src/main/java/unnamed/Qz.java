@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle (minifier name).
+// Stand-in for kotlinx.coroutines.DisposableHandle.
 package unnamed;
 
 public interface Qz extends Disposer {

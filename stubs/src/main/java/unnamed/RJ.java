@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (minifier name; h = invoke).
+// Stand-in for kotlin.jvm.functions.Function3 (h = invoke).
 package unnamed;
 
 public interface RJ extends Function3 {

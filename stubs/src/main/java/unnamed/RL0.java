@@ -1,4 +1,4 @@
-// Stand-in for Modifier.windowInsetsPadding (minifier name); the stand-in host has no system bars, so insets add nothing.
+// Stand-in for Modifier.windowInsetsPadding; the stand-in host has no system bars, so insets add nothing.
 package unnamed;
 
 public final class RL0 {

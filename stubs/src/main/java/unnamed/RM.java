@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (minifier name): a held press.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press: a held press.
 package unnamed;
 
 public class RM {

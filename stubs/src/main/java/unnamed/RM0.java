@@ -1,4 +1,4 @@
-// Stand-in for Modifier.clip(shape) (minifier name; RM0.i), merged with a cancellation constant (RM0.e) and a fallback (RM0.g).
+// Stand-in for Modifier.clip(shape) (RM0.i), merged with a cancellation constant (RM0.e) and a fallback (RM0.g).
 package unnamed;
 
 public final class RM0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by db).
+// Stand-in for a Firebase-encoded report model class (encoded by db).
 package unnamed;
 
 public abstract class RZ {

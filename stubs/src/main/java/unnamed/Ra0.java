@@ -1,4 +1,4 @@
-// Stand-in for modifierMaterializerOf (minifier name): the skippable update that sets the modifier on the new node.
+// Stand-in for modifierMaterializerOf: the skippable update that sets the modifier on the new node.
 package unnamed;
 
 import stubs.compose.UiNode;

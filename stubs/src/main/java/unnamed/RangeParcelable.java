@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable holding a (long, long) range, created by ParcelCreator (invented name).
+// Stand-in for a Parcelable holding a (long, long) range, created by ParcelCreator.
 package unnamed;
 
 public class RangeParcelable {

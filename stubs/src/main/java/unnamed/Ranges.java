@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt coerce helpers (invented name).
+// Stand-in for kotlin.ranges.RangesKt coerce helpers.
 package unnamed;
 
 public final class Ranges {

@@ -1,4 +1,4 @@
-// Stand-in for a raw value handed to RawConverter.convert (invented name).
+// Stand-in for a raw value handed to RawConverter.convert.
 package unnamed;
 
 public class Raw {

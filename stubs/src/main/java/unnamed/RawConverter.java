@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a raw value passed on unchanged.
+// Stand-in for a Compose facade: a raw value passed on unchanged.
 package unnamed;
 
 public final class RawConverter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (minifier name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package unnamed;
 
 public interface Rc0 extends ContentPadding {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow over a state holder (invented name).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow over a state holder.
 package unnamed;
 
 public class ReadOnlyStateFlow extends ReadonlyStateFlow implements ValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (invented name).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Coil RealSizeResolver (minifier name): always the given size.
+// Stand-in for Coil RealSizeResolver: always the given size.
 package unnamed;
 
 public class RealSizeResolver extends SizeSpec {

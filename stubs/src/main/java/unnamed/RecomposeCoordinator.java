@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer (renamed RecomposeCoordinator): state, invalidations from snapshot applies, the waiting work loop; invalidated states reach the ComposeHost.
+// Stand-in for androidx.compose.runtime.Recomposer: state, invalidations from snapshot applies, the waiting work loop; invalidated states reach the ComposeHost.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape (renamed).
+// Stand-in for androidx.compose.ui.graphics.RectangleShape.
 package unnamed;
 
 public class RectangularSurfaceShape implements ShapeProvider {

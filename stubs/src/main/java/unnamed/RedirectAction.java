@@ -1,4 +1,4 @@
-// Stand-in for the base class of IntentAction (invented name).
+// Stand-in for the base class of IntentAction.
 package unnamed;
 
 public abstract class RedirectAction {

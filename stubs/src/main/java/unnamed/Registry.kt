@@ -1,4 +1,4 @@
-// Stand-in for a process-wide registry of running work keyed by RegistryKey (invented name).
+// Stand-in for a process-wide registry of running work keyed by RegistryKey.
 package unnamed
 
 object Registry : RegistryBase() {

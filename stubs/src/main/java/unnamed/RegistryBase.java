@@ -1,4 +1,4 @@
-// Stand-in for the base class of registries keeping entries by key (invented name).
+// Stand-in for the base class of registries keeping entries by key.
 package unnamed;
 
 public abstract class RegistryBase {

@@ -1,4 +1,4 @@
-// Stand-in for a value type of the reconstructed Kotlin fragments (invented name RegistryKey).
+// Stand-in for a value type of the reconstructed Kotlin fragments.
 package unnamed;
 
 public class RegistryKey {

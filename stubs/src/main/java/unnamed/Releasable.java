@@ -1,4 +1,4 @@
-// Stand-in for an object with release() (invented name).
+// Stand-in for an object with release().
 package unnamed;
 
 public interface Releasable {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): RememberDefaults.
+// Stand-in for a Compose facade: RememberDefaults.
 package unnamed;
 
 public final class RememberDefaults {

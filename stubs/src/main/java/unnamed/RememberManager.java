@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberManager (minifier name RememberManager): values entering and leaving the composition.
+// Stand-in for androidx.compose.runtime.RememberManager: values entering and leaving the composition.
 package unnamed;
 
 public class RememberManager {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.RemoteMessage (invented name).
+// Stand-in for com.google.firebase.messaging.RemoteMessage.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the metrics report ByteCounter adds counts and sizes to, keyed per probe (invented name).
+// Stand-in for the metrics report ByteCounter adds counts and sizes to, keyed per probe.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a pointer gesture helper (renamed): whether a position lies within bounds.
+// Stand-in for a pointer gesture helper: whether a position lies within bounds.
 package unnamed;
 
 public class Repository {

@@ -1,4 +1,4 @@
-// Stand-in for a repository whose suspend load() is awaited by loadCoroutine (invented name).
+// Stand-in for a repository whose suspend load() is awaited by loadCoroutine.
 package unnamed
 
 interface Repository2 {

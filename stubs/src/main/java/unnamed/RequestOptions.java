@@ -1,4 +1,4 @@
-// Stand-in for a value type of the reconstructed Kotlin fragments (invented name RequestOptions).
+// Stand-in for a value type of the reconstructed Kotlin fragments.
 package unnamed;
 
 public class RequestOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the owner reset by ResetCoroutine: done flag plus a pending completable job (invented name).
+// Stand-in for the owner reset by ResetCoroutine: done flag plus a pending completable job.
 package unnamed;
 
 public class ResetTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.ImageVectorCache (renamed): weak entries by key.
+// Stand-in for androidx.compose.ui.res.ImageVectorCache: weak entries by key.
 package unnamed;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in for the suspend call of a decompiled suspend Function3 (scope, options, continuation) behind ResponseCallback.
+// Stand-in for the suspend call of a suspend Function3 (scope, options, continuation) behind ResponseCallback.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (decompiled name RestartScope).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope.
 package unnamed;
 
 public class RestartScope extends EventState {

@@ -1,4 +1,4 @@
-// Stand-in for the collector the batch helpers emit to (invented name ResultCollector): keeps the emitted batches in order.
+// Stand-in for the collector the batch helpers emit to: keeps the emitted batches in order.
 package unnamed;
 
 import java.util.ArrayList;

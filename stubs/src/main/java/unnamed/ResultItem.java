@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcelable item of ResultItems (invented name): carries one name.
+// Stand-in for the SafeParcelable item of ResultItems: carries one name.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for a GMS SafeParcelable (version, items) read by ParcelCreator's default kind (invented name).
+// Stand-in for a GMS SafeParcelable (version, items) read by ParcelCreator's default kind.
 package unnamed;
 
 import android.os.Parcel;

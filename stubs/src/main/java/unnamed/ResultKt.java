@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure); the minifier merged RectangleShape and Int.sp into it.
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure); RectangleShape and Int.sp merged into it.
 package unnamed;
 
 public final class ResultKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation<Unit> returned by a shared-flow slot (invented name).
+// Stand-in for kotlin.coroutines.Continuation<Unit> returned by a shared-flow slot.
 package unnamed;
 
 public interface ResumeHandle extends Rr {

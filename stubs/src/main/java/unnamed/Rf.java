@@ -1,4 +1,4 @@
-// Stand-in for the LazyLayout SkippableItem composable (minifier name): composes one item in an "Item" node.
+// Stand-in for the LazyLayout SkippableItem composable: composes one item in an "Item" node.
 package unnamed;
 
 import stubs.compose.UiNode;

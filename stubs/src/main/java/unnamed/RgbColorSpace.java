@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.Rgb (renamed): sRGB transfer functions and range.
+// Stand-in for androidx.compose.ui.graphics.colorspace.Rgb: sRGB transfer functions and range.
 package unnamed;
 
 import java.util.function.Function;

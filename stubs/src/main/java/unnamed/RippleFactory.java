@@ -1,4 +1,4 @@
-// Stand-in for material rememberRipple (invented name).
+// Stand-in for material rememberRipple.
 package unnamed;
 
 public final class RippleFactory {

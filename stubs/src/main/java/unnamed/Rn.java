@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.components.ComponentFactory (minifier name).
+// Stand-in for com.google.firebase.components.ComponentFactory.
 package unnamed;
 
 public interface Rn {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job(parent) (invented name).
+// Stand-in for kotlinx.coroutines.Job(parent).
 package unnamed;
 
 public class RootJob extends JobBase {

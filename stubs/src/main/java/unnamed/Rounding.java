@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): roundToInt.
+// Stand-in for a Compose facade: roundToInt.
 package unnamed;
 
 public final class Rounding {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (decompiled name RouteController).
+// Stand-in for androidx.navigation.NavHostController.
 package unnamed;
 
 public class RouteController extends NavigationController {

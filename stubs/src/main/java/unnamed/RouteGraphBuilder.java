@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (decompiled name RouteGraphBuilder).
+// Stand-in for androidx.navigation.NavGraphBuilder.
 package unnamed;
 
 public class RouteGraphBuilder {

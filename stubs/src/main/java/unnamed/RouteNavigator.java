@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator (renamed RouteNavigator): its NavigatorState, whose back stack follows the controller's.
+// Stand-in for androidx.navigation.compose.ComposeNavigator: its NavigatorState, whose back stack follows the controller's.
 package unnamed;
 
 import java.util.LinkedHashSet;

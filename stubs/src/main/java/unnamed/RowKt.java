@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Row measure policy.
+// Stand-in for a Compose facade: Row measure policy.
 package unnamed;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Row measure policies.
+// Stand-in for a Compose facade: Row measure policies.
 package unnamed;
 
 public final class RowLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (invented name).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
 package unnamed;
 
 public class RowScopeImpl {

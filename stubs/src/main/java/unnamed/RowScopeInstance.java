@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minifier name).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
 package unnamed;
 
 public final class RowScopeInstance extends RowScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.cloudmessaging.Rpc (minifier name).
+// Stand-in for com.google.android.gms.cloudmessaging.Rpc.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (minifier name).
+// Stand-in for kotlin.coroutines.Continuation.
 package unnamed;
 
 public interface Rr extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.datatransport.runtime.TransportRuntime (invented name).
+// Stand-in for com.google.android.datatransport.runtime.TransportRuntime.
 package unnamed;
 
 public final class RuntimeComponent {

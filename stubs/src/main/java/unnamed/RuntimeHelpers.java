@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier helper class (Intrinsics checks, Result.throwOnFailure, content-color provider); also a base class.
+// Stand-in for a merged helper class (Intrinsics checks, Result.throwOnFailure, content-color provider); also a base class.
 package unnamed;
 
 public abstract class RuntimeHelpers {

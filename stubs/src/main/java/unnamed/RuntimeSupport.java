@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure merged with Compose's SemanticsConfiguration.getOrNull (minifier facade).
+// Stand-in for kotlin.ResultKt.throwOnFailure merged with Compose's SemanticsConfiguration.getOrNull.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minifier name).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
 public class S00 extends MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (minifier name).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release.
 package unnamed;
 
 public class SM {

@@ -1,4 +1,4 @@
-// Stand-in for a GMS AIDL service interface reached through a remote proxy (minifier name).
+// Stand-in for a GMS AIDL service interface reached through a remote proxy.
 package unnamed;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (renamed instance type).
+// Stand-in for kotlinx.serialization.json.Json.
 package unnamed;
 
 public class SS extends Json {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): rememberSaveable(inputs, saver, init).
+// Stand-in for a Compose facade: rememberSaveable(inputs, saver, init).
 package unnamed;
 
 public final class SaveableKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry's save target (renamed SavedComponent): restored state plus registered providers, saved into one Bundle.
+// Stand-in for androidx.savedstate.SavedStateRegistry's save target: restored state plus registered providers, saved into one Bundle.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (renamed SavedStateHolder): values by key; saveState writes them as "keys"/"values" of a Bundle.
+// Stand-in for androidx.lifecycle.SavedStateHandle: values by key; saveState writes them as "keys"/"values" of a Bundle.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minifier name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package unnamed;
 
 public final class Sc0 implements Rc0 {

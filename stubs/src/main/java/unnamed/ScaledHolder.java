@@ -1,4 +1,4 @@
-// Stand-in for a holder of an owner and a scale value (invented name); defaults is the shared default instance.
+// Stand-in for a holder of an owner and a scale value; defaults is the shared default instance.
 package unnamed;
 
 public class ScaledHolder {

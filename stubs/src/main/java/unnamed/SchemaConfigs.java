@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.MapFieldSchemas (invented name); map fields are not used by the app's messages.
+// Stand-in for com.google.protobuf.MapFieldSchemas; map fields are not used by the app's messages.
 package unnamed;
 
 public final class SchemaConfigs {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.ManifestSchemaFactory (invented name).
+// Stand-in for com.google.protobuf.ManifestSchemaFactory.
 package unnamed;
 
 public final class SchemaFactory {

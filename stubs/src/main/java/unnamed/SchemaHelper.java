@@ -1,4 +1,4 @@
-// Stand-in for datatransport SchemaManager: the SQLite open helper of the event store (invented name).
+// Stand-in for datatransport SchemaManager: the SQLite open helper of the event store.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.UnknownFieldSchema (proto2/proto3/lite) (invented name): unknown fields are skipped.
+// Stand-in for com.google.protobuf.UnknownFieldSchema (proto2/proto3/lite): unknown fields are skipped.
 package unnamed;
 
 public final class SchemaStructure {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope (renamed): a scope with a fixed direction.
+// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope: a scope with a fixed direction.
 package unnamed;
 
 public final class ScopeAdapter implements MeasuringScope, IntrinsicsScope, MeasureContext, LayoutScope {

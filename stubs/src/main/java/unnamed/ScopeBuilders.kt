@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines coroutineScope/cancel helpers (invented name).
+// Stand-in for kotlinx.coroutines coroutineScope/cancel helpers.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

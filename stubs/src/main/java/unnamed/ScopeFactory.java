@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope(context) (invented name).
+// Stand-in for kotlinx.coroutines.CoroutineScope(context).
 package unnamed;
 
 public final class ScopeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the option argument of TaskDispatcher2(scope, option) (invented name).
+// Stand-in for the option argument of TaskDispatcher2(scope, option).
 package unnamed;
 
 public class ScopeOption {

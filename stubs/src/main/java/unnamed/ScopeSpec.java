@@ -1,4 +1,4 @@
-// Stand-in for a named coroutine context spec (invented name): context plus name (name-context).
+// Stand-in for a named coroutine context spec: context plus name (name-context).
 package unnamed;
 
 public class ScopeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: the job of a coroutineScope block (invented name).
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: the job of a coroutineScope block.
 package unnamed;
 
 public class ScopedCoroutine extends JobBase implements TaskScope {

@@ -1,4 +1,4 @@
-// Stand-in for a handle pairing a scoped source with a marker (invented name).
+// Stand-in for a handle pairing a scoped source with a marker.
 package unnamed;
 
 public class ScopedHandle {

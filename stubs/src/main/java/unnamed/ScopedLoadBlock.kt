@@ -1,4 +1,4 @@
-// Stand-in for the block LoadingCoroutine runs with runScoped: applies the load block to the source and options (invented name).
+// Stand-in for the block LoadingCoroutine runs with runScoped: applies the load block to the source and options.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for a source wrapped into a ScopedHandle by TaskDispatcher2 (invented name).
+// Stand-in for a source wrapped into a ScopedHandle by TaskDispatcher2.
 package unnamed;
 
 public class ScopedSource {

@@ -1,4 +1,4 @@
-// Stand-in for the scroll delta accumulator (invented name).
+// Stand-in for the scroll delta accumulator.
 package unnamed;
 
 public class ScrollAccumulator {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a secondary text action.
+// Stand-in for a Compose facade: a secondary text action.
 package unnamed;
 
 public final class SecondaryActionKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the selection handle semantics key.
+// Stand-in for a Compose facade: the selection handle semantics key.
 package unnamed;
 
 public final class SelectionSemantics {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TextToolbar (renamed).
+// Stand-in for androidx.compose.ui.platform.TextToolbar.
 package unnamed;
 
 public interface SelectionToolbar {

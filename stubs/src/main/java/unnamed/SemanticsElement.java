@@ -1,4 +1,4 @@
-// Stand-in for a semantics modifier element (renamed): mergeDescendants and its properties block.
+// Stand-in for a semantics modifier element: mergeDescendants and its properties block.
 package unnamed;
 
 import stubs.compose.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (renamed).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package unnamed;
 
 public class SemanticsKey {

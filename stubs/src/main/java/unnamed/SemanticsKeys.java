@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): semantics property keys.
+// Stand-in for a Compose facade: semantics property keys.
 package unnamed;
 
 public final class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.semantics (minifier name; SemanticsModifierKt.a(modifier, mergeDescendants, properties)).
+// Stand-in for Modifier.semantics (SemanticsModifierKt.a(modifier, mergeDescendants, properties)).
 package unnamed;
 
 public final class SemanticsModifierKt {

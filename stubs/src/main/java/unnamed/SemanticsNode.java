@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (renamed): its property map.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: its property map.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (renamed).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package unnamed;
 
 public interface SemanticsReceiver {

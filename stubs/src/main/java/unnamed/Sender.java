@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.Sender in an interceptor chain (minifier name).
+// Stand-in for io.ktor.client.plugins.Sender in an interceptor chain.
 package unnamed;
 
 public interface Sender {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol, a channel state marker (invented name).
+// Stand-in for kotlinx.coroutines.internal.Symbol, a channel state marker.
 package unnamed;
 
 public final class Sentinel {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (renamed).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package unnamed;
 
 public interface SerialDescriptor extends TypeDescriptor {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable (minifier name).
+// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind (renamed; the minifier merged a coroutines system-property helper into it).
+// Stand-in for kotlinx.serialization.descriptors.SerialKind (a coroutines system-property helper merged into it).
 package unnamed;
 
 public class SerialKind {

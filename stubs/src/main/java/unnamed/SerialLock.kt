@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex (invented name).
+// Stand-in for kotlinx.coroutines.sync.Mutex.
 package unnamed
 
 typealias SerialLock = kotlinx.coroutines.sync.Mutex

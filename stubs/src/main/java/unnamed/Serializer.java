@@ -1,4 +1,4 @@
-// Stand-in for the payload encoder ByteCounter calls (media3 CueEncoder-like) (invented name).
+// Stand-in for the payload encoder ByteCounter calls (media3 CueEncoder-like).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

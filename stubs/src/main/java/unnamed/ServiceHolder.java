@@ -1,4 +1,4 @@
-// Stand-in for a GMS parcelable holding a binder service (invented name).
+// Stand-in for a GMS parcelable holding a binder service.
 package unnamed;
 
 import android.os.Parcel;

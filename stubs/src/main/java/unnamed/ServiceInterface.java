@@ -1,4 +1,4 @@
-// Stand-in for a GMS AIDL service interface passed inside a parcel (invented name).
+// Stand-in for a GMS AIDL service interface passed inside a parcel.
 package unnamed;
 
 import android.os.IInterface;

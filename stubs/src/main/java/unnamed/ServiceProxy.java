@@ -1,4 +1,4 @@
-// Stand-in for the binder proxy of ServiceInterface (invented name).
+// Stand-in for the binder proxy of ServiceInterface.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' StaticSessionData passed when a native session opens (invented name).
+// Stand-in for Crashlytics' StaticSessionData passed when a native session opens.
 package unnamed;
 
 public interface SessionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' deferred native component listener (invented name); kind 5 fills a NativeSessionHolder's delegate.
+// Stand-in for Crashlytics' deferred native component listener; kind 5 fills a NativeSessionHolder's delegate.
 package unnamed;
 
 import android.util.Log;

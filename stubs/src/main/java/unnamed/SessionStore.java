@@ -1,4 +1,4 @@
-// Stand-in for the session store of stored entries (minifier name): entries by key, and a cache of their values.
+// Stand-in for the session store of stored entries: entries by key, and a cache of their values.
 package unnamed;
 
 import java.util.LinkedHashMap;

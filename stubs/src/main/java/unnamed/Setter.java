@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode setters (renamed alias).
+// Stand-in for ComposeUiNode setters.
 package unnamed;
 
 public class Setter extends NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for the settle/fling state of a drag (invented name).
+// Stand-in for the settle/fling state of a drag.
 package unnamed;
 
 public class SettleState {

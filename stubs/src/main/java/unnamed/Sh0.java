@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (minifier name): a press that ends released or canceled.
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl: a press that ends released or canceled.
 package unnamed;
 
 public class Sh0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (renamed).
+// Stand-in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
 public interface Shape {

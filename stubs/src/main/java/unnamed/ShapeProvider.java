@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape provider (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.Shape provider.
 package unnamed;
 
 public interface ShapeProvider extends Qe {

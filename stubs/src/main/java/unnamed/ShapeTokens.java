@@ -1,4 +1,4 @@
-// Stand-in for material shape tokens (invented name).
+// Stand-in for material shape tokens.
 package unnamed;
 
 public final class ShapeTokens {

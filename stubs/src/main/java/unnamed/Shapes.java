@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): RoundedCornerShape factories.
+// Stand-in for a Compose facade: RoundedCornerShape factories.
 package unnamed;
 
 public final class Shapes {

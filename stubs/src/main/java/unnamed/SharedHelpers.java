@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier helper class: kotlin.math.roundToInt and focus-event helpers (combinedFocusState, refreshFocusEvents).
+// Stand-in for a merged helper class: kotlin.math.roundToInt and focus-event helpers (combinedFocusState, refreshFocusEvents).
 package unnamed;
 
 public final class SharedHelpers {

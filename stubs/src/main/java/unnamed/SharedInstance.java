@@ -1,4 +1,4 @@
-// Stand-in for a default value object created by DefaultValueProvider/SharedInstances (invented name SharedInstance).
+// Stand-in for a default value object created by DefaultValueProvider/SharedInstances.
 package unnamed;
 
 public class SharedInstance {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlow marker (invented name).
+// Stand-in for kotlinx.coroutines.flow.SharedFlow marker.
 package unnamed;
 
 public interface SharedSource {

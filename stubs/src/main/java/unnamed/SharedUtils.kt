@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier helper facade: ktor's bodyAsText, compose's awaitEachGesture and Offset packing.
+// Stand-in for a merged helper facade: ktor's bodyAsText, compose's awaitEachGesture and Offset packing.
 package unnamed
 
 import java.nio.charset.Charset
@@ -13,7 +13,7 @@ object SharedUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun awaitGestures(scope: FlowOwner, block: Any) {
-        // block is a decompiled suspend lambda: (receiver, continuation) -> result or COROUTINE_SUSPENDED.
+        // block is a suspend lambda: (receiver, continuation) -> result or COROUTINE_SUSPENDED.
         val fn = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> fn.invoke(scope, c) }
         awaitCancellation()

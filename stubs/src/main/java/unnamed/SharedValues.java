@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): SharedValues.
+// Stand-in for a Compose facade: SharedValues.
 package unnamed;
 
 public final class SharedValues {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): DisposableEffect / SideEffect / LaunchedEffect.
+// Stand-in for a Compose facade: DisposableEffect / SideEffect / LaunchedEffect.
 package unnamed;
 
 public final class SideEffects {

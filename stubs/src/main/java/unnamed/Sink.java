@@ -1,4 +1,4 @@
-// Stand-in for the drag callbacks (start, update, cancel, end) handed to pointer-input routines (invented name).
+// Stand-in for the drag callbacks (start, update, cancel, end) handed to pointer-input routines.
 package unnamed;
 
 public interface Sink {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (renamed value class: width/height floats in one long).
+// Stand-in for androidx.compose.ui.geometry.Size (value class: width/height floats in one long).
 package unnamed;
 
 public final class Size {

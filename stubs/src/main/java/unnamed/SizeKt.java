@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): SizeKt.
+// Stand-in for a Compose facade: SizeKt.
 package unnamed;
 
 public class SizeKt {

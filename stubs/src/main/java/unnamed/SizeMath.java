@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size width/height accessors (renamed).
+// Stand-in for androidx.compose.ui.geometry.Size width/height accessors.
 package unnamed;
 
 public final class SizeMath {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the painter size state flow and the crossfade transition target.
+// Stand-in for a Compose facade: the painter size state flow and the crossfade transition target.
 package unnamed;
 
 public final class SizeStateKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Size.width/height of a packed Size.
+// Stand-in for a Compose facade: Size.width/height of a packed Size.
 package unnamed;
 
 public final class SizeUnits {

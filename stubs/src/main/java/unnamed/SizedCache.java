@@ -1,4 +1,4 @@
-// Stand-in for android.util.LruCache as the memory-cache base (minifier name): least-recently-used map bounded by total size.
+// Stand-in for android.util.LruCache as the memory-cache base: least-recently-used map bounded by total size.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec) transition data (minifier name).
+// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec) transition data.
 package unnamed;
 
 public class Slide {

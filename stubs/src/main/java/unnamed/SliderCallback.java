@@ -1,4 +1,4 @@
-// Stand-in for the drag-stop callback of a slider state (invented name): ends the drag and calls onValueChangeFinished.
+// Stand-in for the drag-stop callback of a slider state: ends the drag and calls onValueChangeFinished.
 package unnamed;
 
 public final class SliderCallback implements Function0 {

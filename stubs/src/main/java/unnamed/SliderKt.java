@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Slider(value, onValueChange, ...).
+// Stand-in for a Compose facade: Slider(value, onValueChange, ...).
 package unnamed;
 
 public final class SliderKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): snapping a slider value to the nearest tick.
+// Stand-in for a Compose facade: snapping a slider value to the nearest tick.
 package unnamed;
 
 public final class SliderMath {

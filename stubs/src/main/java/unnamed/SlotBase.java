@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (invented name).
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot.
 package unnamed;
 
 public abstract class SlotBase {

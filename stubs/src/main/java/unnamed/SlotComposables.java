@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): compact / expanded slot layouts.
+// Stand-in for a Compose facade: compact / expanded slot layouts.
 package unnamed;
 
 public final class SlotComposables {

@@ -1,4 +1,4 @@
-// Stand-in for the slot content state of a player chip (invented name).
+// Stand-in for the slot content state of a player chip.
 package unnamed;
 
 public class SlotContent {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): SlotMarkers.
+// Stand-in for a Compose facade: SlotMarkers.
 package unnamed;
 
 public final class SlotMarkers {

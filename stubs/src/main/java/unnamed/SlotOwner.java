@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow, owner of flow slots (invented name).
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow, owner of flow slots.
 package unnamed;
 
 public interface SlotOwner {

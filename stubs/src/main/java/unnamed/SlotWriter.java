@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotWriter (minifier name SlotWriter): groups of 5 ints (key, node flag|node count, parent, size, node slot) and their node slots, walked forward.
+// Stand-in for androidx.compose.runtime.SlotWriter: groups of 5 ints (key, node flag|node count, parent, size, node slot) and their node slots, walked forward.
 package unnamed;
 
 public class SlotWriter {

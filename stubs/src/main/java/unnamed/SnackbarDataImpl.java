@@ -1,4 +1,4 @@
-// Stand-in for material3 SnackbarDataImpl(visuals, continuation) (minifier name): a() dismisses, b() performs the action.
+// Stand-in for material3 SnackbarDataImpl(visuals, continuation): a() dismisses, b() performs the action.
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;

@@ -1,4 +1,4 @@
-// Stand-in for material3 SnackbarVisualsImpl(duration, message, action, withDismissAction) (minifier name).
+// Stand-in for material3 SnackbarVisualsImpl(duration, message, action, withDismissAction).
 package unnamed;
 
 public final class SnackbarVisualsImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Animatable.snapTo's locked block: stops the animation and sets the (bounded) value (invented name).
+// Stand-in for Animatable.snapTo's locked block: stops the animation and sets the (bounded) value.
 package unnamed;
 
 public final class SnapToJob implements Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableFloatState (decompiled name SnapshotFloatState).
+// Stand-in for Compose MutableFloatState.
 package unnamed;
 
 public interface SnapshotFloatState extends androidx.compose.runtime.MutableFloatState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): mutableFloatStateOf and the m:ss time label.
+// Stand-in for a Compose facade: mutableFloatStateOf and the m:ss time label.
 package unnamed;
 
 public final class SnapshotFloatStateKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot as the apply observers receive it (renamed SnapshotHandle): its id.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot as the apply observers receive it: its id.
 package unnamed;
 
 public abstract class SnapshotHandle {

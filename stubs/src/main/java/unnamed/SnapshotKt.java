@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the global snapshot lock and snapshot id bookkeeping.
+// Stand-in for a Compose facade: the global snapshot lock and snapshot id bookkeeping.
 package unnamed;
 
 public final class SnapshotKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (minifier name).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy.
 package unnamed;
 
 public class SnapshotMutationPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): structuralEqualityPolicy().
+// Stand-in for a Compose facade: structuralEqualityPolicy().
 package unnamed;
 
 public final class SnapshotPolicies {

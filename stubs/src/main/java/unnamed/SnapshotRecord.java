@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateRecord as SnapshotStateRecord extends it (renamed): assign and copy.
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord as SnapshotStateRecord extends it: assign and copy.
 package unnamed;
 
 public abstract class SnapshotRecord extends StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): mutableStateOf and node setters.
+// Stand-in for a Compose facade: mutableStateOf and node setters.
 package unnamed;
 
 public final class SnapshotStateKt {

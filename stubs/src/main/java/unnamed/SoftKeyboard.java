@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (renamed).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController.
 package unnamed;
 
 public interface SoftKeyboard {

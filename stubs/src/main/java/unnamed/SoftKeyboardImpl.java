@@ -1,4 +1,4 @@
-// Stand-in for a SoftwareKeyboardController implementation (renamed alias).
+// Stand-in for a SoftwareKeyboardController implementation.
 package unnamed;
 
 public class SoftKeyboardImpl extends DelegatingSoftKeyboard {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
 public class SolidFill extends SolidColor {

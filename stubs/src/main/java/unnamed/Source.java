@@ -1,4 +1,4 @@
-// Stand-in for the source a ResultLoader loads from through MovieUseCase (invented name); also Coil's decode Options read by the decoder.
+// Stand-in for the source a ResultLoader loads from through MovieUseCase; also Coil's decode Options read by the decoder.
 package unnamed;
 
 import android.content.Context;

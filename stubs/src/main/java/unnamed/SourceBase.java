@@ -1,4 +1,4 @@
-// Stand-in for the base ConfiguredSource extends: the shape of kotlinx AbstractCoroutine (context, initParentJob, active); NodeChain is the invented CoroutineContext.
+// Stand-in for the base ConfiguredSource extends: the shape of kotlinx AbstractCoroutine (context, initParentJob, active); NodeChain stands for the CoroutineContext.
 package unnamed;
 
 public abstract class SourceBase {

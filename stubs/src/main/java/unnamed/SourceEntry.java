@@ -1,4 +1,4 @@
-// Stand-in for a flow source entry held by a generated continuation (invented name).
+// Stand-in for a flow source entry held by a generated continuation.
 package unnamed;
 
 public interface SourceEntry {

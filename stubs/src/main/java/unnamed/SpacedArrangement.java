@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) (invented name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp).
 package unnamed;
 
 public class SpacedArrangement extends Arrangement {

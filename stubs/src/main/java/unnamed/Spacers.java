@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Spacer(modifier).
+// Stand-in for a Compose facade: Spacer(modifier).
 package unnamed;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for one graphics-layer property spec (renamed).
+// Stand-in for one graphics-layer property spec.
 package unnamed;
 
 public class Spec {

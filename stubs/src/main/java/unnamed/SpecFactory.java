@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): fadeIn (enter) / fadeOut (exit) transitions.
+// Stand-in for a Compose facade: fadeIn (enter) / fadeOut (exit) transitions.
 package unnamed;
 
 public final class SpecFactory {

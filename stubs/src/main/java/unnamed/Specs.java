@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the delegated semantics properties (their names) and the role setter.
+// Stand-in for a Compose facade: the delegated semantics properties (their names) and the role setter.
 package unnamed;
 
 public final class Specs {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Scale(initialScale, transformOrigin, spring spec) (invented name).
+// Stand-in for androidx.compose.animation.Scale(initialScale, transformOrigin, spring spec).
 package unnamed;
 
 public final class SpringConfig extends Vo0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame (invented name).
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame.
 package unnamed;
 
 public interface StackFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {

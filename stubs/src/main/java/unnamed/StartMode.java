@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (invented name).
+// Stand-in for kotlinx.coroutines.CoroutineStart.
 package unnamed;
 
 public final class StartMode {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport WorkInitializer: reschedules uploads of events left in the store (invented name).
+// Stand-in for datatransport WorkInitializer: reschedules uploads of events left in the store.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (decompiled name StateCell).
+// Stand-in for Compose MutableState.
 package unnamed;
 
 public interface StateCell extends MutableState<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the default state converter (structural policy).
+// Stand-in for a Compose facade: the default state converter (structural policy).
 package unnamed;
 
 public final class StateConverters {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): roundToInt, derivedStateOf, mutableStateOf.
+// Stand-in for a Compose facade: roundToInt, derivedStateOf, mutableStateOf.
 package unnamed;
 
 public final class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (invented name).
+// Stand-in for kotlinx.coroutines.flow.StateFlow.
 package unnamed;
 
 public interface StateFlow extends kotlinx.coroutines.flow.StateFlow<Object> {

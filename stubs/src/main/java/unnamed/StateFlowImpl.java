@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (invented name).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl.
 package unnamed;
 
 public class StateFlowImpl extends MutableProgressImpl {

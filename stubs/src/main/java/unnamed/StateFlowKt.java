@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (minifier facade).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow.
 package unnamed;
 
 public final class StateFlowKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): mutableStateOf(value, policy).
+// Stand-in for a Compose facade: mutableStateOf(value, policy).
 package unnamed;
 
 public final class StateHelpers {

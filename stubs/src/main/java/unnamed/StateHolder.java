@@ -1,4 +1,4 @@
-// Stand-in for Compose State holder fed from a flow (decompiled name StateHolder).
+// Stand-in for Compose State holder fed from a flow.
 package unnamed;
 
 public interface StateHolder {

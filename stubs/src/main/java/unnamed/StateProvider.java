@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider (renamed StateProvider): saveState as a Bundle.
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider: saveState as a Bundle.
 package unnamed;
 
 public interface StateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for an immutable playback state snapshot built by StateBuilder (invented name).
+// Stand-in for an immutable playback state snapshot built by StateBuilder.
 package unnamed;
 
 public final class StateSnapshot {

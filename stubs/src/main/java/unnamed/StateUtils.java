@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): mutableStateOf, collectAsState, node setters.
+// Stand-in for a Compose facade: mutableStateOf, collectAsState, node setters.
 package unnamed;
 
 public final class StateUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend state machine re-entered by ContinuationWrapper (invented name).
+// Stand-in for the suspend state machine re-entered by ContinuationWrapper.
 package unnamed;
 
 public interface StepSource {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig (invented name).
+// Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig.
 package unnamed;
 
 public final class StoreConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a string-template helper (minifier facade): a StringBuilder started with three parts.
+// Stand-in for a string-template helper: a StringBuilder started with three parts.
 package unnamed;
 
 public final class StringBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for string-template and data-class hash helpers (minifier facade).
+// Stand-in for string-template and data-class hash helpers.
 package unnamed;
 
 public final class StringConcat {

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string-concatenation helper (minifier facade).
+// Stand-in for a Kotlin string-concatenation helper.
 package unnamed;
 
 public final class StringHelper {

@@ -1,4 +1,4 @@
-// Stand-in for string helpers (minifier facade): template building, a null check, data-class hash step, Compose's toStringAsFixed(1).
+// Stand-in for string helpers: template building, a null check, data-class hash step, Compose's toStringAsFixed(1).
 package unnamed;
 
 public final class StringHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed); hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.StringSerializer; hands on to the real one.
 package unnamed;
 
 public final class StringValueSerializer extends KSerializer.Of {

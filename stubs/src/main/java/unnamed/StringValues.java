@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.Parameters / StringValues (minifier name): a = entries, b = getAll, c = caseInsensitiveName, d = forEach.
+// Stand-in for io.ktor.http.Parameters / StringValues: a = entries, b = getAll, c = caseInsensitiveName, d = forEach.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.StructuralMessageInfo (invented name).
+// Stand-in for com.google.protobuf.StructuralMessageInfo.
 package unnamed;
 
 public class StructuralMessageInfo {

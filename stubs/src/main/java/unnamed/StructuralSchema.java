@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.MessageSetSchema (invented name).
+// Stand-in for com.google.protobuf.MessageSetSchema.
 package unnamed;
 
 public final class StructuralSchema extends MessageSchema {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed; decodeElement = decodeSerializableElement).
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (decodeElement = decodeSerializableElement).
 package unnamed;
 
 public interface StructureReader extends CompositeDecoder {

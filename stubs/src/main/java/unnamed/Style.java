@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.structuralEqualityPolicy() (minifier facade; DEFAULT).
+// Stand-in for androidx.compose.runtime.structuralEqualityPolicy() (DEFAULT).
 package unnamed;
 
 public final class Style {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): StyleDefaults.
+// Stand-in for a Compose facade: StyleDefaults.
 package unnamed;
 
 public final class StyleDefaults {

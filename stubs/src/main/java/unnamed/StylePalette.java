@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the colour palette tokens (packed Compose colours, dark scheme).
+// Stand-in for a Compose facade: the colour palette tokens (packed Compose colours, dark scheme).
 package unnamed;
 
 public final class StylePalette {

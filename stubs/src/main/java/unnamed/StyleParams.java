@@ -1,4 +1,4 @@
-// Stand-in for surface style params: colour, border width, corner radius (invented name).
+// Stand-in for surface style params: colour, border width, corner radius.
 package unnamed;
 
 public class StyleParams {

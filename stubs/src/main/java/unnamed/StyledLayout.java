@@ -1,4 +1,4 @@
-// Stand-in for a text layout with its paint (renamed).
+// Stand-in for a text layout with its paint.
 package unnamed;
 
 import android.text.TextPaint;

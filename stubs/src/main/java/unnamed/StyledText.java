@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed): its plain text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: its plain text.
 package unnamed;
 
 public class StyledText implements CharSequence {

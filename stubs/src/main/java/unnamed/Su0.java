@@ -1,4 +1,4 @@
-// Stand-in for okio.Sink (minifier name): an output stream.
+// Stand-in for okio.Sink: an output stream.
 package unnamed;
 
 import java.io.IOException;

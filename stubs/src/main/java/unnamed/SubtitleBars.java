@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a subtitle bar holding its content.
+// Stand-in for a Compose facade: a subtitle bar holding its content.
 package unnamed;
 
 public final class SubtitleBars {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Surface shapes.
+// Stand-in for a Compose facade: Surface shapes.
 package unnamed;
 
 public final class SurfaceDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a bordered Surface: content slots inside a Surface node.
+// Stand-in for a Compose facade: a bordered Surface: content slots inside a Surface node.
 package unnamed;
 
 public final class SurfaceKt {

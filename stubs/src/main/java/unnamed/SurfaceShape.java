@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
 public interface SurfaceShape extends Gt0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): material Surface(modifier, shape, color, ...content).
+// Stand-in for a Compose facade: material Surface(modifier, shape, color, ...content).
 package unnamed;
 
 public final class Surfaces {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda of a suspend block, Function2 (invented name).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda of a suspend block, Function2.
 package unnamed;
 
 public class SuspendBlock extends CoroutineLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a suspended call re-entered by OwnerContinuation (invented name).
+// Stand-in for the owner of a suspended call re-entered by OwnerContinuation.
 package unnamed;
 
 public interface SuspendOwner {

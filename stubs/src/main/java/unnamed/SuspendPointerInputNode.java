@@ -1,4 +1,4 @@
-// Stand-in for SuspendingPointerInputModifierNode (renamed): holds its pointer handler.
+// Stand-in for SuspendingPointerInputModifierNode: holds its pointer handler.
 package unnamed;
 
 public class SuspendPointerInputNode extends g50 {

@@ -1,4 +1,4 @@
-// Stand-in for the continuation stack of a suspend-function pipeline (Ktor SuspendFunctionGun) (invented name).
+// Stand-in for the continuation stack of a suspend-function pipeline (Ktor SuspendFunctionGun).
 package unnamed;
 
 public abstract class SuspendStack {

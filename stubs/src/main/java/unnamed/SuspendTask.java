@@ -1,4 +1,4 @@
-// Stand-in for the suspend task re-entered by SuspendContinuation (invented name).
+// Stand-in for the suspend task re-entered by SuspendContinuation.
 package unnamed;
 
 public interface SuspendTask {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend state machine re-entered by DelegatingContinuation (invented name).
+// Stand-in for the suspend state machine re-entered by DelegatingContinuation.
 package unnamed;
 
 public interface SuspendingSource {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard (invented name).
+// Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.
 package unnamed;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for the lock object of TypefaceRequestCache (renamed).
+// Stand-in for the lock object of TypefaceRequestCache.
 package unnamed;
 
 public final class SyncLock {

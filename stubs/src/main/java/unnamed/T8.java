@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minifier name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned.
 package unnamed;
 
 public final class T8 extends SpacedArrangement {

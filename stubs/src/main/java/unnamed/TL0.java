@@ -1,4 +1,4 @@
-// Stand-in for media3 BinarySearchSeeker.DefaultSeekTimestampConverter (merged minifier lambda class, picked by kind).
+// Stand-in for media3 BinarySearchSeeker.DefaultSeekTimestampConverter (merged lambda class, picked by kind).
 package unnamed;
 
 public class TL0 {

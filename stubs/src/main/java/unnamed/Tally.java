@@ -1,4 +1,4 @@
-// Stand-in for the metrics tally (Consumer of a Report) that ByteCounter implements (invented name).
+// Stand-in for the metrics tally (Consumer of a Report) that ByteCounter implements.
 package unnamed;
 
 public interface Tally {

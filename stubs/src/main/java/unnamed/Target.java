@@ -1,4 +1,4 @@
-// Stand-in for the Applier an Operation updates (renamed Target): update(a, b) hands two arguments to the current node.
+// Stand-in for the Applier an Operation updates: update(a, b) hands two arguments to the current node.
 package unnamed;
 
 public interface Target extends N8 {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task (minifier name).
+// Stand-in for com.google.android.gms.tasks.Task.
 package unnamed;
 
 import java.util.ArrayList;

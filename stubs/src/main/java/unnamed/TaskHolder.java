@@ -1,4 +1,4 @@
-// Stand-in for an executor holder exposing its dispatcher Handler (invented name).
+// Stand-in for an executor holder exposing its dispatcher Handler.
 package unnamed;
 
 import android.os.Handler;

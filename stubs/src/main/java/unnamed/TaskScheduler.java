@@ -1,4 +1,4 @@
-// Stand-in for datatransport Scheduler (invented name).
+// Stand-in for datatransport Scheduler.
 package unnamed;
 
 public interface TaskScheduler {

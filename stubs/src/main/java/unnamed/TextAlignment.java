@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (renamed alias).
+// Stand-in for androidx.compose.ui.text.style.TextAlign.
 package unnamed;
 
 public class TextAlignment extends TextAlign {

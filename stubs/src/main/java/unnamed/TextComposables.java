@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): TextComposables.
+// Stand-in for a Compose facade: TextComposables.
 package unnamed;
 
 public final class TextComposables {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.EditCommand (invented name).
+// Stand-in for androidx.compose.ui.text.input.EditCommand.
 package unnamed;
 
 public interface TextEditCommand {

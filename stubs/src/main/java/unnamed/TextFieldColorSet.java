@@ -1,4 +1,4 @@
-// Stand-in for material TextFieldColors (invented name).
+// Stand-in for material TextFieldColors.
 package unnamed;
 
 public class TextFieldColorSet {

@@ -1,4 +1,4 @@
-// Stand-in for a text field holder (renamed): its TextView.
+// Stand-in for a text field holder: its TextView.
 package unnamed;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in for the text field key-input handler (minifier name): process(KeyEvent) types printable keys through the value sink.
+// Stand-in for the text field key-input handler: process(KeyEvent) types printable keys through the value sink.
 package unnamed;
 
 public final class TextFieldKeyInput {

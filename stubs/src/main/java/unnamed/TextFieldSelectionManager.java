@@ -1,4 +1,4 @@
-// Stand-in for the TextFieldSelectionManager used by key input (minifier name).
+// Stand-in for the TextFieldSelectionManager used by key input.
 package unnamed;
 
 public class TextFieldSelectionManager {

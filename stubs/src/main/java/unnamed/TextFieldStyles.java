@@ -1,4 +1,4 @@
-// Stand-in for material TextFieldDefaults (invented name).
+// Stand-in for material TextFieldDefaults.
 package unnamed;
 
 public final class TextFieldStyles {

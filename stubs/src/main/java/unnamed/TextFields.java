@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): TextField(value, onValueChange, ...).
+// Stand-in for a Compose facade: TextField(value, onValueChange, ...).
 package unnamed;
 
 public final class TextFields {

@@ -1,4 +1,4 @@
-// Stand-in for the text field input state: session listener, value sink and edit processor (invented name).
+// Stand-in for the text field input state: session listener, value sink and edit processor.
 package unnamed;
 
 public final class TextInputState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): TextKt.
+// Stand-in for a Compose facade: TextKt.
 package unnamed;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): TextRange(start, end) packing.
+// Stand-in for a Compose facade: TextRange(start, end) packing.
 package unnamed;
 
 public final class TextRanges {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (another minifier name).
+// Stand-in for kotlinx.serialization.internal.StringSerializer.
 package unnamed;
 
 public final class TextSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): ProvideContentColorTextStyle(color, style, content).
+// Stand-in for a Compose facade: ProvideContentColorTextStyle(color, style, content).
 package unnamed;
 
 public final class TextStyleProviders {

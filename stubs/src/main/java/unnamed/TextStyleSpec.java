@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (renamed): colour, size, weight, alignment.
+// Stand-in for androidx.compose.ui.text.TextStyle: colour, size, weight, alignment.
 package unnamed;
 
 public class TextStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the text styles of a titled slot (header/body/caption/footer).
+// Stand-in for a Compose facade: the text styles of a titled slot (header/body/caption/footer).
 package unnamed;
 
 public final class TextStyles {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (renamed alias).
+// Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
 public class TextStyling extends TextStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue.
 package unnamed;
 
 public final class TextValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): TextViews.
+// Stand-in for a Compose facade: TextViews.
 package unnamed;
 
 import android.graphics.*;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed alias with its constants).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (with its constants).
 package unnamed;
 
 public class TextWeight extends FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): isBlank and Text.
+// Stand-in for a Compose facade: isBlank and Text.
 package unnamed;
 
 public final class Texts {

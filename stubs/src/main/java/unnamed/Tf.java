@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Box (minifier name): a = Box(modifier), c = rememberBoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.Box: a = Box(modifier), c = rememberBoxMeasurePolicy.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (minifier name: b serializer, j type-parameter descriptors, m addElement).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (b serializer, j type-parameter descriptors, m addElement).
 package unnamed;
 
 public class Tg0 extends PluginGeneratedSerialDescriptor {

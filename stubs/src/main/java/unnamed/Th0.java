@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (minifier name).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel.
 package unnamed;
 
 public final class Th0 {

@@ -1,4 +1,4 @@
-// Stand-in for material Colors read from a composition local (invented name).
+// Stand-in for material Colors read from a composition local.
 package unnamed;
 
 public class ThemeColors {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LocalColors of the app theme (ThemeColors, dark by default).
+// Stand-in for a Compose facade: LocalColors of the app theme (ThemeColors, dark by default).
 package unnamed;
 
 public final class ThemeLocals {

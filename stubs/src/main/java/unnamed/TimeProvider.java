@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.datatransport.runtime.time.Clock (invented name).
+// Stand-in for com.google.android.datatransport.runtime.time.Clock.
 package unnamed;
 
 public interface TimeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase TimeWindow/TimeRange report model (startMs, endMs) (invented name).
+// Stand-in for the Firebase TimeWindow/TimeRange report model (startMs, endMs).
 package unnamed;
 
 public final class TimeRange {

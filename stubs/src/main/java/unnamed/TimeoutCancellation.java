@@ -1,4 +1,4 @@
-// Stand-in for the pointer-input timeout cancellation (renamed): cancels the watchdog once the block ends.
+// Stand-in for the pointer-input timeout cancellation: cancels the watchdog once the block ends.
 package unnamed;
 
 public final class TimeoutCancellation extends java.util.concurrent.CancellationException {

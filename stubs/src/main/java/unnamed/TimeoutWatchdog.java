@@ -1,4 +1,4 @@
-// Stand-in for the pointer timeout watchdog coroutine (renamed): after the delay, fails the handler's pending wait.
+// Stand-in for the pointer timeout watchdog coroutine: after the delay, fails the handler's pending wait.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for media3 TimestampAdjuster (minifier name): turns 90 kHz stream timestamps into microseconds from a first sample time.
+// Stand-in for media3 TimestampAdjuster: turns 90 kHz stream timestamps into microseconds from a first sample time.
 package unnamed;
 
 public class TimestampAdjuster {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): a top app bar holding its title content.
+// Stand-in for a Compose facade: a top app bar holding its title content.
 package unnamed;
 
 public final class TitleBars {

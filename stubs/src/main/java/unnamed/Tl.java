@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty (minifier name Tl, sp.a).
+// Stand-in for the type of Composer.Empty (sp.a).
 package unnamed;
 
 public class Tl extends FallbackPolicy {

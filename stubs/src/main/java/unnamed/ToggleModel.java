@@ -1,4 +1,4 @@
-// Stand-in for a model holding one toggled Boolean state (invented name).
+// Stand-in for a model holding one toggled Boolean state.
 package unnamed;
 
 public class ToggleModel {

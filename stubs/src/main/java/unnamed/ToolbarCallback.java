@@ -1,4 +1,4 @@
-// Stand-in for the TextToolbar ActionMode callback helper (renamed): holds the action to run on close.
+// Stand-in for the TextToolbar ActionMode callback helper: holds the action to run on close.
 package unnamed;
 
 public class ToolbarCallback {

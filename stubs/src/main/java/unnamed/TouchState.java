@@ -1,4 +1,4 @@
-// Stand-in for the slider state receiving tap/press gesture detection (invented name).
+// Stand-in for the slider state receiving tap/press gesture detection.
 package unnamed;
 
 public class TouchState {

@@ -1,4 +1,4 @@
-// Stand-in for media3 TsPayloadReader.TrackIdGenerator (minifier name).
+// Stand-in for media3 TsPayloadReader.TrackIdGenerator.
 package unnamed;
 
 public class TrackIdGenerator {

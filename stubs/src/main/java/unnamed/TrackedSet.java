@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (renamed TrackedSet): an insertion-ordered set.
+// Stand-in for androidx.collection.MutableScatterSet: an insertion-ordered set.
 package unnamed;
 
 public class TrackedSet<T> extends java.util.LinkedHashSet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (renamed TrackedState): isReadIn(kind) tells whether it was read as that reader kind (1 composition, 4 derived).
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl: isReadIn(kind) tells whether it was read as that reader kind (1 composition, 4 derived).
 package unnamed;
 
 public interface TrackedState {

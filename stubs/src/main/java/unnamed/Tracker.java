@@ -1,4 +1,4 @@
-// Stand-in for a per-gesture tracker built from the view configuration (renamed): touch slop and velocity.
+// Stand-in for a per-gesture tracker built from the view configuration: touch slop and velocity.
 package unnamed;
 
 public class Tracker extends VelocityTracker {

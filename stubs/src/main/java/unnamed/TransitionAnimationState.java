@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (invented name).
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState.
 package unnamed;
 
 public class TransitionAnimationState {

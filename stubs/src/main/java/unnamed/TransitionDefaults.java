@@ -1,4 +1,4 @@
-// Stand-in for the default animation spec of animated values (invented name).
+// Stand-in for the default animation spec of animated values.
 package unnamed;
 
 public final class TransitionDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the AnimatedVisibility host whose config says whether it is still active (invented name).
+// Stand-in for the AnimatedVisibility host whose config says whether it is still active.
 package unnamed;
 
 public final class TransitionHost {

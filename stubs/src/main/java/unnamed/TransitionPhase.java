@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitState (invented name).
+// Stand-in for androidx.compose.animation.EnterExitState.
 package unnamed;
 
 public enum TransitionPhase { PreEnter, Visible, PostExit }

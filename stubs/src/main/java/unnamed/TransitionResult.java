@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ContentTransform(targetContentEnter, initialContentExit, zIndex, sizeTransform) (invented name).
+// Stand-in for androidx.compose.animation.ContentTransform(targetContentEnter, initialContentExit, zIndex, sizeTransform).
 package unnamed;
 
 public final class TransitionResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition (invented name): its TransitionData; merge prefers this one's parts.
+// Stand-in for androidx.compose.animation.EnterTransition: its TransitionData; merge prefers this one's parts.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (decompiled name TreeApplier); the composer's applier implements it.
+// Stand-in for androidx.compose.runtime.Applier; the composer's applier implements it.
 package unnamed;
 
 public interface TreeApplier {

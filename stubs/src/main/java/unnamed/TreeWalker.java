@@ -1,4 +1,4 @@
-// Stand-in for the OM SDK TreeWalker singleton (minifier name TreeWalker): a 200 ms main-thread tick while running.
+// Stand-in for the OM SDK TreeWalker singleton: a 200 ms main-thread tick while running.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for okio.Source (minifier name): an input stream.
+// Stand-in for okio.Source: an input stream.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec(duration, delay, easing) (minifier name).
+// Stand-in for androidx.compose.animation.core.TweenSpec(duration, delay, easing).
 package unnamed;
 
 public class TweenSpec implements AnimationParams, MotionSpec {

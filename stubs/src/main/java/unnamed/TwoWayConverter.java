@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter (invented name).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
 package unnamed;
 
 public class TwoWayConverter {

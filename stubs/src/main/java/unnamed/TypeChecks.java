@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin checked cast of a map value (minifier facade); a null value passes, a wrong type fails.
+// Stand-in for a Kotlin checked cast of a map value; a null value passes, a wrong type fails.
 package unnamed;
 
 public final class TypeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization SerialDescriptor (renamed root); real() gives the kotlinx descriptor.
+// Stand-in for kotlinx.serialization SerialDescriptor; real() gives the kotlinx descriptor.
 package unnamed;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public interface TypeDescriptor {
 
     static kotlinx.serialization.descriptors.SerialDescriptor realOf(TypeDescriptor d) { return d.real(); }
 
-    /** A kotlinx descriptor seen through the renamed interfaces. */
+    /** A kotlinx descriptor seen through the stand-in interfaces. */
     class Of implements SerialDescriptor, Pr0 {
         public final kotlinx.serialization.descriptors.SerialDescriptor inner;
         public Of(kotlinx.serialization.descriptors.SerialDescriptor inner) { this.inner = inner; }

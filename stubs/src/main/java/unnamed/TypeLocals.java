@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the TypeScale local.
+// Stand-in for a Compose facade: the TypeScale local.
 package unnamed;
 
 public final class TypeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for material Typography (invented name).
+// Stand-in for material Typography.
 package unnamed;
 
 public class TypeScale {

@@ -1,4 +1,4 @@
-// Stand-in for a factory carrying a type descriptor (invented name).
+// Stand-in for a factory carrying a type descriptor.
 package unnamed;
 
 public class TypedFactory {

@@ -1,4 +1,4 @@
-// Stand-in for an instance created from a factory context and a type descriptor (invented name).
+// Stand-in for an instance created from a factory context and a type descriptor.
 package unnamed;
 
 public class TypedInstance {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceRequestCache (renamed).
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequestCache.
 package unnamed;
 
 public class TypefaceCache {

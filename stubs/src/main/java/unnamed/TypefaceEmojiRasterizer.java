@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer (minifier name; the emoji metadata of a span).
+// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer (the emoji metadata of a span).
 package unnamed;
 
 public class TypefaceEmojiRasterizer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (renamed).
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest.
 package unnamed;
 
 import java.util.Objects;

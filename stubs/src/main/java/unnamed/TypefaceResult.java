@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult (renamed).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.
 package unnamed;
 
 public class TypefaceResult {

@@ -1,4 +1,4 @@
-// Stand-in for material3 Typography from LocalTypography (minifier name; fields are TextStyles).
+// Stand-in for material3 Typography from LocalTypography (fields are TextStyles).
 package unnamed;
 
 public class Typography {

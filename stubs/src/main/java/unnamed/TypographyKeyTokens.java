@@ -1,4 +1,4 @@
-// Stand-in for material3 TypographyKeyTokens (minifier name).
+// Stand-in for material3 TypographyKeyTokens.
 package unnamed;
 
 public enum TypographyKeyTokens {

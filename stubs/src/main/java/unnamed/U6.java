@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (minifier name).
+// Stand-in for androidx.compose.animation.AnimatedContentScope.
 package unnamed;
 
 public final class U6 {

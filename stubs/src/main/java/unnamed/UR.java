@@ -1,4 +1,4 @@
-// Stand-in for a minifier facade of statics (N = ComposablesKt.invalidApplier, S = CoroutineScope.launch, b0 = runBlocking).
+// Stand-in for a facade of statics (N = ComposablesKt.invalidApplier, S = CoroutineScope.launch, b0 = runBlocking).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 item composable (minifier name US0): a surface of the given shape holding the item's icon and its label.
+// Stand-in for a Material3 item composable: a surface of the given shape holding the item's icon and its label.
 package unnamed;
 
 import stubs.compose.UiNode;

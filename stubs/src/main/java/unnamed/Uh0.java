@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (minifier name).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press.
 package unnamed;
 
 public final class Uh0 {

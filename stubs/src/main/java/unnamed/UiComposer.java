@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (decompiled name UiComposer).
+// Stand-in for androidx.compose.runtime.Composer.
 package unnamed;
 
 public class UiComposer extends zp {

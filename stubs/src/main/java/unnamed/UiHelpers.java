@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): UiHelpers.
+// Stand-in for a Compose facade: UiHelpers.
 package unnamed;
 
 public final class UiHelpers {

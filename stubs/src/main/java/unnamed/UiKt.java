@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Offset.isSpecified and the info dialog.
+// Stand-in for a Compose facade: Offset.isSpecified and the info dialog.
 package unnamed;
 
 public final class UiKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): LocalDensity.
+// Stand-in for a Compose facade: LocalDensity.
 package unnamed;
 
 public final class UiLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (renamed alias; same chain as Modifier).
+// Stand-in for androidx.compose.ui.Modifier (same chain as Modifier).
 package unnamed;
 
 public interface UiModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed): holder of its Companion, read under two names.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: holder of its Companion, read under two names.
 package unnamed;
 
 public final class UiNode {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (renamed): the layout node constructor and setters.
+// Stand-in for ComposeUiNode.Companion: the layout node constructor and setters.
 package unnamed;
 
 public final class UiNodeCompanion {

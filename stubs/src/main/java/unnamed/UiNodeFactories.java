@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion factory/setters used by Kotlin callers (renamed).
+// Stand-in for ComposeUiNode.Companion factory/setters used by Kotlin callers.
 package unnamed;
 
 public final class UiNodeFactories {

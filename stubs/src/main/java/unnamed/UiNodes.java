@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed): holder of its Companion as `instance`.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: holder of its Companion as `instance`.
 package unnamed;
 
 public final class UiNodes {

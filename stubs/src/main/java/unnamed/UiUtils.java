@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): sp units, RectangleShape, the report icon and the track selection button.
+// Stand-in for a Compose facade: sp units, RectangleShape, the report icon and the track selection button.
 package unnamed;
 
 public final class UiUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (invented name).
+// Stand-in for kotlinx.coroutines.channels.Channel.
 package unnamed;
 
 public interface UlChannel extends kotlinx.coroutines.channels.Channel<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the LayoutDirection switch map.
+// Stand-in for a Compose facade: the LayoutDirection switch map.
 package unnamed;
 
 public final class UnderlineWhenMappings {

@@ -1,4 +1,4 @@
-// Stand-in for the text field UndoManager used by key input (minifier name).
+// Stand-in for the text field UndoManager used by key input.
 package unnamed;
 
 public class UndoManager {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (decompiled name); hidden from Kotlin so Kotlin code keeps kotlin.Unit.
+// Stand-in for kotlin.Unit; hidden from Kotlin so Kotlin code keeps kotlin.Unit.
 package unnamed;
 
 @kotlin.Deprecated(message = "Java-only stand-in", level = kotlin.DeprecationLevel.HIDDEN)

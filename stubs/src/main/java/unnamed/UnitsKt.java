@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): sp units.
+// Stand-in for a Compose facade: sp units.
 package unnamed;
 
 public final class UnitsKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (renamed).
+// Stand-in for kotlinx.serialization.UnknownFieldException.
 package unnamed;
 
 public final class UnknownFieldError extends UnknownFieldException {

@@ -1,4 +1,4 @@
-// Stand-in for media3 SeekMap.Unseekable (minifier name).
+// Stand-in for media3 SeekMap.Unseekable.
 package unnamed;
 
 public class Unseekable {

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Scale (minifier name).
+// Stand-in for coil.size.Scale.
 package unnamed;
 
 public enum Uo0 {

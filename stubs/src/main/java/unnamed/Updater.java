@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Updater.set and mutableStateOf.
+// Stand-in for a Compose facade: Updater.set and mutableStateOf.
 package unnamed;
 
 public final class Updater {

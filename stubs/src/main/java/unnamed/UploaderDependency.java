@@ -1,4 +1,4 @@
-// Stand-in for the datatransport Uploader provider (invented name).
+// Stand-in for the datatransport Uploader provider.
 package unnamed;
 
 public final class UploaderDependency implements Dependency {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minifier name).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package unnamed;
 
 public abstract class Ur extends ContinuationBase {

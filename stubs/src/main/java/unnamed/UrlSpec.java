@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.URLBuilder (renamed base: parameters).
+// Stand-in for io.ktor.http.URLBuilder (parameters).
 package unnamed;
 
 public class UrlSpec {

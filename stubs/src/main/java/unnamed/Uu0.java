@@ -1,4 +1,4 @@
-// Stand-in for Coil Size (minifier name); the same thing as TargetSize.
+// Stand-in for Coil Size; the same thing as TargetSize.
 package unnamed;
 
 public class Uu0 extends TargetSize {

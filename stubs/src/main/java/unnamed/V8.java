@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement object constants (minifier name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement object constants.
 package unnamed;
 
 public final class V8 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade (VR): Kotlin null checks (u, t), equality (j), an API 33 modifier (x), content colour/style provider (e), team column (g), gms Tasks.forException (L).
+// Stand-in for a merged facade: Kotlin null checks (u, t), equality (j), an API 33 modifier (x), content colour/style provider (e), team column (g), gms Tasks.forException (L).
 package unnamed;
 
 import stubs.compose.UiNode;

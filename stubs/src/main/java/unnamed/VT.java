@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (minifier name).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker.
 package unnamed;
 
 public interface VT extends kotlin.jvm.internal.markers.KMappedMarker {

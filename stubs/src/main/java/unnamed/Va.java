@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for f4/Yb).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for f4/Yb).
 package unnamed;
 
 import java.io.IOException;

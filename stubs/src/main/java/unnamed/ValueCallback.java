@@ -1,4 +1,4 @@
-// Stand-in for the value callback of an animated value (invented name).
+// Stand-in for the value callback of an animated value.
 package unnamed;
 
 public interface ValueCallback extends Function1 {

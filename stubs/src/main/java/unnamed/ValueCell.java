@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (decompiled name ValueCell).
+// Stand-in for Compose MutableState.
 package unnamed;
 
 public interface ValueCell extends MutableState<Object> {

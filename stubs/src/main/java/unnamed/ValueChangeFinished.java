@@ -1,4 +1,4 @@
-// Stand-in for a slider onValueChangeFinished callback (invented name).
+// Stand-in for a slider onValueChangeFinished callback.
 package unnamed;
 
 public interface ValueChangeFinished extends Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for the text input session value-change listener (invented name).
+// Stand-in for the text input session value-change listener.
 package unnamed;
 
 public interface ValueChangeListener {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (renamed).
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder.
 package unnamed;
 
 public interface ValueEncoder extends Encoder {

@@ -1,4 +1,4 @@
-// Stand-in for a value factory with create() (invented name).
+// Stand-in for a value factory with create().
 package unnamed;
 
 public interface ValueFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope (invented name).
+// Stand-in for kotlinx.coroutines.channels.ProducerScope.
 package unnamed
 
 typealias ValueProducer<E> = kotlinx.coroutines.channels.ProducerScope<E>

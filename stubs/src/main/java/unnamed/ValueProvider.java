@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider-like get() interface (invented name).
+// Stand-in for javax.inject.Provider-like get() interface.
 package unnamed;
 
 public interface ValueProvider extends FactoryHandle {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (renamed).
+// Stand-in for kotlinx.serialization.encoding.Decoder.
 package unnamed;
 
 public interface ValueReader extends Decoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (renamed).
+// Stand-in for kotlinx.serialization.KSerializer.
 package unnamed;
 
 public interface ValueSerializer extends KSerializer {

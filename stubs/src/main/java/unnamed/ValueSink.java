@@ -1,4 +1,4 @@
-// Stand-in for the text field value sink (onValueChange) (invented name).
+// Stand-in for the text field value sink (onValueChange).
 package unnamed;
 
 public interface ValueSink {

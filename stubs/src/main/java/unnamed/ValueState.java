@@ -1,4 +1,4 @@
-// Stand-in for Compose State (decompiled name ValueState): value read at composition time.
+// Stand-in for Compose State: value read at composition time.
 package unnamed;
 
 public interface ValueState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationVector1D.
 package unnamed;
 
 public class Vector1D extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D.
 package unnamed;
 
 public class Vector2D extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector3D (invented name).
+// Stand-in for androidx.compose.animation.core.AnimationVector3D.
 package unnamed;
 
 public class Vector3D extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): the default (infinite) bounds of animation vectors.
+// Stand-in for a Compose facade: the default (infinite) bounds of animation vectors.
 package unnamed;
 
 public final class VectorBounds {

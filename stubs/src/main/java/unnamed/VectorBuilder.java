@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package unnamed;
 
 public class VectorBuilder extends ImageVectorBuilder {

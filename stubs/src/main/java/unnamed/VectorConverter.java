@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter as read through fromVector (invented name).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter as read through fromVector.
 package unnamed;
 
 public class VectorConverter extends TwoWayConverter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): Float.VectorConverter.
+// Stand-in for a Compose facade: Float.VectorConverter.
 package unnamed;
 
 public final class VectorConverters {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): VectorDefaults.
+// Stand-in for a Compose facade: VectorDefaults.
 package unnamed;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed alias).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed alias; what the builders make).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (what the builders make).
 package unnamed;
 
 import java.util.List;

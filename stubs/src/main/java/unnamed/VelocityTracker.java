@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (minifier name): velocity from the last samples.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: velocity from the last samples.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed alias).
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
 public interface VerticalAlign extends VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (renamed): bias -1 top, 0 center, 1 bottom.
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical: bias -1 top, 0 center, 1 bottom.
 package unnamed;
 
 public class VerticalBias implements Pe {

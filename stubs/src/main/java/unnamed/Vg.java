@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minifier name; bound TextFieldKeyInput::process).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (bound TextFieldKeyInput::process).
 package unnamed;
 
 public class Vg extends FunctionReference {

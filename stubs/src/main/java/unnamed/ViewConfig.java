@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (renamed): from android.view.ViewConfiguration.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: from android.view.ViewConfiguration.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a node holding its host view (renamed).
+// Stand-in for a node holding its host view.
 package unnamed;
 
 public class ViewHost {

@@ -1,4 +1,4 @@
-// Stand-in for LocalView (renamed): the composition local of the hosting android View.
+// Stand-in for LocalView: the composition local of the hosting android View.
 package unnamed;
 
 public final class ViewLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a default value object created by DefaultValueProvider/SharedInstances (invented name ViewState).
+// Stand-in for a default value object created by DefaultValueProvider/SharedInstances.
 package unnamed;
 
 public class ViewState {

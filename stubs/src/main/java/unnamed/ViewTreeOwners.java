@@ -1,4 +1,4 @@
-// Stand-in for AndroidComposeView.ViewTreeOwners (renamed): lifecycle and saved-state owners.
+// Stand-in for AndroidComposeView.ViewTreeOwners: lifecycle and saved-state owners.
 package unnamed;
 
 public class ViewTreeOwners {

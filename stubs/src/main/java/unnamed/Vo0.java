@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Scale(scale, transformOrigin, animationSpec) transition data (minifier name).
+// Stand-in for androidx.compose.animation.Scale(scale, transformOrigin, animationSpec) transition data.
 package unnamed;
 
 public class Vo0 {

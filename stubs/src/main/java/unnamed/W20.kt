@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier helper class: Assertions.checkStateNotNull/checkState (w, v), Mutex() (e), descriptor hashCodeImpl (H).
+// Stand-in for a merged helper class: Assertions.checkStateNotNull/checkState (w, v), Mutex() (e), descriptor hashCodeImpl (H).
 package unnamed
 
 object W20 {
@@ -31,7 +31,7 @@ object W20 {
         return 31 * result + kinds
     }
 
-    /** kotlinx Mutex with the minifier's lock (e) and unlock (g) names. */
+    /** kotlinx Mutex with lock (e) and unlock (g). */
     class Lock : Mutex() {
         suspend fun e(owner: Any?) = lock(owner)
         fun g(owner: Any?) = unlock(owner)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (minifier name; a = INSTANCE).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (a = INSTANCE).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.Insets (minifier name; e = NONE).
+// Stand-in for androidx.core.graphics.Insets (e = NONE).
 package unnamed;
 
 public class WQ {

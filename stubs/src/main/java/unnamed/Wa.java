@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Je/ac).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Je/ac).
 package unnamed;
 
 import java.io.IOException;

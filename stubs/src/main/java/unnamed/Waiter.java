@@ -1,4 +1,4 @@
-// Stand-in for the blocking waiter that SafeContinuation resumes (Ktor BlockingAdapter) (invented name).
+// Stand-in for the blocking waiter that SafeContinuation resumes (Ktor BlockingAdapter).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

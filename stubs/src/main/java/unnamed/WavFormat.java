@@ -1,4 +1,4 @@
-// Stand-in for media3 WavFormat (minifier name).
+// Stand-in for media3 WavFormat.
 package unnamed;
 
 public class WavFormat {

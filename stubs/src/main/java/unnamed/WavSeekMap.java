@@ -1,4 +1,4 @@
-// Stand-in for media3 WavSeekMap (minifier name).
+// Stand-in for media3 WavSeekMap.
 package unnamed;
 
 public class WavSeekMap {

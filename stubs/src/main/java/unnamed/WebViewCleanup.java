@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect result that destroys the stream WebView (invented name).
+// Stand-in for the DisposableEffect result that destroys the stream WebView.
 package unnamed;
 
 import android.webkit.WebView;

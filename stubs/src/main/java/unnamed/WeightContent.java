@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): composable singletons showing a sample text in one font weight.
+// Stand-in for a Compose facade: composable singletons showing a sample text in one font weight.
 package unnamed;
 
 public final class WeightContent {

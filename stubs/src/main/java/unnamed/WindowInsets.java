@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (minifier name).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets.
 package unnamed;
 
 public class WindowInsets {

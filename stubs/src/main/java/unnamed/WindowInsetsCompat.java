@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat (minifier name; a = its Impl).
+// Stand-in for androidx.core.view.WindowInsetsCompat (a = its Impl).
 package unnamed;
 
 public class WindowInsetsCompat {

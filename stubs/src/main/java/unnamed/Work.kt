@@ -1,4 +1,4 @@
-// Stand-in for a work item (CoroutineWorker-like: suspend doWork) run by runAndUnregister (invented name).
+// Stand-in for a work item (CoroutineWorker-like: suspend doWork) run by runAndUnregister.
 package unnamed
 
 abstract class Work {

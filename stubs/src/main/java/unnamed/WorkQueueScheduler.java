@@ -1,4 +1,4 @@
-// Stand-in for datatransport WorkScheduler (invented name).
+// Stand-in for datatransport WorkScheduler.
 package unnamed;
 
 public interface WorkQueueScheduler {

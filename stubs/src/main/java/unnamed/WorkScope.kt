@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name).
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed
 
 typealias WorkScope = kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for a Compose facade (renamed): WorkerDefaults, the default of a composition local that has none.
+// Stand-in for a Compose facade: WorkerDefaults, the default of a composition local that has none.
 package unnamed;
 
 public final class WorkerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (minifier name): k = LocalLayoutDirection (hV).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: k = LocalLayoutDirection (hV).
 package unnamed;
 
 public final class Wp {

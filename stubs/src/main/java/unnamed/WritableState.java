@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (decompiled name WritableState).
+// Stand-in for Compose MutableState.
 package unnamed;
 
 public interface WritableState extends MutableState<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the sample writer ByteCounter emits into (media3 transcoding TrackOutput-like) (invented name).
+// Stand-in for the sample writer ByteCounter emits into (media3 transcoding TrackOutput-like).
 package unnamed;
 
 public final class Writer {

@@ -1,4 +1,4 @@
-// Stand-in for media3 DataSource (minifier name).
+// Stand-in for media3 DataSource.
 package unnamed;
 
 import android.net.Uri;

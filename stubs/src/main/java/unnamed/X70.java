@@ -1,4 +1,4 @@
-// Stand-in for NavigationBar dimension tokens (minifier name): a_2 container height, b item spacing (dp).
+// Stand-in for NavigationBar dimension tokens: a_2 container height, b item spacing (dp).
 package unnamed;
 
 public final class X70 {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.config.Configurator (minifier name).
+// Stand-in for com.google.firebase.encoders.config.Configurator.
 package unnamed;
 
 public interface XK0 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade XT0: kotlin.ResultKt.createFailure (k), Intrinsics.checkNotNull(value, message) (j), Int.sp (q), RectangleShape (field j).
+// Stand-in for a merged facade: kotlin.ResultKt.createFailure (k), Intrinsics.checkNotNull(value, message) (j), Int.sp (q), RectangleShape (field j).
 package unnamed;
 
 public final class XT0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Ql/bc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Ql/bc).
 package unnamed;
 
 import java.io.IOException;

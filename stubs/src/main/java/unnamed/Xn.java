@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) (decompiled name Xn).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block).
 package unnamed;
 
 public class Xn extends stubs.compose.ComposableLambdaBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableFloatState (decompiled name Y50).
+// Stand-in for Compose MutableFloatState.
 package unnamed;
 
 public interface Y50 extends androidx.compose.runtime.MutableFloatState {

@@ -1,4 +1,4 @@
-// Stand-in for the tab indicator height token (minifier name), in dp.
+// Stand-in for the tab indicator height token, in dp.
 package unnamed;
 
 public final class Y70 {

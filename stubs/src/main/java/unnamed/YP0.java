@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.internal Codecs (parcel helpers) class-init marker (minifier name).
+// Stand-in for com.google.android.gms.internal Codecs (parcel helpers) class-init marker.
 package unnamed;
 
 public final class YP0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for wn/cc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for wn/cc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by Va).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by Va).
 package unnamed;
 
 public final class Yb extends f4 {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda re-invoking ColoredLabel (minifier name).
+// Stand-in for the restart lambda re-invoking ColoredLabel.
 package unnamed;
 
 public final class Z4 implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 Scaffold-like container (minifier name): b(bar, ..., content, ..., containerColor).
+// Stand-in for material3 Scaffold-like container: b(bar, ..., content, ..., containerColor).
 package unnamed;
 
 public final class Z7 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (renamed); hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer; hands on to the real one.
 package unnamed;
 
 public final class Z8 extends KSerializer.Of {

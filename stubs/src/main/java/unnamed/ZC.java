@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (minifier name; a = INSTANCE).
+// Stand-in for kotlin.collections.EmptyList (a = INSTANCE).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (minifier name; P() = current position).
+// Stand-in for ExoPlayer (P() = current position).
 package unnamed;
 
 public abstract class ZE extends AbstractPlayer {

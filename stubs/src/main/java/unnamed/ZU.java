@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (minifier name).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package unnamed;
 
 public abstract class ZU extends Lambda {

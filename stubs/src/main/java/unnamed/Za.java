@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for iF/Tc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for iF/Tc).
 package unnamed;
 
 import java.io.IOException;

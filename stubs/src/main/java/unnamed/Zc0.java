@@ -1,4 +1,4 @@
-// Stand-in for an icon/painter item of ItemContentWrapper (minifier name).
+// Stand-in for an icon/painter item of ItemContentWrapper.
 package unnamed;
 
 public interface Zc0 {

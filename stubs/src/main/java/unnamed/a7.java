@@ -1,4 +1,4 @@
-// Stand-in for the MultiContentMeasurePolicy adapter (minifier name; a7(1, policy)).
+// Stand-in for the MultiContentMeasurePolicy adapter (a7(1, policy)).
 package unnamed;
 
 import java.util.List;

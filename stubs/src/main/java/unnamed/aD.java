@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation TransitionData defaults (minifier name): a = the empty effects map.
+// Stand-in for androidx.compose.animation TransitionData defaults: a = the empty effects map.
 package unnamed;
 
 public final class aD {

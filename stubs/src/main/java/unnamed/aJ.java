@@ -1,4 +1,4 @@
-// Stand-in for a priority constant type (minifier name aJ; values a..d in rising priority).
+// Stand-in for a priority constant type (values a..d in rising priority).
 package unnamed;
 
 public enum aJ {

@@ -1,4 +1,4 @@
-// Stand-in for VelocityTracker.addPointerInputChange (minifier name; aJ0.a(tracker, change)).
+// Stand-in for VelocityTracker.addPointerInputChange (aJ0.a(tracker, change)).
 package unnamed;
 
 public final class aJ0 {

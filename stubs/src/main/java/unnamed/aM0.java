@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver (minifier name aM0).
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
 package unnamed;
 
 public interface aM0 extends gY {

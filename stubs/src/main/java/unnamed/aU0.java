@@ -1,4 +1,4 @@
-// Stand-in for a wrapper base class (minifier name aU0) holding the wrapped cU0.
+// Stand-in for a wrapper base class holding the wrapped cU0.
 package unnamed;
 
 public abstract class aU0 {

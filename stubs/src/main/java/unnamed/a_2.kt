@@ -1,4 +1,4 @@
-// Stand-in for the delay helper, kotlinx.coroutines.delay (minifier name).
+// Stand-in for the delay helper, kotlinx.coroutines.delay.
 package unnamed
 
 object a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for oF/Uc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for oF/Uc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by Wa).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by Wa).
 package unnamed;
 
 public final class ac extends Je {

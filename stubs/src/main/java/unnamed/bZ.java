@@ -1,4 +1,4 @@
-// Stand-in for material3 ListTokens (minifier name): l = the container shape token (ShapeKeyTokens.CornerNone).
+// Stand-in for material3 ListTokens: l = the container shape token (ShapeKeyTokens.CornerNone).
 package unnamed;
 
 public final class bZ {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for pF/Vc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for pF/Vc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by Xa).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by Xa).
 package unnamed;
 
 public final class bc extends Ql {

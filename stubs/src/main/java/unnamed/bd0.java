@@ -1,4 +1,4 @@
-// Stand-in for an anchored-drag target (minifier name): a = anchors, b = target value.
+// Stand-in for an anchored-drag target: a = anchors, b = target value.
 package unnamed;
 
 public final class bd0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets (minifier name; a = UTF_8).
+// Stand-in for kotlin.text.Charsets (a = UTF_8).
 package unnamed;
 
 public final class bl {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.components.ComponentContainer (minifier name).
+// Stand-in for com.google.firebase.components.ComponentContainer.
 package unnamed;
 
 public interface c8 {

@@ -1,4 +1,4 @@
-// Stand-in for media3 H262Reader (minifier name); reads no samples.
+// Stand-in for media3 H262Reader; reads no samples.
 package unnamed;
 
 public class cL extends ElementaryStreamReader {

@@ -1,4 +1,4 @@
-// Stand-in for the animator duration scale flow of a context (minifier name; cM0.a).
+// Stand-in for the animator duration scale flow of a context (cM0.a).
 package unnamed;
 
 import android.content.Context;

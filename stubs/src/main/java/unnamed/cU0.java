@@ -1,4 +1,4 @@
-// Stand-in for the object wrapped by aU0/DefaultWrapper (minifier name cU0).
+// Stand-in for the object wrapped by aU0/DefaultWrapper.
 package unnamed;
 
 public interface cU0 {

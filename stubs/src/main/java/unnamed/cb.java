@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for OZ/cd).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for OZ/cd).
 package unnamed;
 
 import java.io.IOException;

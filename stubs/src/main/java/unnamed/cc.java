@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by Ya).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by Ya).
 package unnamed;
 
 public final class cc extends wn {

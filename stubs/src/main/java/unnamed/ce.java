@@ -1,4 +1,4 @@
-// Stand-in for a node whose H0() detaches/resets it (minifier name ce).
+// Stand-in for a node whose H0() detaches/resets it.
 package unnamed;
 
 public interface ce {

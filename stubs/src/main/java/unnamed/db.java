@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for RZ/dd).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for RZ/dd).
 package unnamed;
 
 import java.io.IOException;

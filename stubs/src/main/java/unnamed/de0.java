@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode (minifier name), base of QuadToSegment.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode, base of QuadToSegment.
 package unnamed;
 
 public abstract class de0 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (minifier name; d = Color(long argb)).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (d = Color(long argb)).
 package unnamed;
 
 public final class dn {

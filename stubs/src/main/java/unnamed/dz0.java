@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (minifier name: a beginStructure, v endStructure, r encodeSerializableValue, n encodeNull).
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (a beginStructure, v endStructure, r encodeSerializableValue, n encodeNull).
 package unnamed;
 
 public interface dz0 extends Encoder {

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (minifier name; e50.b = Modifier).
+// Stand-in for the androidx.compose.ui.Modifier companion (e50.b = Modifier).
 package unnamed;
 
 public final class e50 extends EmptyModifier {

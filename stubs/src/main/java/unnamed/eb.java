@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for B80/fd).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for B80/fd).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minifier name).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow.
 package unnamed;
 
 public class ek0 extends ReadonlyStateFlow {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Va).
+// Stand-in for a Firebase-encoded report model class (encoded by Va).
 package unnamed;
 
 public abstract class f4 {

@@ -1,4 +1,4 @@
-// Stand-in for media3 SystemHandlerWrapper (minifier name).
+// Stand-in for media3 SystemHandlerWrapper.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt.readText (minifier facade fG; U = readText in UTF-8).
+// Stand-in for kotlin.io.FilesKt.readText (U = readText in UTF-8).
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for gt/ic).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for gt/ic).
 package unnamed;
 
 import java.io.IOException;

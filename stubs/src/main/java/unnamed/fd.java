@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by eb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by eb).
 package unnamed;
 
 public final class fd extends B80 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.PointerInputModifierNode (minifier name; E = onPointerEvent).
+// Stand-in for androidx.compose.ui.node.PointerInputModifierNode (E = onPointerEvent).
 package unnamed;
 
 public interface fh0 {

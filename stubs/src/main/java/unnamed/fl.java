@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ChildHandle (minifier name).
+// Stand-in for kotlinx.coroutines.ChildHandle.
 package unnamed;
 
 public interface fl extends Qz {

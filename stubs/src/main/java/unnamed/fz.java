@@ -1,4 +1,4 @@
-// Stand-in for the material3 ListItem layout lambda combining leading/trailing/headline/overline/supporting slots (minifier name).
+// Stand-in for the material3 ListItem layout lambda combining leading/trailing/headline/overline/supporting slots.
 package unnamed;
 
 public final class fz implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (minifier name): coroutine scope while attached, detach/reset hooks.
+// Stand-in for androidx.compose.ui.Modifier.Node: coroutine scope while attached, detach/reset hooks.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet (minifier name): a = INSTANCE.
+// Stand-in for kotlin.collections.EmptySet: a = INSTANCE.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (minifier name: a deserialize, c descriptor, d serialize).
+// Stand-in for kotlinx.serialization.KSerializer (a deserialize, c descriptor, d serialize).
 package unnamed;
 
 public interface gU extends KSerializer {

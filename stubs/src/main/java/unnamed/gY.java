@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver (minifier name; t = onStateChanged).
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (t = onStateChanged).
 package unnamed;
 
 public interface gY {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for ht/hc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for ht/hc).
 package unnamed;
 
 import java.io.IOException;

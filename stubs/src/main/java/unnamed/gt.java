@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by fb).
+// Stand-in for a Firebase-encoded report model class (encoded by fb).
 package unnamed;
 
 public abstract class gt {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Bitmaps helper (minifier name h): a = the bitmap configs a transformation accepts.
+// Stand-in for Coil's Bitmaps helper: a = the bitmap configs a transformation accepts.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (minifier name; most specific alias, k = then).
+// Stand-in for androidx.compose.ui.Modifier (most specific alias, k = then).
 package unnamed;
 
 public interface h50 extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (minifier name).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
 public enum hV {

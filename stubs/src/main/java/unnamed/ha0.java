@@ -1,4 +1,4 @@
-// Stand-in for media3 PsBinarySearchSeeker.PsScrSeeker (minifier name).
+// Stand-in for media3 PsBinarySearchSeeker.PsScrSeeker.
 package unnamed;
 
 public class ha0 {

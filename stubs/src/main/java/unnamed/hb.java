@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for jt/jc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for jt/jc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by gb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by gb).
 package unnamed;
 
 public final class hc extends ht {

@@ -1,4 +1,4 @@
-// Stand-in for the colours parameter of a list item (minifier name).
+// Stand-in for the colours parameter of a list item.
 package unnamed;
 
 public class hf {

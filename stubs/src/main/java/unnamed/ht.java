@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by gb).
+// Stand-in for a Firebase-encoded report model class (encoded by gb).
 package unnamed;
 
 public abstract class ht {

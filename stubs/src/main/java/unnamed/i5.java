@@ -1,4 +1,4 @@
-// Stand-in for the popup content lambda (minifier name; i5(state, 2)): runs the content held in the state.
+// Stand-in for the popup content lambda (i5(state, 2)): runs the content held in the state.
 package unnamed;
 
 public final class i5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

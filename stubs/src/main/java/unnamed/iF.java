@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Za).
+// Stand-in for a Firebase-encoded report model class (encoded by Za).
 package unnamed;
 
 public abstract class iF {

@@ -1,4 +1,4 @@
-// Stand-in for media3 TrackOutput (minifier name): keeps the format, counts sample bytes and samples.
+// Stand-in for media3 TrackOutput: keeps the format, counts sample bytes and samples.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for media3 Format.Builder (minifier name): public fields set by callers.
+// Stand-in for media3 Format.Builder: public fields set by callers.
 package unnamed;
 
 public class iJ {

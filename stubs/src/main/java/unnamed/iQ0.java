@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade iQ0: ProfileInstaller.writeProfile (j0, d_2) and slot-table group helpers (o, q).
+// Stand-in for a merged facade: ProfileInstaller.writeProfile (j0, d_2) and slot-table group helpers (o, q).
 package unnamed;
 
 import android.content.Context;

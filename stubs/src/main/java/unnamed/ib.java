@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Gt/ec).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Gt/ec).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (minifier name, instance a).
+// Stand-in for kotlinx.serialization.internal.StringSerializer (instance a).
 package unnamed;
 
 public final class iz0 extends KSerializer.Of {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (minifier name; f() = getLifecycle).
+// Stand-in for androidx.lifecycle.LifecycleOwner (f() = getLifecycle).
 package unnamed;
 
 public interface jY {

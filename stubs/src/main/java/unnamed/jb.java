@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for lt/kc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for lt/kc).
 package unnamed;
 
 import java.io.IOException;

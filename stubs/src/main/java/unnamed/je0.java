@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class hash steps (minifier name je0): (acc + value hash) * multiplier.
+// Stand-in for R8's outlined data-class hash steps: (acc + value hash) * multiplier.
 package unnamed;
 
 public final class je0 {

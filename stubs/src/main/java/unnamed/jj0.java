@@ -1,4 +1,4 @@
-// Stand-in for a state saver base (minifier name jj0): holds the state factory; b(value, state) writes value into state or makes a new one.
+// Stand-in for a state saver base: holds the state factory; b(value, state) writes value into state or makes a new one.
 package unnamed;
 
 public abstract class jj0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (minifier name, an MJ lambda).
+// Stand-in for kotlin.jvm.functions.Function1 (an MJ lambda).
 package unnamed;
 
 public interface js extends MJ {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by hb).
+// Stand-in for a Firebase-encoded report model class (encoded by hb).
 package unnamed;
 
 public abstract class jt {

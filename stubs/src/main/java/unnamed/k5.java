@@ -1,4 +1,4 @@
-// Stand-in for the popup's simple-stack MeasurePolicy (minifier name; k5.c): children stacked at the origin.
+// Stand-in for the popup's simple-stack MeasurePolicy (k5.c): children stacked at the origin.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animation (minifier name): e() is the target value.
+// Stand-in for androidx.compose.animation.core.Animation: e() is the target value.
 package unnamed;
 
 public interface k7 {

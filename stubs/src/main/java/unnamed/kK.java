@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (minifier name: b childSerializers).
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (b childSerializers).
 package unnamed;
 
 public interface kK extends gU, GeneratedSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for kt/lc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for kt/lc).
 package unnamed;
 
 import java.io.IOException;

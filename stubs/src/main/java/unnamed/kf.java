@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.annotations.concurrent.Lightweight executor qualifier (minifier name).
+// Stand-in for com.google.firebase.annotations.concurrent.Lightweight executor qualifier.
 package unnamed;
 
 import java.lang.annotation.Retention;

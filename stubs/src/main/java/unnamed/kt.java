@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by kb).
+// Stand-in for a Firebase-encoded report model class (encoded by kb).
 package unnamed;
 
 public abstract class kt {

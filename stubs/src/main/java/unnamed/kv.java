@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade kv: CoroutineScope() (c), cancel (n), content insets (K), contentColorFor (S).
+// Stand-in for a merged facade: CoroutineScope() (c), cancel (n), content insets (K), contentColorFor (S).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

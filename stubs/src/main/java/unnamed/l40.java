@@ -1,4 +1,4 @@
-// Stand-in for media3 MimeTypes (minifier name).
+// Stand-in for media3 MimeTypes.
 package unnamed;
 
 public final class l40 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for nt/oc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for nt/oc).
 package unnamed;
 
 import java.io.IOException;

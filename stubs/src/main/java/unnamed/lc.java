@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by kb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by kb).
 package unnamed;
 
 public final class lc extends kt {

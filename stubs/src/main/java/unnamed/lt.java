@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by jb).
+// Stand-in for a Firebase-encoded report model class (encoded by jb).
 package unnamed;
 
 public abstract class lt {

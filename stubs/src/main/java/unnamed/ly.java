@@ -1,4 +1,4 @@
-// Stand-in for the base player listener interface of PlayerEventListener (minifier name).
+// Stand-in for the base player listener interface of PlayerEventListener.
 package unnamed;
 
 public interface ly {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (minifier name): a = equals, b = toString.
+// Stand-in for androidx.compose.ui.unit.Dp: a = equals, b = toString.
 package unnamed;
 
 public final class mA {

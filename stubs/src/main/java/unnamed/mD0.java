@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue as held by key input (minifier name).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue as held by key input.
 package unnamed;
 
 public class mD0 {

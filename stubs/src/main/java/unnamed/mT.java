@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (minifier name; np.b).
+// Stand-in for ComposeUiNode.Constructor (np.b).
 package unnamed;
 
 public class mT extends GeminiEntrypoint {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for mt/pc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for mt/pc).
 package unnamed;
 
 import java.io.IOException;

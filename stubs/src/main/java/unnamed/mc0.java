@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization.json.Json default instance holder (minifier name): e() = Json.Default.
+// Stand-in for the kotlinx.serialization.json.Json default instance holder: e() = Json.Default.
 package unnamed;
 
 public final class mc0 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier class: Updater.set (b0), mutableStateOf(value, policy) (P), AnimationVector.copy (s), animate(state, animation, startTime, block) (g), coroutineContext.job (L), coil's Drawable.toBitmap (r); also used as an encoded model class key.
+// Stand-in for a merged class: Updater.set (b0), mutableStateOf(value, policy) (P), AnimationVector.copy (s), animate(state, animation, startTime, block) (g), coroutineContext.job (L), coil's Drawable.toBitmap (r); also used as an encoded model class key.
 package unnamed;
 
 public final class mt {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of the pending press interaction of a press/timeout race (minifier name).
+// Stand-in for the holder of the pending press interaction of a press/timeout race.
 package unnamed;
 
 public final class n {

@@ -1,4 +1,4 @@
-// Stand-in for an OM SDK session observer (minifier name nN0).
+// Stand-in for an OM SDK session observer.
 package unnamed;
 
 public class nN0 {

@@ -1,4 +1,4 @@
-// Stand-in for a window-insets state holder for content (minifier name): b.value = current insets.
+// Stand-in for a window-insets state holder for content: b.value = current insets.
 package unnamed;
 
 public final class nX {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.annotations.concurrent.Blocking executor qualifier (minifier name).
+// Stand-in for com.google.firebase.annotations.concurrent.Blocking executor qualifier.
 package unnamed;
 
 import java.lang.annotation.Retention;

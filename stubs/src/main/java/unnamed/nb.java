@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for ot/rc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for ot/rc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (minifier name; b Constructor, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash).
+// Stand-in for ComposeUiNode.Companion (b Constructor, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash).
 package unnamed;
 
 public final class np {

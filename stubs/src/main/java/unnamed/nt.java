@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by lb).
+// Stand-in for a Firebase-encoded report model class (encoded by lb).
 package unnamed;
 
 public abstract class nt {

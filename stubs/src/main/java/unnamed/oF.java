@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by ab).
+// Stand-in for a Firebase-encoded report model class (encoded by ab).
 package unnamed;
 
 public abstract class oF {

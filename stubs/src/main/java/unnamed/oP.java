@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint) (minifier name).
+// Stand-in for androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint).
 package unnamed;
 
 import stubs.compose.UiNode;

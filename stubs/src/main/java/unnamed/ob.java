@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Ft/nc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Ft/nc).
 package unnamed;
 
 import java.io.IOException;

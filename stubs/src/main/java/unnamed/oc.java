@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by lb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by lb).
 package unnamed;
 
 public final class oc extends nt {

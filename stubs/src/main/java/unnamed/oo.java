@@ -1,4 +1,4 @@
-// Stand-in for ComposableSingletons (minifier name): lambda_1 is an empty slot.
+// Stand-in for ComposableSingletons: lambda_1 is an empty slot.
 package unnamed;
 
 public final class oo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (minifier name): holder of its Companion as `p0`.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: holder of its Companion as `p0`.
 package unnamed;
 
 public final class op {

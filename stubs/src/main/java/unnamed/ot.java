@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by nb).
+// Stand-in for a Firebase-encoded report model class (encoded by nb).
 package unnamed;
 
 public abstract class ot {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (minifier name: L0 = isBlank, A0 = contains, i1 = trim, S0 = removePrefix).
+// Stand-in for kotlin.text.StringsKt (L0 = isBlank, A0 = contains, i1 = trim, S0 = removePrefix).
 package unnamed;
 
 public final class oz0 extends StringsKt {

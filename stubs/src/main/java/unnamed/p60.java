@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (decompiled name p60).
+// Stand-in for Compose MutableState.
 package unnamed;
 
 public interface p60 extends MutableState<Object>, FavoritesState {

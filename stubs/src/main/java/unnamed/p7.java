@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState(converter, value, velocity, times, running) (minifier name).
+// Stand-in for androidx.compose.animation.core.AnimationState(converter, value, velocity, times, running).
 package unnamed;
 
 public final class p7 {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine dispatcher Firebase builds from a qualified Executor (minifier name).
+// Stand-in for the coroutine dispatcher Firebase builds from a qualified Executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

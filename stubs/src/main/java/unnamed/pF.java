@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by bb).
+// Stand-in for a Firebase-encoded report model class (encoded by bb).
 package unnamed;
 
 public abstract class pF {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for wt/uc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for wt/uc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by mb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by mb).
 package unnamed;
 
 public final class pc {

@@ -1,4 +1,4 @@
-// Stand-in for FirebaseMessaging's proxy-retention task listener (minifier name): stores the value once sent.
+// Stand-in for FirebaseMessaging's proxy-retention task listener: stores the value once sent.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for material rememberRipple/ripple factory (minifier name).
+// Stand-in for material rememberRipple/ripple factory.
 package unnamed;
 
 public final class pn0 {

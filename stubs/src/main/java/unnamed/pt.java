@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by qb).
+// Stand-in for a Firebase-encoded report model class (encoded by qb).
 package unnamed;
 
 public abstract class pt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (minifier name: A beginStructure, e decodeNotNullMark, a decodeSerializableValue).
+// Stand-in for kotlinx.serialization.encoding.Decoder (A beginStructure, e decodeNotNullMark, a decodeSerializableValue).
 package unnamed;
 
 public interface pv extends Decoder {

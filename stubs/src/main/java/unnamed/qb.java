@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for pt/wc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for pt/wc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by sb).
+// Stand-in for a Firebase-encoded report model class (encoded by sb).
 package unnamed;
 
 public abstract class qt {

@@ -1,4 +1,4 @@
-// Stand-in for an OM SDK (Open Measurement, used by Start.io) state watcher interface (minifier name rN0).
+// Stand-in for an OM SDK (Open Measurement, used by Start.io) state watcher interface.
 package unnamed;
 
 public interface rN0 {

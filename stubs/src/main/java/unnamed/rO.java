@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.request.HttpRequestBuilder (minifier name).
+// Stand-in for io.ktor.client.request.HttpRequestBuilder.
 package unnamed;
 
 public class rO extends RequestHolder {

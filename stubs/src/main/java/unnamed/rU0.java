@@ -1,4 +1,4 @@
-// Stand-in for a named GMS measurement internal callback function (minifier name).
+// Stand-in for a named GMS measurement internal callback function.
 package unnamed;
 
 public final class rU0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for ut/vc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for ut/vc).
 package unnamed;
 
 import java.io.IOException;

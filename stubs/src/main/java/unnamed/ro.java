@@ -1,4 +1,4 @@
-// Stand-in for material3 ListItem placeholder slots (minifier name): empty overline/supporting/leading/trailing content.
+// Stand-in for material3 ListItem placeholder slots: empty overline/supporting/leading/trailing content.
 package unnamed;
 
 public final class ro {

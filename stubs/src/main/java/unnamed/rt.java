@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by tb).
+// Stand-in for a Firebase-encoded report model class (encoded by tb).
 package unnamed;
 
 public abstract class rt {

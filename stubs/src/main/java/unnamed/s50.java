@@ -1,4 +1,4 @@
-// Stand-in for a MotionDurationScale holder (minifier name): a = the scale (g sets it).
+// Stand-in for a MotionDurationScale holder: a = the scale (g sets it).
 package unnamed;
 
 public class s50 {

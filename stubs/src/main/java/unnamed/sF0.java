@@ -1,4 +1,4 @@
-// Stand-in for media3 TransferListener (minifier name).
+// Stand-in for media3 TransferListener.
 package unnamed;
 
 public interface sF0 {

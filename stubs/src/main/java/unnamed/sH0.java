@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.annotations.concurrent.UiThread executor qualifier (minifier name).
+// Stand-in for com.google.firebase.annotations.concurrent.UiThread executor qualifier.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for an OM SDK ad session (minifier name sN0).
+// Stand-in for an OM SDK ad session.
 package unnamed;
 
 public class sN0 {

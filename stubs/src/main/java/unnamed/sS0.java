@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtimeCheck facade (minifier name sS0; s0 = runtimeCheck).
+// Stand-in for Compose's runtimeCheck facade (s0 = runtimeCheck).
 package unnamed;
 
 public final class sS0 {

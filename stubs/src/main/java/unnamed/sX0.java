@@ -1,4 +1,4 @@
-// Stand-in for a com.google.android.gms.cloudmessaging request (id, what, data) (minifier name).
+// Stand-in for a com.google.android.gms.cloudmessaging request (id, what, data).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for qt/xc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for qt/xc).
 package unnamed;
 
 import java.io.IOException;

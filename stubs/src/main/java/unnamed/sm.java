@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minifier facade: w0 = getOrNull, K0 = filter, L0 = take).
+// Stand-in for kotlin.collections.CollectionsKt (w0 = getOrNull, K0 = filter, L0 = take).
 package unnamed;
 
 import java.util.List;

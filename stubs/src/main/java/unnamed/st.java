@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by vb).
+// Stand-in for a Firebase-encoded report model class (encoded by vb).
 package unnamed;
 
 public abstract class st {

@@ -1,4 +1,4 @@
-// Stand-in for a fixed pair constant (minifier name), as in SymbolPairs.
+// Stand-in for a fixed pair constant, as in SymbolPairs.
 package unnamed;
 
 public final class tG0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for rt/yc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for rt/yc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minifier facade: c0 = listOf(vararg), g0 = throwIndexOverflow).
+// Stand-in for kotlin.collections.CollectionsKt (facade: c0 = listOf(vararg), g0 = throwIndexOverflow).
 package unnamed;
 
 import java.util.List;

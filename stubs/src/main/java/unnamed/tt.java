@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by ub).
+// Stand-in for a Firebase-encoded report model class (encoded by ub).
 package unnamed;
 
 public abstract class tt {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier lambda class; kind 26 = LazyLayout cached item content's DisposableEffect (onDispose drops the item's cached content).
+// Stand-in for a merged lambda class; kind 26 = LazyLayout cached item content's DisposableEffect (onDispose drops the item's cached content).
 package unnamed;
 
 public final class u implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (minifier name).
+// Stand-in for androidx.compose.animation.core.AnimationVector.
 package unnamed;
 
 public class u7 extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for the block launched per gesture inside awaitEachGesture (minifier name).
+// Stand-in for the block launched per gesture inside awaitEachGesture.
 package unnamed;
 
 public final class uB0 implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade (uI0): i0 = Compose updateChangedFlags, o = kotlinx.serialization's compactArray of descriptors.
+// Stand-in for a merged facade: i0 = Compose updateChangedFlags, o = kotlinx.serialization's compactArray of descriptors.
 package unnamed;
 
 import java.util.List;

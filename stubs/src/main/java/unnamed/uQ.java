@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IndexedValue (minifier name).
+// Stand-in for kotlin.collections.IndexedValue.
 package unnamed;
 
 public final class uQ {

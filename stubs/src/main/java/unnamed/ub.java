@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for tt/zc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for tt/zc).
 package unnamed;
 
 import java.io.IOException;

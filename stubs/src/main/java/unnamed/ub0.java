@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation (minifier name ub0): int/object argument counts, a(args, applier, slots, rememberManager) applies it.
+// Stand-in for androidx.compose.runtime.changelist.Operation: int/object argument counts, a(args, applier, slots, rememberManager) applies it.
 package unnamed;
 
 public abstract class ub0 {

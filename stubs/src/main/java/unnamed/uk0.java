@@ -1,4 +1,4 @@
-// Stand-in for the Coil ImageLoader instance cached process-wide (minifier name).
+// Stand-in for the Coil ImageLoader instance cached process-wide.
 package unnamed;
 
 import android.content.Context;

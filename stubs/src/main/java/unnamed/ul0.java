@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef (minifier name).
+// Stand-in for kotlin.jvm.internal.Ref.LongRef.
 package unnamed;
 
 public class ul0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by rb).
+// Stand-in for a Firebase-encoded report model class (encoded by rb).
 package unnamed;
 
 public abstract class ut {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController (minifier name).
+// Stand-in for androidx.navigation.NavController.
 package unnamed;
 
 public class v70 extends stubs.compose.NavControllerCore {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Util (minifier name): SDK level and scaled arithmetic.
+// Stand-in for media3 Util: SDK level and scaled arithmetic.
 package unnamed;
 
 import java.math.BigInteger;

@@ -1,4 +1,4 @@
-// Stand-in for an AbstractSafeParcelable-like base with an id string (minifier name).
+// Stand-in for an AbstractSafeParcelable-like base with an id string.
 package unnamed;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for a player event passed to PlayerEventListener.onEvent (minifier name).
+// Stand-in for a player event passed to PlayerEventListener.onEvent.
 package unnamed;
 
 public class vV {

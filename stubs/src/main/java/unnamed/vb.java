@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for st/Bc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for st/Bc).
 package unnamed;
 
 import java.io.IOException;

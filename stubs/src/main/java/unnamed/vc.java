@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by rb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by rb).
 package unnamed;
 
 public final class vc extends ut {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by wb).
+// Stand-in for a Firebase-encoded report model class (encoded by wb).
 package unnamed;
 
 public abstract class vt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (minifier facade: q0 = equals(String?, String?), x0 = startsWith).
+// Stand-in for kotlin.text.StringsKt (facade: q0 = equals(String?, String?), x0 = startsWith).
 package unnamed;
 
 public final class vz0 {

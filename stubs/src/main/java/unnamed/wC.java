@@ -1,4 +1,4 @@
-// Stand-in for a callback with two events a()/b() run by CallbackRunner (minifier name).
+// Stand-in for a callback with two events a()/b() run by CallbackRunner.
 package unnamed;
 
 public interface wC {

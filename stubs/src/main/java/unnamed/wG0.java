@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier helper class: stringResource (a0), coerceAtMost (m), Icons.Filled.Check (B), inline-class int equality (y, z), Koin scope of a ComponentCallbacks (G).
+// Stand-in for a merged helper class: stringResource (a0), coerceAtMost (m), Icons.Filled.Check (B), inline-class int equality (y, z), Koin scope of a ComponentCallbacks (G).
 package unnamed;
 
 import android.content.ComponentCallbacks;

@@ -1,4 +1,4 @@
-// Stand-in for a minifier receiver with c() (state fetch source; also a completion marker of OnCompletionHandler).
+// Stand-in for a receiver with c() (state fetch source; also a completion marker of OnCompletionHandler).
 package unnamed;
 
 public interface wO {

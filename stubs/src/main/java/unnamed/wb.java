@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for vt/Dc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for vt/Dc).
 package unnamed;
 
 import java.io.IOException;

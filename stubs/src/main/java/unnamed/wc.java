@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by qb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by qb).
 package unnamed;
 
 public final class wc extends pt {

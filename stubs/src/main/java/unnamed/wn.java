@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Ya).
+// Stand-in for a Firebase-encoded report model class (encoded by Ya).
 package unnamed;
 
 public abstract class wn {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by pb).
+// Stand-in for a Firebase-encoded report model class (encoded by pb).
 package unnamed;
 
 public abstract class wt {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (minifier name; x(6, contents) = the contents of a multi-content layout run in order).
+// Stand-in for a merged lambda class (x(6, contents) = the contents of a multi-content layout run in order).
 package unnamed;
 
 import java.util.List;

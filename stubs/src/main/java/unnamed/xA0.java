@@ -1,4 +1,4 @@
-// Stand-in for material3 Surface (minifier name): a(modifier, shape, color, contentColor, tonal, shadow, border, content, ...).
+// Stand-in for material3 Surface: a(modifier, shape, color, contentColor, tonal, shadow, border, content, ...).
 package unnamed;
 
 public final class xA0 {

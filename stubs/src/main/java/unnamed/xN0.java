@@ -1,4 +1,4 @@
-// Stand-in for OM SDK settings (minifier name xN0).
+// Stand-in for OM SDK settings.
 package unnamed;
 
 public class xN0 {

@@ -1,4 +1,4 @@
-// Stand-in for the awaitEachGesture/forEachGesture facade (minifier name); pointer input is not delivered by the stand-in host.
+// Stand-in for the awaitEachGesture/forEachGesture facade; pointer input is not delivered by the stand-in host.
 package unnamed;
 
 public final class xP0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for xt/Fc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for xt/Fc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by sb).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by sb).
 package unnamed;
 
 public final class xc extends qt {

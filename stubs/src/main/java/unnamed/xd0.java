@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode (minifier name; j0 = traverseKey).
+// Stand-in for androidx.compose.ui.node.TraversableNode (j0 = traverseKey).
 package unnamed;
 
 public interface xd0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (minifier name).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package unnamed;
 
 public final class xl0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by xb).
+// Stand-in for a Firebase-encoded report model class (encoded by xb).
 package unnamed;
 
 public abstract class xt {

@@ -1,4 +1,4 @@
-// Stand-in for a value type cast by ContextTransform (minifier name).
+// Stand-in for a value type cast by ContextTransform.
 package unnamed;
 
 public class y9 {

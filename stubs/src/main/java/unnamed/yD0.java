@@ -1,4 +1,4 @@
-// Stand-in for material3 Text (b) and ProvideTextStyle (a) composables (minifier name).
+// Stand-in for material3 Text (b) and ProvideTextStyle (a) composables.
 package unnamed;
 
 import stubs.compose.UiNode;

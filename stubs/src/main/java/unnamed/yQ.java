@@ -1,4 +1,4 @@
-// Stand-in for Modifier.indication(interactionSource, indication) (minifier name); the stand-in draws no ripples.
+// Stand-in for Modifier.indication(interactionSource, indication); the stand-in draws no ripples.
 package unnamed;
 
 public final class yQ {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Ct/tc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Ct/tc).
 package unnamed;
 
 import java.io.IOException;

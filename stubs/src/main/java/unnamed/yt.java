@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by zb).
+// Stand-in for a Firebase-encoded report model class (encoded by zb).
 package unnamed;
 
 public abstract class yt {

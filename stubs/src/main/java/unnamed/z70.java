@@ -1,4 +1,4 @@
-// Stand-in for the selectableGroup semantics lambda holder (minifier name); the stand-in tree keeps no semantics.
+// Stand-in for the selectableGroup semantics lambda holder; the stand-in tree keeps no semantics.
 package unnamed;
 
 public final class z70 implements Function1 {

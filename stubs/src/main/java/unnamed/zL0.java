@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl20 (minifier name; b = build).
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl20 (b = build).
 package unnamed;
 
 public class zL0 {

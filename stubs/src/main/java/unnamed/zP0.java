@@ -1,4 +1,4 @@
-// Stand-in for a GMS measurement source holding a name and its callback registry (minifier name).
+// Stand-in for a GMS measurement source holding a name and its callback registry.
 package unnamed;
 
 public final class zP0 {

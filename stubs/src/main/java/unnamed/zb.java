@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for yt/Gc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for yt/Gc).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Coil Options (minifier name): context, bitmap config, color space, size, scale, inexact-size flag.
+// Stand-in for Coil Options: context, bitmap config, color space, size, scale, inexact-size flag.
 package unnamed;
 
 import android.content.Context;

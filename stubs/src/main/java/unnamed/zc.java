@@ -1,4 +1,4 @@
-// Stand-in for the AutoValue implementation of a Firebase-encoded report model (minifier name; encoded by ub).
+// Stand-in for the AutoValue implementation of a Firebase-encoded report model (encoded by ub).
 package unnamed;
 
 public final class zc extends tt {

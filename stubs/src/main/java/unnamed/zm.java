@@ -1,4 +1,4 @@
-// Stand-in for a Compose colour facade (minifier name zm): c = Color.White, b = Color.copy(alpha).
+// Stand-in for a Compose colour facade: c = Color.White, b = Color.copy(alpha).
 package unnamed;
 
 public final class zm {

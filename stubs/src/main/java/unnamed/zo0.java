@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier class (kind chosen by constructor): a store for MotionTracker and the PrecomputedText strategy base.
+// Stand-in for a merged class (kind chosen by constructor): a store for MotionTracker and the PrecomputedText strategy base.
 package unnamed;
 
 import android.text.Spannable;

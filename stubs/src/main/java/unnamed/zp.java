@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (minifier name zp; its one-letter methods).
+// Stand-in for androidx.compose.runtime.Composer (its one-letter methods).
 package unnamed;
 
 public class zp extends stubs.compose.ComposerCore {

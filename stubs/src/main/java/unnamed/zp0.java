@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope (minifier name): a(delta) scrolls and answers the consumed delta.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope: a(delta) scrolls and answers the consumed delta.
 package unnamed;
 
 public interface zp0 {

@@ -1,4 +1,4 @@
-// Stand-in for a minifier facade of composer helpers (u = set composite key hash, t = start materialized content, x = close groups, v = content then close, y = checkNotNull, m = concat).
+// Stand-in for a facade of composer helpers (u = set composite key hash, t = start materialized content, x = close groups, v = content then close, y = checkNotNull, m = concat).
 package unnamed;
 
 public final class zs {

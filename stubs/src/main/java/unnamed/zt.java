@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-encoded report model class (minifier name; encoded by Bb).
+// Stand-in for a Firebase-encoded report model class (encoded by Bb).
 package unnamed;
 
 public abstract class zt {

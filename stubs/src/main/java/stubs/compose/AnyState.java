@@ -1,4 +1,4 @@
-// Stand-in helper: every read-only State name of the decompiled code, so one state object serves them all.
+// Stand-in helper: every read-only State name the app's code uses, so one state object serves them all.
 package stubs.compose;
 
 public interface AnyState extends unnamed.StateValue, unnamed.ReadableState, unnamed.ValueState, unnamed.fy0,

@@ -1,4 +1,4 @@
-// Stand-in helper shared by the Compose facade stand-ins (renamed facades call these): modifiers, node setters, groups, text, resources.
+// Stand-in helper shared by the Compose facade stand-ins: modifiers, node setters, groups, text, resources.
 package stubs.compose;
 
 import unnamed.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in helper: calls a function object of any lambda type the decompiled code hands over (kotlin FunctionN or a renamed one).
+// Stand-in helper: calls a function object of any lambda type the app's code hands over (kotlin FunctionN or a stand-in one).
 package stubs.compose;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.a (minifier name): b = background(color, shape), f = clickable.
+// Stand-in for androidx.compose.foundation.a: b = background(color, shape), f = clickable.
 package androidx.compose.foundation;
 
 import unnamed.*;

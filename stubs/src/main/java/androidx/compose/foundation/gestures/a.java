@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.a (minifier name): c = ModifierLocalScrollableContainer (false outside a scrollable).
+// Stand-in for androidx.compose.foundation.gestures.a: c = ModifierLocalScrollableContainer (false outside a scrollable).
 package androidx.compose.foundation.gestures;
 
 import unnamed.*;

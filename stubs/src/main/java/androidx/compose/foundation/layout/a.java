@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt/OffsetKt (minifier name a): padding variants, offset.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt/OffsetKt: padding variants, offset.
 package androidx.compose.foundation.layout;
 
 import unnamed.*;

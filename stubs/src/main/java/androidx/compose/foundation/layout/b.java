@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minifier name b): a = align.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a = align.
 package androidx.compose.foundation.layout;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (minifier name c): the constraints and the density scope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the constraints and the density scope.
 package androidx.compose.foundation.layout;
 
 public final class c {

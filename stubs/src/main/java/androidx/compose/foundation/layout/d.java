@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (minifier name d): fill elements, width/height/size variants.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: fill elements, width/height/size variants.
 package androidx.compose.foundation.layout;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.a (minifier name): b = Modifier.focusRequester.
+// Stand-in for androidx.compose.ui.focus.a: b = Modifier.focusRequester.
 package androidx.compose.ui.focus;
 
 import unnamed.*;

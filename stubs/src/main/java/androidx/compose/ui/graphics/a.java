@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.a (minifier name): a = Modifier.graphicsLayer(block).
+// Stand-in for androidx.compose.ui.graphics.a: a = Modifier.graphicsLayer(block).
 package androidx.compose.ui.graphics;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.a (minifier name): layoutId (c), onGloballyPositioned (d), layout (b).
+// Stand-in for androidx.compose.ui.layout.a: layoutId (c), onGloballyPositioned (d), layout (b).
 package androidx.compose.ui.layout;
 
 import unnamed.*;

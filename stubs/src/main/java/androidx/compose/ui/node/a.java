@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (minifier name a): children t(), layout delegate x, node chain w, place order r(), I() = z-order invalid, w() = layer invalid.
+// Stand-in for androidx.compose.ui.node.LayoutNode: children t(), layout delegate x, node chain w, place order r(), I() = z-order invalid, w() = layer invalid.
 package androidx.compose.ui.node;
 
 import unnamed.ChainNode;

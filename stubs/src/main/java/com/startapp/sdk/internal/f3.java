@@ -1,4 +1,4 @@
-// Stand-in for a Start.io internal render callback (minifier name f3).
+// Stand-in for a Start.io internal render callback.
 package com.startapp.sdk.internal;
 
 public interface f3 {

@@ -1,4 +1,4 @@
-// Stand-in for a Start.io internal input-method helper (minifier name ja): the keyboards and their languages, for its device info.
+// Stand-in for a Start.io internal input-method helper: the keyboards and their languages, for its device info.
 package com.startapp.sdk.internal;
 
 import android.view.inputmethod.InputMethodInfo;

@@ -1,4 +1,4 @@
-// Stand-in for a Start.io internal background initialiser (minifier name nh): e = remember the application context.
+// Stand-in for a Start.io internal background initialiser: e = remember the application context.
 package com.startapp.sdk.internal;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Start.io internal flag helper (minifier name t7): a = a boolean as the SDK reports it ("1"/"0").
+// Stand-in for a Start.io internal flag helper: a = a boolean as the SDK reports it ("1"/"0").
 package com.startapp.sdk.internal;
 
 public final class t7 {

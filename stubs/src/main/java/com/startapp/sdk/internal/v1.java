@@ -1,4 +1,4 @@
-// Stand-in for a Start.io internal click-url callback (minifier name v1).
+// Stand-in for a Start.io internal click-url callback.
 package com.startapp.sdk.internal;
 
 public interface v1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.a (minifier name).
+// Stand-in for androidx.compose.ui.input.key.a.
 package androidx.compose.ui.input.key;
 
 import unnamed.*;
