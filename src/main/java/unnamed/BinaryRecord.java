@@ -16,7 +16,7 @@ public final class BinaryRecord extends vP {
 
     public BinaryRecord(final Parcel parcel) {
         super(parcel.readString());
-        final int readValue = vI0.a;
+        final int readValue = Util.a;
         // The field order must match writeToParcel: string first, then bytes.
         this.data = parcel.createByteArray();
     }

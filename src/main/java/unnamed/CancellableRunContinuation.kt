@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 private suspend fun cancellableRun(
     owner: Animatable,
     context: Any?,
-    block: k7,
+    block: Animation,
     cloneWithRemainingTime: Long,
     onResult: MJ
 ): AnimationResult {

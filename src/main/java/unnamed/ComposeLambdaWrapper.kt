@@ -14,7 +14,7 @@ class ComposeLambdaWrapper(
      * Stores the scroll scope as owner and the anchor as context, so case 17 reads them back from
      * those two fields.
      */
-    constructor(anchor: Ref.FloatRef, scrollScope: zp0) : this(scrollScope, 17, anchor)
+    constructor(anchor: Ref.FloatRef, scrollScope: ScrollScope) : this(scrollScope, 17, anchor)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = when (caseIndex) {
@@ -95,7 +95,7 @@ class ComposeLambdaWrapper(
             kotlin.Unit
         }
         3 -> {
-            val scope = first as Hz0
+            val scope = first as SubcomposeMeasureScope
             val constraints = (second as Constraints).a
             val boxScope = androidx.compose.foundation.layout.c(constraints, scope)
             // The box scope built from these constraints becomes the context of a case-2 wrapper,
@@ -165,7 +165,7 @@ class ComposeLambdaWrapper(
             val k = (second as Offset).a
             aJ0.a(owner as VelocityTracker, followState)
             followState.a()
-            val context1 = context as ul0
+            val context1 = context as LongRef
             context1.a = k
             kotlin.Unit
         }
@@ -227,7 +227,7 @@ class ComposeLambdaWrapper(
             kotlin.Unit
         }
         9 -> {
-            val blend = first as Hz0
+            val blend = first as SubcomposeMeasureScope
             val constraints = (second as Constraints).a
             val usageSource = LazyLayoutMeasureScopeImpl(owner as LazyLayoutItemContentFactory, blend)
             val adaptedConstraints = Constraints(constraints)
@@ -303,7 +303,7 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 11) != 2 || !composer.G()) {
                 val entry = owner as NavBackStackEntry
                 val destination = entry.b as jp
-                destination.j.j(context as U6, entry, composer, 72)
+                destination.j.j(context as AnimatedContentScope, entry, composer, 72)
             } else {
                 composer.U()
             }
@@ -323,7 +323,7 @@ class ComposeLambdaWrapper(
                 )
                 val arrangement = V8.a
                 val spacing = X70.b
-                val spacedBy = T8(spacing)
+                val spacedBy = SpacedAligned(spacing)
                 val alignment = JL.l
                 composer.Z(693286680)
                 val rowMeasurePolicy = Jn0.a(spacedBy, alignment, composer)
@@ -400,7 +400,7 @@ class ComposeLambdaWrapper(
             val previous = anchor.element
             // Only the amount consumed by a() advances the anchor. Example: previous 10, target
             // 25, consumed 15 gives 25. If a() consumes 5, the anchor stops at 15.
-            anchor.element = (owner as zp0).a(target - previous) + previous
+            anchor.element = (owner as ScrollScope).a(target - previous) + previous
             kotlin.Unit
         }
         else -> {

@@ -24,7 +24,7 @@ public final class CountingDataSource implements Wu {
     }
 
     @Override
-    public final void m(sF0 listener) {
+    public final void m(TransferListener listener) {
         listener.getClass();
         this.upstream.m(listener);
     }

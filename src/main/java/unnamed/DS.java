@@ -7,7 +7,7 @@ public interface DS extends As {
 
     Object B(Rr continuation);
 
-    Qz D(MJ handler);
+    DisposableHandle D(MJ handler);
 
     CancellationException E();
 
@@ -19,9 +19,9 @@ public interface DS extends As {
 
     boolean isCancelled();
 
-    fl r(NS child);
+    ChildHandle r(NS child);
 
     boolean start();
 
-    Qz x(boolean cancelling, boolean immediately, MJ handler);
+    DisposableHandle x(boolean cancelling, boolean immediately, MJ handler);
 }

@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable
 suspend fun drawableToBitmap(
     interceptor: wD,
     result: ExecuteResult,
-    options: zb0,
+    options: Options,
     transformations: List<*>,
-    eventListener: TD,
+    eventListener: EventListener,
     request: LP
 ): ExecuteResult {
     val drawable: Drawable = result.a

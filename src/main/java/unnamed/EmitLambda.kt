@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun FH.emitLambda(value: Any?) {
+suspend fun FlowCollector.emitLambda(value: Any?) {
     // Forwards the value to e().
     e(value)
 }

@@ -11,7 +11,7 @@ public final class EmptyParameters implements StringValues {
 
     @Override
     public Set a() {
-        return gD.a;
+        return EmptySet.a;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class EmptyParameters implements StringValues {
 
     @Override
     public Set names() {
-        return gD.a;
+        return EmptySet.a;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
 
     public FavoritesWidgetFactory(Context context) {
         this.context = context;
-        this.json = GS0.c(new LambdaDispatcher(5));
+        this.json = JsonKt.c(new LambdaDispatcher(5));
         this.items = ZC.a;
     }
 
@@ -84,11 +84,11 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 result = null;
             } else {
                 SS json = this.json;
-                String content = fG.U(file);
+                String content = FilesKt.U(file);
                 json.getClass();
                 // Decodes the whole list, keeps only entries passing the filter, then caps the
                 // result at 12 items.
-                result = sm.L0((Iterable) sm.K0((Iterable) json.a(new Z8(FavoriteItem.Companion.serializer(), 0), content), new E4(9)), 12);
+                result = sm.L0((Iterable) sm.K0((Iterable) json.a(new ArrayListSerializer(FavoriteItem.Companion.serializer(), 0), content), new E4(9)), 12);
             }
         } catch (Throwable th) {
             result = XT0.k(th);

@@ -9,7 +9,7 @@ public final class HandlerFactory {
     /**
      * Each call builds a new Handler on the given looper and wraps it.
      */
-    public final fB0 createHandler(Looper looper, Handler.Callback callback) {
-        return new fB0(new Handler(looper, callback));
+    public final SystemHandlerWrapper createHandler(Looper looper, Handler.Callback callback) {
+        return new SystemHandlerWrapper(new Handler(looper, callback));
     }
 }

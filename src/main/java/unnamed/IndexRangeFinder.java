@@ -4,7 +4,7 @@ package unnamed;
  * Records the range that contains the target offset; both bounds stay -1 when no range contains
  * it.
  */
-public final class IndexRangeFinder implements IC {
+public final class IndexRangeFinder implements EmojiProcessCallback {
     public int matchStart = -1;
     public int matchEnd = -1;
     public final int target;

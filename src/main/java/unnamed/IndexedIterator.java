@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * One iterator type with three behaviours picked by kind; the constructor used fixes kind for the
  * life of the instance.
  */
-public final class IndexedIterator implements Iterator, VT {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     // 0: skips the first elements, 1: pairs elements with their index, 2: yields only the first elements
     public final int kind;
     public int index;
@@ -65,7 +65,7 @@ public final class IndexedIterator implements Iterator, VT {
                     throw null;
                 }
                 Object next = this.iterator.next();
-                return new uQ(i, next);
+                return new IndexedValue(i, next);
             default:
                 int i2 = this.index;
                 if (i2 == 0) {

@@ -13,10 +13,10 @@ public class InsetsCompat {
     public static final WindowInsetsCompat CONSUMED;
 
     static {
-        // The builder class depends on API level: BL0 on 30 and later, BuilderImpl29 on 29, and zL0 below
+        // The builder class depends on API level: BuilderImpl30 on 30 and later, BuilderImpl29 on 29, and BuilderImpl20 below
         // 29.
         int i2 = Build.VERSION.SDK_INT;
-        CONSUMED = (i2 >= 30 ? new BL0() : i2 >= 29 ? new BuilderImpl29() : new zL0()).b().a.a().a.b().a.c();
+        CONSUMED = (i2 >= 30 ? new BuilderImpl30() : i2 >= 29 ? new BuilderImpl29() : new BuilderImpl20()).b().a.a().a.b().a.c();
     }
 
     public final WindowInsetsCompat value;

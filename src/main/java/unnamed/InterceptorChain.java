@@ -12,7 +12,7 @@ public final class InterceptorChain implements Sender {
     }
 
     @Override
-    public final Object intercept(rO request, Rr continuation) {
+    public final Object intercept(HttpRequestBuilder request, Rr continuation) {
         return this.interceptor.h(this.next, request, continuation);
     }
 }

@@ -43,11 +43,11 @@ public final class KeyInputComposable extends ZU implements RJ {
         // First composition: the sentinel means nothing is stored yet, so a fresh state is created
         // and remembered. Later compositions reuse it.
         if (preparedState == empty) {
-            preparedState = new FD0();
+            preparedState = new TextPreparedSelectionState();
             composer.l0(preparedState);
         }
         composer.t(false);
-        FD0 selectionState = (FD0) preparedState;
+        TextPreparedSelectionState selectionState = (TextPreparedSelectionState) preparedState;
         composer.Z(-492369756);
         Object combiner = composer.P();
         if (combiner == empty) {
@@ -57,7 +57,7 @@ public final class KeyInputComposable extends ZU implements RJ {
         composer.t(false);
         // Key events go to the process method of a newly built handler; the remembered state and
         // combiner are the only parts carried over between compositions.
-        result = androidx.compose.ui.input.key.a.a(new Vg(1, new TextFieldKeyInput(this.focusManager, this.keyConfig, this.keyMapping, this.consumeEvents, this.enabled, selectionState, this.onKeyEvent, this.scope, (DeadKeyCombiner) combiner, this.keyInputState, this.keyFlags), TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5));
+        result = androidx.compose.ui.input.key.a.a(new FunctionReferenceImpl(1, new TextFieldKeyInput(this.focusManager, this.keyConfig, this.keyMapping, this.consumeEvents, this.enabled, selectionState, this.onKeyEvent, this.scope, (DeadKeyCombiner) combiner, this.keyInputState, this.keyFlags), TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5));
         composer.t(false);
         return result;
     }

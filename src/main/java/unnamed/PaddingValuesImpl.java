@@ -61,9 +61,9 @@ public final class PaddingValuesImpl implements Rc0
         else {
             final PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl)o;
             final float start = paddingValuesImpl.start;
-            // Sides are compared with mA.a, not with ==, so the same comparison rule applies to
+            // Sides are compared with Dp.a, not with ==, so the same comparison rule applies to
             // each side.
-            if (mA.a(this.start, start) && mA.a(this.top, paddingValuesImpl.top) && mA.a(this.end, paddingValuesImpl.end) && mA.a(this.bottom, paddingValuesImpl.bottom)) {
+            if (Dp.a(this.start, start) && Dp.a(this.top, paddingValuesImpl.top) && Dp.a(this.end, paddingValuesImpl.end) && Dp.a(this.bottom, paddingValuesImpl.bottom)) {
                 b2 = true;
             }
         }
@@ -77,6 +77,6 @@ public final class PaddingValuesImpl implements Rc0
     
     @Override
     public final String toString() {
-        return "PaddingValues(start=" + mA.b(this.start) + ", top=" + mA.b(this.top) + ", end=" + mA.b(this.end) + ", bottom=" + mA.b(this.bottom) + ")";
+        return "PaddingValues(start=" + Dp.b(this.start) + ", top=" + Dp.b(this.top) + ", end=" + Dp.b(this.end) + ", bottom=" + Dp.b(this.bottom) + ")";
     }
 }

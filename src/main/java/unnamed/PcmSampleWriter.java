@@ -7,17 +7,17 @@ import java.math.RoundingMode;
  * Streams PCM data in blocks of whole frames and stamps each block with a time taken from the
  * frames written so far.
  */
-public final class PcmSampleWriter implements IK0 {
+public final class PcmSampleWriter implements OutputWriter {
     public long bytesWritten;
     public int startOffset;
     public long bytesPerSecond;
     public final ExtractorOutput output;
-    public final iF0 bufferWriter;
+    public final TrackOutput bufferWriter;
     public final WavFormat encoding;
     public final int blockSize;
     public final Format format;
 
-    public PcmSampleWriter(ExtractorOutput output, iF0 bufferWriter, WavFormat encoding, String mimeType, int pcmEncoding) throws ParserException {
+    public PcmSampleWriter(ExtractorOutput output, TrackOutput bufferWriter, WavFormat encoding, String mimeType, int pcmEncoding) throws ParserException {
         this.output = output;
         this.bufferWriter = bufferWriter;
         this.encoding = encoding;
@@ -32,8 +32,8 @@ public final class PcmSampleWriter implements IK0 {
         int bitrate = byteRate * 8;
         // at least one frame, otherwise a tenth of a second of audio
         this.blockSize = Math.max(bytesPerFrame, byteRate / 10);
-        iJ formatBuilder = new iJ();
-        formatBuilder.l = l40.o(mimeType);
+        FormatBuilder formatBuilder = new FormatBuilder();
+        formatBuilder.l = MimeTypes.o(mimeType);
         formatBuilder.g = bitrate;
         formatBuilder.h = bitrate;
         formatBuilder.m = this.blockSize;
@@ -76,7 +76,7 @@ public final class PcmSampleWriter implements IK0 {
         if (frames > 0) {
             // The time counts whole frames as microseconds at the sample rate, rounded down; 44100
             // frames at 44100 Hz gives 1000000.
-            long timeUs = this.bytesWritten + vI0.W(this.bytesPerSecond, 1000000L, (long) this.encoding.c, RoundingMode.FLOOR);
+            long timeUs = this.bytesWritten + Util.W(this.bytesPerSecond, 1000000L, (long) this.encoding.c, RoundingMode.FLOOR);
             int size = frames * i3;
             // Bytes that do not fill a whole frame stay buffered and become the start of the next
             // block.

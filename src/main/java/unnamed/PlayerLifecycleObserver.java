@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
  * Pauses a video when the screen goes to the background (not in picture-in-picture) and resumes it
  * on return if it was playing. Audio-only streams keep playing in the background.
  */
-public final class PlayerLifecycleObserver implements gY {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final Context context;
     public final Player player;
     public final p60 hasVideo;

@@ -128,7 +128,7 @@ public final class PlayerOptionsContent implements QJ {
                 composer.Z(857542782);
                 // Mark the selected option with an icon
                 if (option.c()) {
-                    oP.a(wG0.B(), null, null, rowTextColor, composer, 3120, 4);
+                    IconKt.a(wG0.B(), null, null, rowTextColor, composer, 3120, 4);
                 }
                 // Closes the row's groups and node in the reverse order they were opened; the Z
                 // and t calls must stay balanced.

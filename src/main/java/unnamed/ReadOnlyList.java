@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Marker for lists that are not meant to be changed through this reference.
  */
-public interface ReadOnlyList extends List, VT {
+public interface ReadOnlyList extends List, KMappedMarker {
 }

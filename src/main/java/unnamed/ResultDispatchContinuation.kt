@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 suspend fun dispatchResult(
     lifecycleScope: CoroutineScope,
     dialog: AwaitPointerEventScope,
-    dismissRunnable: Sh0,
+    dismissRunnable: PressGestureScopeImpl,
     onSuccess: MJ,
     onError: MJ?,
     initialChange: ObjectRef

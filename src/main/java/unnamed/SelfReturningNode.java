@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfReturningNode extends g50 implements xd0 {
+public final class SelfReturningNode extends g50 implements TraversableNode {
     public Qe owner;
 
     public boolean attached;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private suspend fun CoroutineScope.timeoutRace(
-    ctx: Sh0,
+    ctx: PressGestureScopeImpl,
     timeoutMs: Long,
     callback: MutableInteractionSource,
     cloneWithRemainingTime: n,

@@ -17,7 +17,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
  * One shared type tag picks the behaviour of several interface methods, so each TYPE_n constant
  * stands for one role and the same class does different work per instance.
  */
-public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMatcher {
+public final class WebViewProviderFactory implements Bs, ComponentFactory, Configurator, ContentTypeMatcher {
     public static ImageLoaderBuilder sharedBuilder;
     public static volatile uk0 cachedProvider;
     public static KoinCore instanceBuilder;
@@ -72,7 +72,7 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
     public static final WebViewProviderFactory TYPE_28 = new WebViewProviderFactory(28);
     public static final WebViewProviderFactory TYPE_29 = new WebViewProviderFactory(29);
     /**
-     * Chooses the branch taken in i(c8) and a(EncoderConfig); values not tested there fall through to the
+     * Chooses the branch taken in i(ComponentContainer) and a(EncoderConfig); values not tested there fall through to the
      * default branch.
      */
     public final int type;
@@ -238,9 +238,9 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
     }
 
     @Override
-    public Object i(c8 c) {
+    public Object i(ComponentContainer c) {
         if (type == 16) {
-            Object object = c.g(new Qualified(Vd.class, Executor.class));
+            Object object = c.g(new Qualified(Background.class, Executor.class));
             // Fails at once if the container returns null for the qualified Executor, rather than
             // building a pE around null.
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
@@ -248,43 +248,43 @@ public final class WebViewProviderFactory implements Bs, Rn, XK0, ContentTypeMat
             return new pE(datastoreExecutor);
         }
         if (type == 17) {
-            Object object = c.g(new Qualified(Vd.class, Executor.class));
+            Object object = c.g(new Qualified(Background.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 18) {
-            Object object = c.g(new Qualified(nY.class, Executor.class));
+            Object object = c.g(new Qualified(Blocking.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 19) {
-            Object object = c.g(new Qualified(nY.class, Executor.class));
+            Object object = c.g(new Qualified(Blocking.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 20) {
-            Object object = c.g(new Qualified(kf.class, Executor.class));
+            Object object = c.g(new Qualified(Lightweight.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 21) {
-            Object object = c.g(new Qualified(kf.class, Executor.class));
+            Object object = c.g(new Qualified(Lightweight.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
         if (type == 22) {
-            Object object = c.g(new Qualified(sH0.class, Executor.class));
+            Object object = c.g(new Qualified(UiThread.class, Executor.class));
             Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
             Executor datastoreExecutor = (Executor) object;
             return new pE(datastoreExecutor);
         }
 
-        Object object = c.g(new Qualified(sH0.class, Executor.class));
+        Object object = c.g(new Qualified(UiThread.class, Executor.class));
         Intrinsics.t("c.get(Qualified.qualifie\u2026a, Executor::class.java))", object);
         Executor datastoreExecutor = (Executor) object;
         return new pE(datastoreExecutor);

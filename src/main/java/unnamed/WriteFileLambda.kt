@@ -7,7 +7,7 @@ suspend fun EntryStore.writeFile(next: Map<String, StoredEntry>): Result<Unit> =
     // Entries are sorted before writing, so the same map always produces the same file contents.
     val values = next.values.sortedWith(E4(14))
     val tempFile = File(file.parentFile, file.name + ".tmp")
-    tempFile.writeText(json.b(Z8(StoredEntry.serializer(), 0), values))
+    tempFile.writeText(json.b(ArrayListSerializer(StoredEntry.serializer(), 0), values))
     // When the rename fails, the contents are copied over the target and the temporary file is
     // then removed.
     if (!tempFile.renameTo(file)) {

@@ -8,7 +8,7 @@ class Ya0(intCount: Int, objectCount: Int, flags: Int) :
         slots: SlotWriter,
         manager: RememberManager,
     ) {
-        val indexOut = args.e(0) as xR
+        val indexOut = args.e(0) as IntRef
         val anchorIndex = args.e(1) as Anchor
         val anchorLocation = slots.c(anchorIndex)
         // The current position must lie before the anchor, because the walks below only move

@@ -138,7 +138,7 @@ public final class sj0 implements Extractor {
                 long startTimestampUs2 = timeOffsetUs;
                 long endTimestampUs2 = startTimestampUs2 + 1;
                 BinarySearchSeeker newSeeker = new BinarySearchSeeker(new TL0(22),
-                    new ha0(scanner.a),
+                    new PsScrSeeker(scanner.a),
                     startTimestampUs2, endTimestampUs2, 0L, length, 188L, 1000);
                 this.timestampSeeker = newSeeker;
                 output.y(newSeeker.a);
@@ -194,7 +194,7 @@ public final class sj0 implements Extractor {
                             hasAudio = true;
                             startPosition = extractorInput.d;
                         } else if ((startCode & 240) == 224) { // 0xE0-0xEF
-                            payloadReader = new cL(null);
+                            payloadReader = new H262Reader(null);
                             hasVideo = true;
                             startPosition = extractorInput.d;
                         }

@@ -2,8 +2,15 @@
 package stubs.server;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -29,12 +36,12 @@ final class Dns {
     }
 
     /** The host names this machine serves (the hosts file the JVM resolves with). */
-    static java.util.List<String> served() {
+    static List<String> served() {
         try {
-            String line = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(System.getProperty("jdk.net.hosts.file", "stubs/server/hosts"))), java.nio.charset.StandardCharsets.UTF_8).trim();
-            return java.util.Arrays.asList(line.split("\\s+"));
-        } catch (java.io.IOException e) {
-            return java.util.Collections.emptyList();
+            String line = new String(Files.readAllBytes(Paths.get(System.getProperty("jdk.net.hosts.file", "stubs/server/hosts"))), StandardCharsets.UTF_8).trim();
+            return Arrays.asList(line.split("\\s+"));
+        } catch (IOException e) {
+            return Collections.emptyList();
         }
     }
 
@@ -46,7 +53,7 @@ final class Dns {
         int pos = 12;
         for (int len; (len = request[pos] & 0xff) != 0; pos += len + 1) {
             if (name.length() > 0) name.append('.');
-            name.append(new String(request, pos + 1, len, java.nio.charset.StandardCharsets.US_ASCII));
+            name.append(new String(request, pos + 1, len, StandardCharsets.US_ASCII));
         }
         int questionEnd = pos + 5;
         int type = in.getShort(pos + 1) & 0xffff;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl29 (b = build through android.view.WindowInsets.Builder).
 package unnamed;
 
-public class BuilderImpl29 extends zL0 {
+public class BuilderImpl29 extends BuilderImpl20 {
     public final android.view.WindowInsets.Builder builder = new android.view.WindowInsets.Builder();
 
     @Override

@@ -10,7 +10,7 @@ public class Format {
     public final int sampleRate;
     public final int pcmEncoding;
 
-    public Format(iJ builder) {
+    public Format(FormatBuilder builder) {
         sampleMimeType = builder.l;
         averageBitrate = builder.g;
         peakBitrate = builder.h;

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class GB0(private val pressScope: Sh0, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class GB0(private val pressScope: PressGestureScopeImpl, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         pressScope.cancel()
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.WrappedComposition: a view's composition that sets its content once the lifecycle is created and disposes on destroy.
 package unnamed;
 
-public class HostedComposition implements gY {
+public class HostedComposition implements LifecycleEventObserver {
     public final stubs.compose.ComposeHost original;
     public LifecycleHandle addedToLifecycle;
     public boolean disposed;

@@ -17,7 +17,7 @@ public class LifecycleHandle {
         return state;
     }
 
-    /** Adds an observer (a gY, or any object with a (jY, LifecycleEvent) method); it is brought up to the current state at once. */
+    /** Adds an observer (a LifecycleEventObserver, or any object with a (jY, LifecycleEvent) method); it is brought up to the current state at once. */
     public void addObserver(Object observer) {
         if (observers.contains(observer)) return;
         observers.add(observer);
@@ -40,7 +40,7 @@ public class LifecycleHandle {
     }
 
     private void tell(Object observer, LifecycleEvent event) {
-        if (observer instanceof gY) ((gY) observer).t(owner, event);
+        if (observer instanceof LifecycleEventObserver) ((LifecycleEventObserver) observer).t(owner, event);
         else stubs.compose.Fn.call(observer, owner, event);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Sender {
-    Object intercept(rO request, Rr continuation);
+    Object intercept(HttpRequestBuilder request, Rr continuation);
 }

@@ -6,14 +6,14 @@ public final class TextFieldKeyInput {
     public final TextFieldSelectionManager selectionManager;
     public final mD0 value;
     public final boolean editable, singleLine;
-    public final FD0 preparedSelectionState;
+    public final TextPreparedSelectionState preparedSelectionState;
     public final OffsetMapping offsetMapping;
     public final UndoManager undoManager;
     public final DeadKeyCombiner keyCombiner;
     public final MJ onValueChange;
     public final int imeAction;
 
-    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, mD0 value, boolean editable, boolean singleLine, FD0 preparedSelectionState, OffsetMapping offsetMapping,
+    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, mD0 value, boolean editable, boolean singleLine, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping,
             UndoManager undoManager, DeadKeyCombiner keyCombiner, MJ onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;

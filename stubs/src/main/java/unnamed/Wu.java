@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
 public interface Wu {
-    void m(sF0 listener);
+    void m(TransferListener listener);
 
     long k(DataSpec dataSpec) throws UnsupportedEncodingException, OpenException, ReadException;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver.
 package unnamed;
 
-public interface aM0 extends gY {
+public interface aM0 extends LifecycleEventObserver {
 }

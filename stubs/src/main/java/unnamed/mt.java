@@ -17,7 +17,7 @@ public final class mt {
     }
 
     /** Runs the animation to its end at once: the state takes the animation's target value, stops, and the frame block sees it once. */
-    public static void g(p7 state, k7 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+    public static void g(p7 state, Animation animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
         state.b.setValue(animation.e());
         state.d = startTimeNanos;
         state.e = startTimeNanos;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope.
+package unnamed;
+
+public final class AnimatedContentScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl30.
+package unnamed;
+
+public class BuilderImpl30 extends BuilderImpl29 {
+}

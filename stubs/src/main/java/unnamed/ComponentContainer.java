@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentContainer.
+package unnamed;
+
+public interface ComponentContainer {
+    Object g(Qualified key);
+}

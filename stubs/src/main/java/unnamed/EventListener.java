@@ -1,0 +1,5 @@
+// Stand-in for Coil EventListener.
+package unnamed;
+
+public class EventListener {
+}

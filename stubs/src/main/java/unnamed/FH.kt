@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector with emit named e.
-package unnamed
-
-interface FH : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    suspend fun e(value: Any?) = emit(value)
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (V = subcompose).
-package unnamed;
-
-import java.util.List;
-
-public interface Hz0 extends MeasureScope {
-    List V(Object slotId, kotlin.jvm.functions.Function2 content);
-}

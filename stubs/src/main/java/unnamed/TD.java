@@ -1,5 +1,0 @@
-// Stand-in for Coil EventListener.
-package unnamed;
-
-public class TD {
-}

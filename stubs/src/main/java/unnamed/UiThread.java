@@ -1,0 +1,9 @@
+// Stand-in for com.google.firebase.annotations.concurrent.UiThread executor qualifier.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UiThread {
+}

@@ -1,9 +1,0 @@
-// Stand-in for com.google.firebase.annotations.concurrent.Background executor qualifier.
-package unnamed;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Vd {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.PointerInputModifierNode (E = onPointerEvent).
-package unnamed;
-
-public interface fh0 {
-    void E(PointerEvent event, PointerEventPass pass, long bounds);
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptySet: a = INSTANCE.
-package unnamed;
-
-import java.util.Set;
-
-public final class gD {
-    public static final Set a = kotlin.collections.SetsKt.emptySet();
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.core.Animation: e() is the target value.
-package unnamed;
-
-public interface k7 {
-    Object e();
-}

@@ -1,8 +1,0 @@
-// Stand-in for media3 MimeTypes.
-package unnamed;
-
-public final class l40 {
-    public static String o(String mimeType) {
-        return mimeType == null ? null : mimeType.trim().toLowerCase(java.util.Locale.ROOT);
-    }
-}

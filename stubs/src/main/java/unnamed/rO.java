@@ -1,7 +1,0 @@
-// Stand-in for io.ktor.client.request.HttpRequestBuilder.
-package unnamed;
-
-public class rO extends RequestHolder {
-    public final UrlBuilder url = new UrlBuilder();
-    public HttpVerb method = HttpVerb.GET;
-}

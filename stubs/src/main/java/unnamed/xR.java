@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef: an int out-argument of a slot operation.
-package unnamed;
-
-public class xR {
-    public int a;
-}
