@@ -76,8 +76,8 @@ public class ActionCallbacks implements Function1 {
                 // Both offsets are rounded to whole pixels before being packed into one value, so
                 // 12.6 and -3.4 become 13 and -3.
                 return new PositionOffset(Checks.packInts(
-                        StateFactory.roundToInt(((SnapshotFloatState) offsetX$delegate).getFloatValue()),
-                        StateFactory.roundToInt(((SnapshotFloatState) offsetY$delegate).getFloatValue())
+                        StateFactory.roundToInt(((MutableFloatState) offsetX$delegate).getFloatValue()),
+                        StateFactory.roundToInt(((MutableFloatState) offsetY$delegate).getFloatValue())
                 ));
             }
             case 4: {

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import kotlinx.coroutines.CompletableJob;
+
 /**
  * Painter that loads an image asynchronously and draws whatever painter the current load state
  * holds. Loading runs only while the painter is remembered.

@@ -19,34 +19,34 @@ public final class Az extends BaseFileSystem {
     }
 
     @Override
-    public final Su0 a(Gd0 path) {
+    public final Su0 a(Path path) {
         return this.delegate.a(path);
     }
 
     @Override
-    public final void b(Gd0 path, Gd0 path2) {
+    public final void b(Path path, Path path2) {
         VR.u("source", path);
         VR.u("target", path2);
         this.delegate.b(path, path2);
     }
 
     @Override
-    public final void c(Gd0 path) {
+    public final void c(Path path) {
         this.delegate.c(path);
     }
 
     @Override
-    public final void d(Gd0 path) {
+    public final void d(Path path) {
         VR.u("path", path);
         this.delegate.d(path);
     }
 
     @Override
-    public final List g(Gd0 path) {
+    public final List g(Path path) {
         VR.u("dir", path);
-        Iterable<Gd0> list = this.delegate.g(path);
+        Iterable<Path> list = this.delegate.g(path);
         ArrayList arrayList = new ArrayList();
-        for (Gd0 path2 : list) {
+        for (Path path2 : list) {
             VR.u("path", path2);
             arrayList.add(path2);
         }
@@ -59,13 +59,13 @@ public final class Az extends BaseFileSystem {
     }
 
     @Override
-    public final FileMetadata i(Gd0 path) {
+    public final FileMetadata i(Path path) {
         VR.u("path", path);
         FileMetadata metadataOrNull = this.delegate.i(path);
         if (metadataOrNull == null) {
             return null;
         }
-        Gd0 path2 = (Gd0) metadataOrNull.d;
+        Path path2 = (Path) metadataOrNull.d;
 
         // Metadata with no path is returned unchanged; otherwise it is rebuilt with the same
         // fields.
@@ -79,15 +79,15 @@ public final class Az extends BaseFileSystem {
     }
 
     @Override
-    public final FileHandle j(Gd0 path) {
+    public final FileHandle j(Path path) {
         VR.u("file", path);
         return this.delegate.j(path);
     }
 
     @Override
-    public final Su0 k(Gd0 path) {
+    public final Su0 k(Path path) {
         // A root path has no parent, so no directories are created for it.
-        Gd0 parent = path.b();
+        Path parent = path.b();
         BaseFileSystem baseFileSystem = this.delegate;
         if (parent != null) {
             // Collect missing parent directories and create them before opening the sink
@@ -100,7 +100,7 @@ public final class Az extends BaseFileSystem {
             }
             // Relies on the list yielding outermost ancestors first so each directory's parent
             // exists before it is created.
-            for (Gd0 path2 : (Iterable<Gd0>) pathList) {
+            for (Path path2 : (Iterable<Path>) pathList) {
                 VR.u("dir", path2);
                 baseFileSystem.c(path2);
             }
@@ -109,7 +109,7 @@ public final class Az extends BaseFileSystem {
     }
 
     @Override
-    public final Tw0 l(Gd0 path) {
+    public final Tw0 l(Path path) {
         VR.u("file", path);
         return this.delegate.l(path);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Base insets form that reports nothing: every inset is WQ.e and there are no flags, with
+ * Base insets form that reports nothing: every inset is Insets.e and there are no flags, with
  * subclasses overriding these methods.
  */
 public class InsetsCompat {
@@ -56,19 +56,19 @@ public class InsetsCompat {
         return o() == other.o() && n() == other.n() && Objects.equals(k(), other.k()) && Objects.equals(i(), other.i()) && Objects.equals(e(), other.e());
     }
 
-    public WQ f(int i) {
-        return WQ.e;
+    public Insets f(int i) {
+        return Insets.e;
     }
 
-    public WQ g(int i) {
+    public Insets g(int i) {
         // Bit 8 is rejected because the maximum insets cannot be queried for that type.
         if ((i & 8) != 0) {
             throw new IllegalArgumentException("Unable to query the maximum insets for IME");
         }
-        return WQ.e;
+        return Insets.e;
     }
 
-    public WQ h() {
+    public Insets h() {
         return k();
     }
 
@@ -77,19 +77,19 @@ public class InsetsCompat {
         return Objects.hash(o(), n(), k(), i(), e());
     }
 
-    public WQ i() {
-        return WQ.e;
+    public Insets i() {
+        return Insets.e;
     }
 
-    public WQ j() {
+    public Insets j() {
         return k();
     }
 
-    public WQ k() {
-        return WQ.e;
+    public Insets k() {
+        return Insets.e;
     }
 
-    public WQ l() {
+    public Insets l() {
         return k();
     }
 
@@ -112,12 +112,12 @@ public class InsetsCompat {
         return true;
     }
 
-    public void q(WQ[] wqArr) {
+    public void q(Insets[] wqArr) {
     }
 
     public void r(WindowInsetsCompat ll0) {
     }
 
-    public void s(WQ wq) {
+    public void s(Insets wq) {
     }
 }

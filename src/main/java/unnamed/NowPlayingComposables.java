@@ -208,7 +208,7 @@ public abstract class NowPlayingComposables {
 
             // Until the effect computes an initial position the card is not drawn, which avoids a
             // frame at a wrong place.
-            if (Float.isNaN(((FloatStateImpl) y50).getFloatValue())) {
+            if (Float.isNaN(((MutableFloatState) y50).getFloatValue())) {
                 ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.block = new NowPlayingCardRestart(onDismiss, modifierElement, i, i2, 1);

@@ -8,8 +8,8 @@ internal suspend fun FlowOwner.clampOffset(
     marginPx: Float,
     screenHeightPx: Float,
     windowHeightPx: Float,
-    offsetX: MutableFloatValue,
-    offsetY: MutableFloatValue,
+    offsetX: MutableFloatState,
+    offsetY: MutableFloatState,
 ) {
     // The update and clamp actions share both offsets, with the clamp using the window and screen
     // sizes and margin.

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterating yields only the keys, each paired with null; every value is still checked on the way.
  */
-public final class Parameters implements Iterable, Keyed {
+public final class Parameters implements Iterable, KMappedMarker {
     public static final Parameters EMPTY = new Parameters(EmptyMapHolder.INSTANCE);
     public final Map entries;
 

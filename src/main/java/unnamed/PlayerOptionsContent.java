@@ -46,7 +46,7 @@ public final class PlayerOptionsContent implements QJ {
             int keyHash = composer.P;
             me0 localMap = composer.p();
             op.p0.getClass();
-            mT constructor = np.b;
+            ComposeUiNodeConstructor constructor = np.b;
             Xn modifierFactory = Ra0.M(columnModifier);
             // The same applier check covers the column and every row, since the composer does not
             // change inside this call.
@@ -65,7 +65,7 @@ public final class PlayerOptionsContent implements QJ {
             }
             mt.b0(composer, np.f, measurePolicy);
             mt.b0(composer, np.e, localMap);
-            Qo setKeyHash = np.g;
+            ComposeUiNodeSetters setKeyHash = np.g;
             // The composite key hash is written only when inserting or when the stored hash
             // differs, which avoids redundant updates on recomposition.
             if (composer.O || !VR.j(composer.P(), keyHash)) {
@@ -95,7 +95,7 @@ public final class PlayerOptionsContent implements QJ {
                 int rowKeyHash = composer.P;
                 me0 rowLocalMap = composer.p();
                 op.p0.getClass();
-                mT rowConstructor = np.b;
+                ComposeUiNodeConstructor rowConstructor = np.b;
                 Xn rowModifierFactory = Ra0.M(rowModifier);
                 if (!applierValid) {
                     UR.N();
@@ -109,7 +109,7 @@ public final class PlayerOptionsContent implements QJ {
                 }
                 mt.b0(composer, np.f, rowMeasurePolicy);
                 mt.b0(composer, np.e, rowLocalMap);
-                Qo rowSetKeyHash = np.g;
+                ComposeUiNodeSetters rowSetKeyHash = np.g;
                 if (composer.O || !VR.j(composer.P(), rowKeyHash)) {
                     zs.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }

@@ -12,10 +12,10 @@ import java.util.List;
 public final class PlayerStateListener implements Player.Listener {
     public final p60 hasVideo;
     public final p60 buffering;
-    public final Y50 videoAspect;
+    public final MutableFloatState videoAspect;
     public final Context context;
 
-    public PlayerStateListener(p60 hasVideo, p60 buffering, Y50 videoAspect, Context context) {
+    public PlayerStateListener(p60 hasVideo, p60 buffering, MutableFloatState videoAspect, Context context) {
         this.hasVideo = hasVideo;
         this.buffering = buffering;
         this.videoAspect = videoAspect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Marker for lists that are not meant to be changed through this reference.

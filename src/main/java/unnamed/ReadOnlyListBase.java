@@ -4,8 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ReadOnlyListBase extends IndexedListBase implements ImmutableSequence, Collection, MappedMarker {
+public abstract class ReadOnlyListBase extends IndexedListBase implements ImmutableSequence, Collection, KMappedMarker {
     /**
      * Relies on indexOf, so containment follows the same equality as indexOf.
      */

@@ -35,7 +35,7 @@ public final class ScreenLambda implements MJ {
     /**
      * Player variant: always mode 3, which falls to the default branch of c().
      */
-    public ScreenLambda(ExoPlayerHolder player, p60 hasVideo, p60 buffering, Y50 videoAspect, Context context) {
+    public ScreenLambda(ExoPlayerHolder player, p60 hasVideo, p60 buffering, MutableFloatState videoAspect, Context context) {
         this.mode = 3;
         this.first = player;
         // The player state holder is stored in a field typed FavoritesState and cast back to p60
@@ -117,7 +117,7 @@ public final class ScreenLambda implements MJ {
                 VR.u("$hasVideo$delegate", hasVideo);
                 p60 buffering = (p60) this.second;
                 VR.u("$buffering$delegate", buffering);
-                Y50 videoAspect = (Y50) this.fourth;
+                MutableFloatState videoAspect = (MutableFloatState) this.fourth;
                 VR.u("$videoAspect$delegate", videoAspect);
                 Context context2 = (Context) this.context;
                 VR.u("$context", context2);

@@ -256,7 +256,7 @@ public abstract class SpacingTokens {
             final int compoundKey = composer.P;
             final me0 locals = composer.p();
             op.p0.getClass();
-            final mT factory = np.b;
+            final ComposeUiNodeConstructor factory = np.b;
             final Xn modifierContent = Ra0.M(base);
             // Emitting a layout node needs an applier of the N8 type; any other applier fails
             // here.
@@ -273,7 +273,7 @@ public abstract class SpacingTokens {
             }
             mt.b0(composer, np.f, measurePolicy);
             mt.b0(composer, np.e, locals);
-            final Qo keySetter = np.g;
+            final ComposeUiNodeSetters keySetter = np.g;
             // The compound key is written on insert, or when the stored key differs, so that saved
             // state stays attached to this node.
             if (composer.O || !VR.j(composer.P(), compoundKey)) {

@@ -4,25 +4,25 @@ package unnamed;
 import java.util.List;
 
 public abstract class BaseFileSystem {
-    public abstract Su0 a(Gd0 path);
+    public abstract Su0 a(Path path);
 
-    public abstract void b(Gd0 source, Gd0 target);
+    public abstract void b(Path source, Path target);
 
-    public abstract void c(Gd0 dir);
+    public abstract void c(Path dir);
 
-    public abstract void d(Gd0 path);
+    public abstract void d(Path path);
 
-    public abstract List g(Gd0 dir);
+    public abstract List g(Path dir);
 
-    public abstract FileMetadata i(Gd0 path);
+    public abstract FileMetadata i(Path path);
 
-    public abstract FileHandle j(Gd0 file);
+    public abstract FileHandle j(Path file);
 
-    public abstract Su0 k(Gd0 file);
+    public abstract Su0 k(Path file);
 
-    public abstract Tw0 l(Gd0 file);
+    public abstract Tw0 l(Path file);
 
-    public boolean f(Gd0 path) {
+    public boolean f(Path path) {
         return i(path) != null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoroutineContexts {
-    public static CompletableJob supervisorJob() {
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return new JobBase(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 

@@ -13,7 +13,7 @@ public class FileMetadata {
     public final Object h;
     public final Object i;
 
-    public FileMetadata(boolean isRegularFile, boolean isDirectory, Gd0 symlinkTarget, Long size, Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis, Map extras) {
+    public FileMetadata(boolean isRegularFile, boolean isDirectory, Path symlinkTarget, Long size, Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis, Map extras) {
         this.b = isRegularFile;
         this.c = isDirectory;
         this.d = symlinkTarget;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CompletableJob.
 package unnamed;
 
-public interface JobCompletion extends CompletableJob, JobHandle {
+public interface JobCompletion extends kotlinx.coroutines.CompletableJob, JobHandle {
     @Override
     JobBase getParent();
 

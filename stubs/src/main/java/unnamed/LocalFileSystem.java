@@ -13,7 +13,7 @@ import java.util.List;
 
 public class LocalFileSystem extends BaseFileSystem {
     @Override
-    public Su0 a(Gd0 path) {
+    public Su0 a(Path path) {
         try {
             return new Su0(new FileOutputStream(path.file, true));
         } catch (IOException e) {
@@ -22,23 +22,23 @@ public class LocalFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public void b(Gd0 source, Gd0 target) {
+    public void b(Path source, Path target) {
         target.file.delete();
         if (!source.file.renameTo(target.file)) throw new UncheckedIOException(new IOException("failed to move " + source + " to " + target));
     }
 
     @Override
-    public void c(Gd0 dir) {
+    public void c(Path dir) {
         if (!dir.file.mkdir() && !dir.file.isDirectory()) throw new UncheckedIOException(new IOException("failed to create directory: " + dir));
     }
 
     @Override
-    public void d(Gd0 path) {
+    public void d(Path path) {
         if (!path.file.delete() && path.file.exists()) throw new UncheckedIOException(new IOException("failed to delete " + path));
     }
 
     @Override
-    public List g(Gd0 dir) {
+    public List g(Path dir) {
         String[] names = dir.file.list();
         if (names == null) throw new UncheckedIOException(new IOException("failed to list " + dir));
         List result = new ArrayList();
@@ -47,14 +47,14 @@ public class LocalFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public FileMetadata i(Gd0 path) {
+    public FileMetadata i(Path path) {
         File f = path.file;
         if (!f.exists()) return null;
         return new FileMetadata(f.isFile(), f.isDirectory(), null, f.isFile() ? f.length() : null, null, f.lastModified(), null, Collections.emptyMap());
     }
 
     @Override
-    public FileHandle j(Gd0 file) {
+    public FileHandle j(Path file) {
         try {
             return new FileHandle(new RandomAccessFile(file.file, "r"));
         } catch (IOException e) {
@@ -63,7 +63,7 @@ public class LocalFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public Su0 k(Gd0 file) {
+    public Su0 k(Path file) {
         try {
             return new Su0(new FileOutputStream(file.file));
         } catch (IOException e) {
@@ -72,7 +72,7 @@ public class LocalFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public Tw0 l(Gd0 file) {
+    public Tw0 l(Path file) {
         try {
             return new Tw0(new FileInputStream(file.file));
         } catch (IOException e) {

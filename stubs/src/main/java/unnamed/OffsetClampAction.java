@@ -3,11 +3,11 @@ package unnamed;
 
 public class OffsetClampAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final float windowWidthPx, screenWidthPx, marginPx, screenHeightPx, windowHeightPx;
-    public final MutableFloatValue offsetX;
-    public final MutableFloatValue offsetY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
     public OffsetClampAction(float windowWidthPx, float screenWidthPx, float marginPx, float screenHeightPx, float windowHeightPx,
-                             MutableFloatValue offsetX, MutableFloatValue offsetY) {
+                             MutableFloatState offsetX, MutableFloatState offsetY) {
         this.windowWidthPx = windowWidthPx;
         this.screenWidthPx = screenWidthPx;
         this.marginPx = marginPx;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OffsetUpdateAction implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    public final MutableFloatValue offsetX;
-    public final MutableFloatValue offsetY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public OffsetUpdateAction(MutableFloatValue offsetX, MutableFloatValue offsetY) {
+    public OffsetUpdateAction(MutableFloatState offsetX, MutableFloatState offsetY) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
     }

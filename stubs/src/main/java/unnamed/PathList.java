@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class PathList extends ArrayDeque<Gd0> {
+public class PathList extends ArrayDeque<Path> {
     @Override
-    public boolean add(Gd0 path) {
+    public boolean add(Path path) {
         addFirst(path);
         return true;
     }

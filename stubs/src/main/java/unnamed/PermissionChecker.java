@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class PermissionChecker {
-    public static CompletableJob createJob() {
+    public static kotlinx.coroutines.CompletableJob createJob() {
         return new RootJob(null);
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiNodeFactories {
-    public static final mT createNodeFactory = np.b;
-    public static final Qo setMeasurePolicy = np.f;
-    public static final Qo setLocals = np.e;
-    public static final Qo setModifier = np.c;
-    public static final Qo setKeyHash = np.g;
+    public static final ComposeUiNodeConstructor createNodeFactory = np.b;
+    public static final ComposeUiNodeSetters setMeasurePolicy = np.f;
+    public static final ComposeUiNodeSetters setLocals = np.e;
+    public static final ComposeUiNodeSetters setModifier = np.c;
+    public static final ComposeUiNodeSetters setKeyHash = np.g;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class np {
-    public static final mT b = mT.LAYOUT;
-    public static final Qo c = new Qo(NodeSetter.MODIFIER);
-    public static final Qo d = new Qo(NodeSetter.DENSITY);
-    public static final Qo e = new Qo(NodeSetter.LOCALS);
-    public static final Qo f = new Qo(NodeSetter.MEASURE_POLICY);
-    public static final Qo g = new Qo(NodeSetter.KEY_HASH);
-    public static final Qo h = new Qo(NodeSetter.LAYOUT_DIRECTION);
+    public static final ComposeUiNodeConstructor b = ComposeUiNodeConstructor.LAYOUT;
+    public static final ComposeUiNodeSetters c = new ComposeUiNodeSetters(NodeSetter.MODIFIER);
+    public static final ComposeUiNodeSetters d = new ComposeUiNodeSetters(NodeSetter.DENSITY);
+    public static final ComposeUiNodeSetters e = new ComposeUiNodeSetters(NodeSetter.LOCALS);
+    public static final ComposeUiNodeSetters f = new ComposeUiNodeSetters(NodeSetter.MEASURE_POLICY);
+    public static final ComposeUiNodeSetters g = new ComposeUiNodeSetters(NodeSetter.KEY_HASH);
+    public static final ComposeUiNodeSetters h = new ComposeUiNodeSetters(NodeSetter.LAYOUT_DIRECTION);
 }

@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SnapshotState implements unnamed.MutableStateValue, unnamed.WritableState, unnamed.p60, unnamed.StateCell,
-        unnamed.ValueCell, unnamed.MutableFloatState, unnamed.MutableFloatValue, unnamed.FloatStateImpl, unnamed.Y50,
-        unnamed.SnapshotFloatState, unnamed.MutableIntState, unnamed.IndexedCountDelegate, unnamed.TrackedState, unnamed.MutableValue<Object>,
+        unnamed.ValueCell, unnamed.MutableFloatState, unnamed.MutableIntState, unnamed.IndexedCountDelegate, unnamed.TrackedState, unnamed.MutableValue<Object>,
         androidx.compose.runtime.MutableFloatState {
     public static final int STRUCTURAL = 0, REFERENTIAL = 1, NEVER = 2;
 

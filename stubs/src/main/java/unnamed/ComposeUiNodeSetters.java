@@ -1,8 +1,8 @@
 // Stand-in for ComposeUiNode setters (np.g = SetCompositeKeyHash).
 package unnamed;
 
-public class Qo extends BinaryLambda {
-    public Qo(int kind) {
+public class ComposeUiNodeSetters extends BinaryLambda {
+    public ComposeUiNodeSetters(int kind) {
         super(kind);
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.core.graphics.Insets (e = NONE).
 package unnamed;
 
-public class WQ {
-    public static final WQ e = new WQ(0, 0, 0, 0);
+public class Insets {
+    public static final Insets e = new Insets(0, 0, 0, 0);
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public WQ(int left, int top, int right, int bottom) {
+    public Insets(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -21,7 +21,7 @@ public class WQ {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof WQ && a == ((WQ) o).a && b == ((WQ) o).b && c == ((WQ) o).c && d == ((WQ) o).d;
+        return o instanceof Insets && a == ((Insets) o).a && b == ((Insets) o).b && c == ((Insets) o).c && d == ((Insets) o).d;
     }
 
     @Override

@@ -3,34 +3,34 @@ package unnamed;
 
 import java.io.File;
 
-public class Gd0 implements Comparable<Gd0> {
+public class Path implements Comparable<Path> {
     public final File file;
 
-    public Gd0(File file) {
+    public Path(File file) {
         this.file = file;
     }
 
-    public static Gd0 of(String path) {
-        return new Gd0(new File(path));
+    public static Path of(String path) {
+        return new Path(new File(path));
     }
 
-    public final Gd0 b() {
+    public final Path b() {
         File parent = file.getParentFile();
-        return parent == null ? null : new Gd0(parent);
+        return parent == null ? null : new Path(parent);
     }
 
-    public final Gd0 resolve(String child) {
-        return new Gd0(new File(file, child));
+    public final Path resolve(String child) {
+        return new Path(new File(file, child));
     }
 
     @Override
-    public int compareTo(Gd0 other) {
+    public int compareTo(Path other) {
         return file.getPath().compareTo(other.file.getPath());
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Gd0 && ((Gd0) o).file.equals(file);
+        return o instanceof Path && ((Path) o).file.equals(file);
     }
 
     @Override
