@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BinaryRecord extends vP {
+public final class BinaryRecord extends AbstractSafeParcelable {
     public final byte[] data;
     public static final Parcelable.Creator<BinaryRecord> CREATOR;
 

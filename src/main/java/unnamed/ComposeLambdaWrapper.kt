@@ -39,12 +39,12 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
                 val rc = owner as PopupLayout
                 val modifierWithVisibility = AlphaKt.g(
-                    Ls0.M(SemanticsModifierKt.a(e50.b, false, B1.h), Q5(rc, 1)),
+                    Ls0.M(SemanticsModifierKt.a(e50.b, false, B1.h), PopupSizeListener(rc, 1)),
                     if (rc.canCalculatePosition) 1f else 0f
                 )
                 val itemContent = kR.p(content, 606497925, i5(context as fy0, 2))
                 content.Z(1406149896)
-                val measurePolicy = k5.c
+                val measurePolicy = PopupMeasurePolicy.c
                 content.Z(-1323940314)
                 val compositeKeyHash = content.P
                 val localMap = content.p()
@@ -163,7 +163,7 @@ class ComposeLambdaWrapper(
             // The value read from the second argument is written to the context only after the
             // follow state is handed over and a() has run.
             val k = (second as Offset).a
-            aJ0.a(owner as VelocityTracker, followState)
+            VelocityTrackerKt.a(owner as VelocityTracker, followState)
             followState.a()
             val context1 = context as LongRef
             context1.a = k
@@ -198,7 +198,7 @@ class ComposeLambdaWrapper(
             } else {
                 val pagerState = owner as LazyLayoutItemContentFactory
                 val itemProvider = pagerState.b.d() as LazyLayoutItemProvider
-                val item = context as CW
+                val item = context as CachedItemContent
                 var index = item.c
                 val itemCount = itemProvider.a()
                 val key = item.a
@@ -215,7 +215,7 @@ class ComposeLambdaWrapper(
                 composer.b0(present)
                 val changed = composer.h(present)
                 if (present) {
-                    Rf.d(itemProvider, pagerState.a, index, item.a, composer, 0)
+                    SkippableItem.d(itemProvider, pagerState.a, index, item.a, composer, 0)
                 } else {
                     composer.q(changed)
                 }
@@ -260,7 +260,7 @@ class ComposeLambdaWrapper(
         12 -> {
             val composer = first as zp
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
-                val modifier = RL0.a(SemanticsModifierKt.a(e50.b, false, KN.u), owner as WindowInsets)
+                val modifier = WindowInsetsPaddingKt.a(SemanticsModifierKt.a(e50.b, false, KN.u), owner as WindowInsets)
                     .k(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) VR.x(e50.b, d5(3, 19)) else e50.b)
                 composer.Z(733328855)
                 val boxMeasurePolicy = Tf.c(JL.b, false, composer)
@@ -314,15 +314,15 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
                 val modifier = SemanticsModifierKt.a(
                     androidx.compose.foundation.layout.d.b(
-                        RL0.a(androidx.compose.foundation.layout.d.a, owner as WindowInsets),
-                        X70.a_2,
+                        WindowInsetsPaddingKt.a(androidx.compose.foundation.layout.d.a, owner as WindowInsets),
+                        NavigationBarTokens.a_2,
                         1
                     ),
                     false,
                     z70.C
                 )
                 val arrangement = V8.a
-                val spacing = X70.b
+                val spacing = NavigationBarTokens.b
                 val spacedBy = SpacedAligned(spacing)
                 val alignment = JL.l
                 composer.Z(693286680)
@@ -374,7 +374,7 @@ class ComposeLambdaWrapper(
                 // Closes the group opened before the remember step.
                 composer.t(false)
                 val current = androidx.compose.ui.graphics.a.a(direction, subscriber)
-                val color = (context as M70).c
+                val color = (context as TabColors).c
                 val height = Y70.a
                 Tf.a(androidx.compose.foundation.a.b(current, color, Kt0.a(5, composer)), composer, 0)
             } else {
@@ -387,7 +387,7 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
                 val modifier = RM0.i(androidx.compose.ui.layout.a.c(e50.b, "indicatorRipple"), owner as Gt0)
                 val ripple = pn0.a(0f, composer, 0, 7)
-                Tf.a(yQ.a(modifier, context as S00, ripple), composer, 0)
+                Tf.a(IndicationKt.a(modifier, context as S00, ripple), composer, 0)
             } else {
                 composer.U()
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface DS extends As {
+public interface DS extends CoroutineContextElement {
     int w0 = 0;
 
     Object B(Rr continuation);

@@ -125,7 +125,7 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 kp.M = null;
                 kp.N = null;
                 kp.O = null;
-                kp.L = Uo0.FILL;
+                kp.L = Scale.FILL;
                 kp.r = Boolean.FALSE;
                 LP request = kp.a();
                 FavoriteImageLoader loader = new FavoriteImageLoader(this, request, null);

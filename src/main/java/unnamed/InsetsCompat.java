@@ -40,7 +40,7 @@ public class InsetsCompat {
     public void d(View view) {
     }
 
-    public Kz e() {
+    public Insets e() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.modifier.ModifierLocalConsumer
 
 private class ModifierLocalAction(
-    private val node: ModifierNode,
+    private val node: BackwardsCompatNode,
     private val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {

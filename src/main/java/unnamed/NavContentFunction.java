@@ -14,8 +14,8 @@ public final class NavContentFunction implements QJ {
             NavHostController navController = this.$navController;
             oo.INSTANCE.getClass();
             Z7.b(oo.lambda_1, null, null,
-                    kR.p(composer, 615525082, new CM(navController)), null,
-                    kv.S(((Fm) composer.m(Gm.a)).n, composer), composer, 3078, 86);
+                    kR.p(composer, 615525082, new NavHostContent(navController)), null,
+                    kv.S(((Fm) composer.m(ColorSchemeKt.a)).n, composer), composer, 3078, 86);
         } else {
             composer.U();
         }

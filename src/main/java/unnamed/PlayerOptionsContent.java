@@ -32,7 +32,7 @@ public final class PlayerOptionsContent implements QJ {
             // Packed ARGB colour value passed straight to the colour helper.
             long sheetColor = dn.d(4028242458L);
             float dp12 = 12;
-            h50 background = androidx.compose.foundation.a.b(modifier, sheetColor, En0.a(dp12));
+            h50 background = androidx.compose.foundation.a.b(modifier, sheetColor, RoundedCornerShapeKt.a(dp12));
             float dp8 = 8;
             h50 columnModifier = androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.a.i(background, 0.0F, dp8, 1), 220, 0.0F, 2);

@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun PointerInputScope.scopedRun(scope: CoroutineScope, pack: RJ, mode: MJ, composer: PressGestureScopeImpl) {
     // Bundles the scope and arguments into one block and runs it with this receiver.
-    xP0.N(this, uB0(scope, pack, mode, composer, null))
+    ForEachGestureKt.N(this, uB0(scope, pack, mode, composer, null))
 }

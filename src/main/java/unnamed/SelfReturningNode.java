@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfReturningNode extends g50 implements TraversableNode {
+public final class SelfReturningNode extends ModifierNode implements TraversableNode {
     public Qe owner;
 
     public boolean attached;

@@ -16,7 +16,7 @@ public abstract class SpacingTokens {
      * Composable body: every argument gets a two-bit change field in dirty, shifted by three bits
      * per argument, so headline is bits 1-2, modifier bits 4-5, and shadowElevation bits 25-26.
      */
-    public static final void Surface(final QJ headlineContent, final h50 modifier, final QJ overlineContent, final QJ supportingContent, final QJ leadingContent, final QJ trailingContent, final LY colors, float tonalElevation, float shadowElevation, final zp composer, final int changed, final int defaults) {
+    public static final void Surface(final QJ headlineContent, final h50 modifier, final QJ overlineContent, final QJ supportingContent, final QJ leadingContent, final QJ trailingContent, final ListItemColors colors, float tonalElevation, float shadowElevation, final zp composer, final int changed, final int defaults) {
         composer.a0(-1647707763);
         // Each argument contributes its own change bits, unless it was left to its default.
         int dirty;
@@ -105,7 +105,7 @@ public abstract class SpacingTokens {
         }
         QJ supporting;
         QJ leading;
-        LY colorsValue;
+        ListItemColors colorsValue;
         // Skipping is allowed only when every field reads as unchanged: the mask picks the low bit
         // of each field plus bit 0, and 0x2492492 means each field is 2 (unchanged) and nothing
         // forces recomposition.
@@ -175,7 +175,7 @@ public abstract class SpacingTokens {
             }
             final h50 surfaceModifier = SemanticsModifierKt.a(base, true, KN.s).k(modifierValue);
             final float defaultElevation = ListItemDefaults.a;
-            final Gt0 shape = Kt0.a(bZ.l, composer);
+            final Gt0 shape = Kt0.a(ListTokens.l, composer);
             final long containerColor = colorsValue.a;
             final Xn layout = kR.p(composer, 1502590376, new fz(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot, 1));
             // Shifting by 9 moves the tonal and shadow fields (bits 22-26) down into the positions
@@ -222,7 +222,7 @@ public abstract class SpacingTokens {
         // Bit 0 together with the four slot fields reads as unchanged only for 0x2492; the fifth
         // field, supporting, is not part of this test.
         if ((withSupporting & 0x2493) != 0x2492 || !composer.G()) {
-            final hV direction = (hV)composer.m(Wp.k);
+            final hV direction = (hV)composer.m(CompositionLocalsKt.k);
             // Missing slots are replaced by their placeholder content.
             final List contents = tm.c0(new QJ[] { headline, (overline == null) ? ro.a : overline, (supporting == null) ? ro.b : supporting, (leading == null) ? ro.c : leading, (trailing == null) ? ro.d : trailing });
             composer.Z(1361340338);
@@ -247,7 +247,7 @@ public abstract class SpacingTokens {
             // The measure policy is stored under the direction policy, so it is replaced each time
             // that policy is replaced.
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new a7(1, directionPolicy);
+                rememberedPolicy = new MultiContentMeasurePolicyImpl(1, directionPolicy);
                 composer.l0(rememberedPolicy);
             }
             composer.t(false);
@@ -321,7 +321,7 @@ public abstract class SpacingTokens {
             composer.U();
         }
         else {
-            VR.e(color, OG0.a((Typography)composer.m(OG0.a), style), content, composer, dirty & 0xE | dirty & 0x380);
+            VR.e(color, TypographyKt.a((Typography)composer.m(TypographyKt.a), style), content, composer, dirty & 0xE | dirty & 0x380);
         }
         final Gk0 scope = composer.x();
         if (scope != null) {

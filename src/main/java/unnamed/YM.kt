@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
  * Only one RM is held at a time. The overrides call H0 so a held RM is released without
  * suspending.
  */
-class YM : g50(), PointerInputModifierNode {
+class YM : ModifierNode(), PointerInputModifierNode {
 
     lateinit var n: MutableInteractionSource
 

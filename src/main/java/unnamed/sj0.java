@@ -137,7 +137,7 @@ public final class sj0 implements Extractor {
             if (timeOffsetUs != -9223372036854775807L) {
                 long startTimestampUs2 = timeOffsetUs;
                 long endTimestampUs2 = startTimestampUs2 + 1;
-                BinarySearchSeeker newSeeker = new BinarySearchSeeker(new TL0(22),
+                BinarySearchSeeker newSeeker = new BinarySearchSeeker(new DefaultSeekTimestampConverter(22),
                     new PsScrSeeker(scanner.a),
                     startTimestampUs2, endTimestampUs2, 0L, length, 188L, 1000);
                 this.timestampSeeker = newSeeker;

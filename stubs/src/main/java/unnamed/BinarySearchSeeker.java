@@ -10,7 +10,7 @@ public class BinarySearchSeeker {
     public final long ceilingBytePosition;
     public long targetPosition;
 
-    public BinarySearchSeeker(TL0 converter, PsScrSeeker seeker, long floorTimeUs, long ceilingTimeUs, long nextSearchTimeUs, long ceilingBytePosition, long approxBytesPerFrame, int minimumSearchRange) {
+    public BinarySearchSeeker(DefaultSeekTimestampConverter converter, PsScrSeeker seeker, long floorTimeUs, long ceilingTimeUs, long nextSearchTimeUs, long ceilingBytePosition, long approxBytesPerFrame, int minimumSearchRange) {
         this.a = new Unseekable(ceilingTimeUs - floorTimeUs);
         this.floorTimeUs = floorTimeUs;
         this.ceilingTimeUs = ceilingTimeUs;

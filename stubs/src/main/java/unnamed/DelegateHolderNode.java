@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode: first delegate of the chain.
 package unnamed;
 
-public class DelegateHolderNode extends g50 {
+public class DelegateHolderNode extends ModifierNode {
     public ChainNode delegate;
 
     public <T extends ChainNode> T delegate(T node) {

@@ -1,5 +1,5 @@
 // Stand-in for a focus group node.
 package unnamed;
 
-public class FocusGroupNode extends g50 {
+public class FocusGroupNode extends ModifierNode {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode.
 package unnamed;
 
-public class FocusableNode extends g50 {
+public class FocusableNode extends ModifierNode {
     public FocusStatus focusState = FocusStatus.Inactive;
 
     public FocusableNode() {

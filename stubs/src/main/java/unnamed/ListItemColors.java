@@ -1,8 +1,11 @@
-// Stand-in for material3 ListItemColors.
+// Stand-in for material3 ListItemColors: a container colour, b content colour.
 package unnamed;
 
-public class ListItemColors extends LY {
+public class ListItemColors {
+    public final long a, b;
+
     public ListItemColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+        this.a = containerColor;
+        this.b = contentColor;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a ModifierLocalConsumer node.
 package unnamed;
 
-public class LocalConsumerNode extends ModifierNode {
+public class LocalConsumerNode extends BackwardsCompatNode {
     public LocalConsumerNode(Object element) {
         super(element);
     }

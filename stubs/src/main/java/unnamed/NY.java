@@ -4,11 +4,11 @@ package unnamed;
 public final class NY implements Function2 {
     final QJ headline, overline, supporting, leading, trailing;
     final h50 modifier;
-    final LY colors;
+    final ListItemColors colors;
     final float tonalElevation, shadowElevation;
     final int changed, defaults;
 
-    public NY(QJ headline, h50 modifier, QJ overline, QJ supporting, QJ leading, QJ trailing, LY colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
+    public NY(QJ headline, h50 modifier, QJ overline, QJ supporting, QJ leading, QJ trailing, ListItemColors colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
         this.headline = headline;
         this.modifier = modifier;
         this.overline = overline;

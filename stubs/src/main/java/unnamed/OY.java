@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class OY implements Function2 {
-    public final LY colors;
+    public final ListItemColors colors;
     public final QJ content;
     public final int slot;
 
-    public OY(LY colors, QJ content, int slot) {
+    public OY(ListItemColors colors, QJ content, int slot) {
         this.colors = colors;
         this.content = content;
         this.slot = slot;

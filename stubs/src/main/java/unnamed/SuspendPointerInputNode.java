@@ -1,7 +1,7 @@
 // Stand-in for SuspendingPointerInputModifierNode: holds its pointer handler.
 package unnamed;
 
-public class SuspendPointerInputNode extends g50 {
+public class SuspendPointerInputNode extends ModifierNode {
     public final Object pointerInputHandler;
 
     public SuspendPointerInputNode(Object pointerInputHandler) {

@@ -28,7 +28,7 @@ public class kv {
 
     /** contentColorFor: the "on" colour paired with a scheme colour, else black or white by contrast. */
     public static long S(long color, stubs.compose.ComposerCore composer) {
-        Fm s = (Fm) composer.consume(Gm.a);
+        Fm s = (Fm) composer.consume(ColorSchemeKt.a);
         if (s != null) {
             long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m}};
             for (long[] p : pairs) if (p[0] == color) return p[1];

@@ -13,7 +13,7 @@ public final class u implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         if (kind != 26) throw new IllegalStateException("u kind " + kind);
-        // CW keeps only its key and last index (no composed-content cache), so leaving the composition has nothing to drop.
+        // CachedItemContent keeps only its key and last index (no composed-content cache), so leaving the composition has nothing to drop.
         return new Object() {
             @SuppressWarnings("unused")
             public void dispose() {}

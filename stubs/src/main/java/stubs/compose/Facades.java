@@ -99,7 +99,7 @@ public final class Facades {
         if (!(owner instanceof unnamed.ViewModelOwner)) throw new IllegalStateException("no ViewModelOwner for " + cls.getName());
         return (T) ((unnamed.ViewModelOwner) owner).getViewModelStore().computeIfAbsent(cls.getName(), k -> {
             try {
-                // As koin-compose does, a class the started container defines comes from it.
+                // CoroutineContextElement koin-compose does, a class the started container defines comes from it.
                 unnamed.KoinContainer started = unnamed.KoinStarter.application;
                 if (started != null && ((unnamed.KoinCore) started.koin).factories().containsKey(
                         unnamed.BeanDefinition.indexKey(cls, null, ((unnamed.KoinCore) started.koin).rootScope))) {

@@ -1,10 +1,10 @@
-// Stand-in for the popup's simple-stack MeasurePolicy (k5.c): children stacked at the origin.
+// Stand-in for the popup's simple-stack MeasurePolicy (PopupMeasurePolicy.c): children stacked at the origin.
 package unnamed;
 
 import java.util.List;
 
-public final class k5 implements L10 {
-    public static final k5 c = new k5();
+public final class PopupMeasurePolicy implements L10 {
+    public static final PopupMeasurePolicy c = new PopupMeasurePolicy();
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {

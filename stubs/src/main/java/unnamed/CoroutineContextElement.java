@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element, the super-interface of the job interface DS.
 package unnamed;
 
-public interface As {
+public interface CoroutineContextElement {
 }

@@ -1,7 +1,7 @@
 // Stand-in for coil.size.Scale.
 package unnamed;
 
-public enum Uo0 {
+public enum Scale {
     FILL,
     FIT
 }

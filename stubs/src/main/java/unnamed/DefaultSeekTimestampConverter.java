@@ -1,10 +1,10 @@
 // Stand-in for media3 BinarySearchSeeker.DefaultSeekTimestampConverter (merged lambda class, picked by kind).
 package unnamed;
 
-public class TL0 {
+public class DefaultSeekTimestampConverter {
     public final int kind;
 
-    public TL0(int kind) {
+    public DefaultSeekTimestampConverter(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for the LazyLayout cached item content: a key, c last known index.
 package unnamed;
 
-public final class CW {
+public final class CachedItemContent {
     public final Object a;
     public int c;
 
-    public CW(Object key, int index) {
+    public CachedItemContent(Object key, int index) {
         this.a = key;
         this.c = index;
     }

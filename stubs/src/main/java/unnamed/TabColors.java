@@ -1,10 +1,10 @@
 // Stand-in for the tab/indicator colours holder: c = indicator colour.
 package unnamed;
 
-public final class M70 {
+public final class TabColors {
     public final long a, b, c;
 
-    public M70(long container, long content, long indicator) {
+    public TabColors(long container, long content, long indicator) {
         this.a = container;
         this.b = content;
         this.c = indicator;

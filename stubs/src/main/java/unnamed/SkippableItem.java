@@ -3,7 +3,7 @@ package unnamed;
 
 import stubs.compose.UiNode;
 
-public final class Rf {
+public final class SkippableItem {
     public static void d(LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
         UiNode.begin("Item");
         try {

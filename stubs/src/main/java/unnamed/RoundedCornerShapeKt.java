@@ -1,7 +1,7 @@
 // Stand-in for RoundedCornerShapeKt.RoundedCornerShape(size: Dp).
 package unnamed;
 
-public final class En0 {
+public final class RoundedCornerShapeKt {
     public static Shape a(float size) {
         return new Shape() {
             @Override

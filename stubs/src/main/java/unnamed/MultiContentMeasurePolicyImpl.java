@@ -1,13 +1,13 @@
-// Stand-in for the MultiContentMeasurePolicy adapter (a7(1, policy)).
+// Stand-in for the MultiContentMeasurePolicy adapter (MultiContentMeasurePolicyImpl(1, policy)).
 package unnamed;
 
 import java.util.List;
 
-public final class a7 implements L10 {
+public final class MultiContentMeasurePolicyImpl implements L10 {
     public final int kind;
     public final Object policy;
 
-    public a7(int kind, Object policy) {
+    public MultiContentMeasurePolicyImpl(int kind, Object policy) {
         this.kind = kind;
         this.policy = policy;
     }
@@ -18,6 +18,6 @@ public final class a7 implements L10 {
         if (policy instanceof MeasurePolicy) {
             return ((MeasurePolicy) policy).measure(scope, measurables, constraints);
         }
-        return k5.c.measure(scope, measurables, constraints);
+        return PopupMeasurePolicy.c.measure(scope, measurables, constraints);
     }
 }

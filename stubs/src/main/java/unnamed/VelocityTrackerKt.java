@@ -1,7 +1,7 @@
-// Stand-in for VelocityTracker.addPointerInputChange (aJ0.a(tracker, change)).
+// Stand-in for VelocityTracker.addPointerInputChange (VelocityTrackerKt.a(tracker, change)).
 package unnamed;
 
-public final class aJ0 {
+public final class VelocityTrackerKt {
     public static void a(VelocityTracker tracker, PointerInputChange change) {
         tracker.addPosition(change.uptimeMillis, change.position);
     }

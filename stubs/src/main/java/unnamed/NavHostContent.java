@@ -1,10 +1,10 @@
-// Stand-in for the NavHost content lambda capturing the NavController (CM(navController)).
+// Stand-in for the NavHost content lambda capturing the NavController (NavHostContent(navController)).
 package unnamed;
 
-public class CM implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NavHostContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavHostController navController;
 
-    public CM(NavHostController navController) {
+    public NavHostContent(NavHostController navController) {
         this.navController = navController;
     }
 

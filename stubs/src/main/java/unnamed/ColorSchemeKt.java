@@ -1,7 +1,7 @@
 // Stand-in for material3 ColorSchemeKt: a = LocalColorScheme (Fm, dark scheme).
 package unnamed;
 
-public final class Gm {
+public final class ColorSchemeKt {
     public static final ProvidableLocal a = stubs.compose.Facades.local(() -> {
         Fm s = new Fm();
         long[] v = {StylePalette.key1, StylePalette.key2, StylePalette.key3, StylePalette.key4, StylePalette.key5, StylePalette.key6, StylePalette.key7,

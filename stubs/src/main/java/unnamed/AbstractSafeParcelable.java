@@ -3,10 +3,10 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public abstract class vP implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
     public final String a;
 
-    public vP(String id) {
+    public AbstractSafeParcelable(String id) {
         this.a = id;
     }
 

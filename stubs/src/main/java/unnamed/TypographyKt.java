@@ -1,7 +1,7 @@
 // Stand-in for material3 TypographyKt: a = LocalTypography (Typography), a(typography, key) = the style of a token.
 package unnamed;
 
-public final class OG0 {
+public final class TypographyKt {
     private static final float[] SIZES = {16, 14, 12, 57, 45, 36, 32, 28, 24, 14, 12, 11, 22, 16, 14};
     private static final int[] WEIGHTS = {400, 400, 400, 400, 400, 400, 400, 400, 400, 500, 500, 500, 400, 500, 500};
     public static final ProvidableLocal a = stubs.compose.Facades.local(() -> {
