@@ -30,7 +30,7 @@ private suspend fun cancellableRun(
 
         val result = p7(a, b, c, d, e, f)
         val flag = BooleanRef()
-        mt.g(result, block, cloneWithRemainingTime, G6(owner, result, onResult, flag, 0))
+        mt.g(result, block, cloneWithRemainingTime, AnimatableFrameCallback(owner, result, onResult, flag, 0))
 
         val resultType = if (flag.a) 1 else 2
         // owner is passed to Animatable.a on both success and cancellation, and the CancellationException

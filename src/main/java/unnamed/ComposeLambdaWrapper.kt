@@ -39,7 +39,7 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
                 val rc = owner as PopupLayout
                 val modifierWithVisibility = AlphaKt.g(
-                    Ls0.M(SemanticsModifierKt.a(e50.b, false, B1.h), PopupSizeListener(rc, 1)),
+                    Ls0.M(SemanticsModifierKt.a(e50.b, false, PopupSemantics.h), PopupSizeListener(rc, 1)),
                     if (rc.canCalculatePosition) 1f else 0f
                 )
                 val itemContent = kR.p(content, 606497925, i5(context as fy0, 2))
@@ -319,7 +319,7 @@ class ComposeLambdaWrapper(
                         1
                     ),
                     false,
-                    z70.C
+                    SelectableGroupSemantics.C
                 )
                 val arrangement = V8.a
                 val spacing = NavigationBarTokens.b
@@ -367,7 +367,7 @@ class ComposeLambdaWrapper(
                 // The block is rebuilt only when the active tab changed or nothing is remembered
                 // yet. Otherwise the remembered one is reused.
                 if (changed || block === sp.a) {
-                    block = P70(activeTab, 0)
+                    block = TabIndicatorLayer(activeTab, 0)
                     composer.l0(block)
                 }
                 val subscriber = block as MJ

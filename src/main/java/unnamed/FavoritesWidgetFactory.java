@@ -131,7 +131,7 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 FavoriteImageLoader loader = new FavoriteImageLoader(this, request, null);
                 // Blocks the calling thread until the image load finishes; only bitmap-backed
                 // results are used, and any failure leaves the image unset.
-                Drawable drawable = ((MP) UR.b0(WC.a, loader)).a();
+                Drawable drawable = ((MP) UR.b0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, loader)).a();
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) (drawable instanceof BitmapDrawable ? drawable : null);
                 loaded = bitmapDrawable != null ? bitmapDrawable.getBitmap() : null;
             } catch (Throwable th) {

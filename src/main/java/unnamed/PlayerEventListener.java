@@ -4,7 +4,7 @@ package unnamed;
  * Listener for player events; onReset is optional and does nothing by default.
  */
 public interface PlayerEventListener extends ly {
-    void onEvent(vV event);
+    void onEvent(PlayerEvent event);
 
     default void onReset() {
     }

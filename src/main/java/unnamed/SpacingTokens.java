@@ -177,7 +177,7 @@ public abstract class SpacingTokens {
             final float defaultElevation = ListItemDefaults.a;
             final Gt0 shape = Kt0.a(ListTokens.l, composer);
             final long containerColor = colorsValue.a;
-            final Xn layout = kR.p(composer, 1502590376, new fz(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot, 1));
+            final Xn layout = kR.p(composer, 1502590376, new ListItemLayout(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot, 1));
             // Shifting by 9 moves the tonal and shadow fields (bits 22-26) down into the positions
             // the surface call expects for its elevation arguments.
             final int shifted = dirty >> 9;

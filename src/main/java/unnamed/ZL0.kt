@@ -20,12 +20,12 @@ class ZL0(
     ) {
         var scaleJob: Job? = null
         try {
-            scaleJob = (c.a as s50?)?.let { bar ->
+            scaleJob = (c.a as MotionDurationScaleHolder?)?.let { bar ->
                 val progress = g
                     .context
                     .applicationContext
                     .let {
-                        cM0.a(it)
+                        AnimatorDurationScale.a(it)
                     }
 
                 // Set the current value first so the bar is right before the first collected
@@ -42,7 +42,7 @@ class ZL0(
                 }
             }
 
-            withContext(d.a, Kk0(d, Mk0(d, null), mt.L(coroutineContext), null))
+            withContext(d.a, Kk0(d, RecomposeLoop(d, null), mt.L(coroutineContext), null))
         } finally {
             scaleJob?.cancel()
             // This runs even if withContext throws or is cancelled.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer (pausable): context a, lock b, paused flag q, t() = run loop to resume on unpause, s() = cancel; Mk0 runs its loop.
+// Stand-in for androidx.compose.runtime.Recomposer (pausable): context a, lock b, paused flag q, t() = run loop to resume on unpause, s() = cancel; RecomposeLoop runs its loop.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,9 @@
-// Stand-in for the semantics { popup() } properties lambda (B1.h).
+// Stand-in for the semantics { popup() } properties lambda (PopupSemantics.h).
 package unnamed;
 
-public final class B1 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PopupSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final SemanticsKey IS_POPUP = new SemanticsKey("IsPopup");
-    public static final B1 h = new B1();
+    public static final PopupSemantics h = new PopupSemantics();
 
     @Override
     public Object invoke(Object receiver) {

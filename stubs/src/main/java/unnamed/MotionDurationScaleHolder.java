@@ -1,8 +1,8 @@
 // Stand-in for a MotionDurationScale holder: a = the scale (g sets it).
 package unnamed;
 
-public class s50 {
-    public final s50 a = this;
+public class MotionDurationScaleHolder {
+    public final MotionDurationScaleHolder a = this;
     public float scaleFactor = 1f;
 
     public void g(float scale) {

@@ -1,11 +1,11 @@
 // Stand-in for an anchored-drag target: a = anchors, b = target value.
 package unnamed;
 
-public final class bd0 {
+public final class AnchoredDragTarget {
     public final Object a;
     public final Object b;
 
-    public bd0(Object anchors, Object target) {
+    public AnchoredDragTarget(Object anchors, Object target) {
         this.a = anchors;
         this.b = target;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class Mk0(@JvmField val a: Recomposer, @JvmField val b: Any?) : suspend (CoroutineScope) -> Unit {
+class RecomposeLoop(@JvmField val a: Recomposer, @JvmField val b: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val r = a
         r.runJob = currentCoroutineContext()[Job]

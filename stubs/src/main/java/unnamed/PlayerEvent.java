@@ -1,5 +1,5 @@
 // Stand-in for a player event passed to PlayerEventListener.onEvent.
 package unnamed;
 
-public class vV {
+public class PlayerEvent {
 }

@@ -1,11 +1,11 @@
 // Stand-in for the material3 ListItem layout lambda combining leading/trailing/headline/overline/supporting slots.
 package unnamed;
 
-public final class fz implements Function2 {
+public final class ListItemLayout implements Function2 {
     public final Xn leading, trailing, headline, overline, supporting;
     public final int kind;
 
-    public fz(Xn leading, Xn trailing, Xn headline, Xn overline, Xn supporting, int kind) {
+    public ListItemLayout(Xn leading, Xn trailing, Xn headline, Xn overline, Xn supporting, int kind) {
         this.leading = leading;
         this.trailing = trailing;
         this.headline = headline;
