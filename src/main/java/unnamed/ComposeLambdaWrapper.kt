@@ -88,7 +88,7 @@ class ComposeLambdaWrapper(
         2 -> {
             val content = first as zp
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
-                (owner as RJ).h(context as androidx.compose.foundation.layout.c, content, 0)
+                (owner as RJ).h(context as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, content, 0)
             } else {
                 content.U()
             }
@@ -97,7 +97,7 @@ class ComposeLambdaWrapper(
         3 -> {
             val scope = first as SubcomposeMeasureScope
             val constraints = (second as Constraints).a
-            val boxScope = androidx.compose.foundation.layout.c(constraints, scope)
+            val boxScope = androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(constraints, scope)
             // The box scope built from these constraints becomes the context of a case-2 wrapper,
             // which hands it to the content.
             val content = ComposeLambdaWrapper(context as RJ, 2, boxScope)
@@ -373,7 +373,7 @@ class ComposeLambdaWrapper(
                 val subscriber = block as MJ
                 // Closes the group opened before the remember step.
                 composer.t(false)
-                val current = androidx.compose.ui.graphics.a.a(direction, subscriber)
+                val current = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(direction, subscriber)
                 val color = (context as TabColors).c
                 val height = Y70.a
                 Tf.a(androidx.compose.foundation.a.b(current, color, Kt0.a(5, composer)), composer, 0)

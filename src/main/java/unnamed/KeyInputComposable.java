@@ -57,7 +57,7 @@ public final class KeyInputComposable extends ZU implements RJ {
         composer.t(false);
         // Key events go to the process method of a newly built handler; the remembered state and
         // combiner are the only parts carried over between compositions.
-        result = androidx.compose.ui.input.key.a.a(new FunctionReferenceImpl(1, new TextFieldKeyInput(this.focusManager, this.keyConfig, this.keyMapping, this.consumeEvents, this.enabled, selectionState, this.onKeyEvent, this.scope, (DeadKeyCombiner) combiner, this.keyInputState, this.keyFlags), TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5));
+        result = androidx.compose.ui.input.key.KeyInputModifierKt.a(new FunctionReferenceImpl(1, new TextFieldKeyInput(this.focusManager, this.keyConfig, this.keyMapping, this.consumeEvents, this.enabled, selectionState, this.onKeyEvent, this.scope, (DeadKeyCombiner) combiner, this.keyInputState, this.keyFlags), TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5));
         composer.t(false);
         return result;
     }

@@ -46,7 +46,7 @@ public final class SearchFieldContent implements Func2 {
             // All four field colours are transparent.
             long f = ColorValue.TRANSPARENT;
             TextFieldColorSet c = TextFieldStyles.colors(f, f, f, f, composer);
-            UiModifier h = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.a, this.$focusRequester);
+            UiModifier h = androidx.compose.ui.focus.FocusRequesterModifierKt.b(androidx.compose.foundation.layout.d.a, this.$focusRequester);
             SearchFieldLambdas.INSTANCE.getClass();
             // The trailing masks after the composer are changed and default flags; they must match
             // the argument positions passed.

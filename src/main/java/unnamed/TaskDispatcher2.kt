@@ -36,7 +36,7 @@ class TaskDispatcher2(@JvmField val selector: Int, @JvmField val payload: Any?) 
 
     when (selector) {
       0 -> {
-        val containerKey = androidx.compose.foundation.gestures.a.c
+        val containerKey = androidx.compose.foundation.gestures.ScrollableKt.c
         val node = target as LocalReaderNode
 
         // When the local reads true, the view hierarchy is never walked.

@@ -40,7 +40,7 @@ public class HostSession {
             controller = Robolectric.buildActivity(main).setup();
             activity = controller.get();
         } catch (ClassNotFoundException e) {
-            System.out.println("(MainActivity is not in the build yet)");
+            System.out.println("(MainActivity is not in the build)");
         }
         settle(200);
         show();

@@ -20,7 +20,7 @@ public final class Launcher {
         try {
             Class.forName("online.velmevia.VelmeviaApplication");
         } catch (ClassNotFoundException e) {
-            System.out.println("(VelmeviaApplication is not in the build yet)");
+            System.out.println("(VelmeviaApplication is not in the build)");
             session = PlainHostSession.class;
         }
         Result result = new JUnitCore().run(session);

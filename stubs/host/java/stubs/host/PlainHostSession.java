@@ -1,4 +1,4 @@
-// Host session on a plain Application, used by the launcher while VelmeviaApplication is not in the build.
+// Host session on a plain Application, used by the launcher when VelmeviaApplication is not in the build.
 package stubs.host;
 
 import android.app.Application;

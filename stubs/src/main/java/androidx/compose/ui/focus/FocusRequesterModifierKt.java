@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.focus.a: b = Modifier.focusRequester.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt: b = Modifier.focusRequester.
 package androidx.compose.ui.focus;
 
 import unnamed.*;
 
-public final class a {
+public final class FocusRequesterModifierKt {
     public static h50 b(Modifier modifier, Object focusRequester) {
         return stubs.compose.Facades.mod(modifier);
     }

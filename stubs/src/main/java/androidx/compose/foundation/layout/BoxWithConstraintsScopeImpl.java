@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the constraints and the density scope.
 package androidx.compose.foundation.layout;
 
-public final class c {
+public final class BoxWithConstraintsScopeImpl {
     public final long constraints;
     public final Object scope;
 
-    public c(long constraints, Object scope) {
+    public BoxWithConstraintsScopeImpl(long constraints, Object scope) {
         this.constraints = constraints;
         this.scope = scope;
     }
