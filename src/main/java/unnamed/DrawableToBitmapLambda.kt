@@ -21,7 +21,7 @@ suspend fun drawableToBitmap(
         val config = bitmap.config ?: Bitmap.Config.ARGB_8888
         // The existing bitmap is reused only when its config is in the accepted set. Otherwise the
         // drawable is redrawn with the requested options.
-        if (config !in h.a) {
+        if (config !in Bitmaps.a) {
             bitmap = mt.r(drawable, options.b, options.d, options.e, options.f)
         }
     } else {

@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.EnumSet;
 import java.util.Set;
 
-public final class h {
+public final class Bitmaps {
     public static final Set<Bitmap.Config> a = Build.VERSION.SDK_INT >= 26
             ? EnumSet.of(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16) : EnumSet.of(Bitmap.Config.ARGB_8888);
 }
