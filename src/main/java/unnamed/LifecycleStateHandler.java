@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class LifecycleStateHandler implements aM0 {
+public final class LifecycleStateHandler implements LifecycleEventObserver {
     public final Ls scope;
     public final PausableMonotonicFrameClock queue;
     public final Recomposer pauseLatch;

@@ -11,7 +11,7 @@ class ZL0(
     val c: ObjectRef,
     val d: Recomposer,
     val e: jY,
-    val f: aM0,
+    val f: LifecycleEventObserver,
     val g: View,
 ) {
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver.
-package unnamed;
-
-public interface aM0 extends LifecycleEventObserver {
-}
