@@ -14,7 +14,7 @@ class ComposeLambdaWrapper(
      * Stores the scroll scope as owner and the anchor as context, so case 17 reads them back from
      * those two fields.
      */
-    constructor(anchor: Ref.FloatRef, scrollScope: zp0) : this(scrollScope, 17, anchor)
+    constructor(anchor: Ref.FloatRef, scrollScope: ScrollScope) : this(scrollScope, 17, anchor)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = when (caseIndex) {
@@ -23,7 +23,7 @@ class ComposeLambdaWrapper(
             // narrowed to Float.
             val currentTarget = (first as Number).toFloat()
             val velocity = (second as Number).toFloat()
-            with((owner as J3).a) {
+            with((owner as AnchoredDragScope).a) {
                 h.g(currentTarget)
                 i.g(velocity)
             }
@@ -37,14 +37,14 @@ class ComposeLambdaWrapper(
             val content = first as zp
             // Bit pattern 2 together with a skipping composer means nothing changed.
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
-                val rc = owner as qh0
-                val modifierWithVisibility = Ku.g(
-                    Ls0.M(or0.a(e50.b, false, B1.h), Q5(rc, 1)),
+                val rc = owner as PopupLayout
+                val modifierWithVisibility = AlphaKt.g(
+                    Ls0.M(SemanticsModifierKt.a(e50.b, false, PopupSemantics.h), PopupSizeListener(rc, 1)),
                     if (rc.canCalculatePosition) 1f else 0f
                 )
                 val itemContent = kR.p(content, 606497925, i5(context as fy0, 2))
                 content.Z(1406149896)
-                val measurePolicy = k5.c
+                val measurePolicy = PopupMeasurePolicy.c
                 content.Z(-1323940314)
                 val compositeKeyHash = content.P
                 val localMap = content.p()
@@ -88,16 +88,16 @@ class ComposeLambdaWrapper(
         2 -> {
             val content = first as zp
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
-                (owner as RJ).h(context as androidx.compose.foundation.layout.c, content, 0)
+                (owner as RJ).h(context as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, content, 0)
             } else {
                 content.U()
             }
             kotlin.Unit
         }
         3 -> {
-            val scope = first as Hz0
-            val constraints = (second as Vq).a
-            val boxScope = androidx.compose.foundation.layout.c(constraints, scope)
+            val scope = first as SubcomposeMeasureScope
+            val constraints = (second as Constraints).a
+            val boxScope = androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(constraints, scope)
             // The box scope built from these constraints becomes the context of a case-2 wrapper,
             // which hands it to the content.
             val content = ComposeLambdaWrapper(context as RJ, 2, boxScope)
@@ -110,7 +110,7 @@ class ComposeLambdaWrapper(
             // body is skipped.
             if (((second as Number).toInt() and 3) != 2 || !currentComposer.G()) {
                 val paddingModifier = androidx.compose.foundation.layout.a.f(
-                    androidx.compose.foundation.layout.d.a(e50.b, ch.c, ch.d),
+                    androidx.compose.foundation.layout.d.a(e50.b, ButtonDefaults.c, ButtonDefaults.d),
                     owner as Rc0
                 )
                 val arrangement = V8.e
@@ -139,7 +139,7 @@ class ComposeLambdaWrapper(
                     zs.u(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash)
                 }
                 zs.t(0, intrinsics, fv0(currentComposer), currentComposer, 2058660585)
-                (context as RJ).h(Kn0.a, currentComposer, 6)
+                (context as RJ).h(RowScopeInstance.a, currentComposer, 6)
                 // Closes the row groups with the same false, true, false, false sequence that case
                 // 1 writes out as four calls.
                 zs.x(currentComposer, false, true, false, false)
@@ -152,20 +152,20 @@ class ComposeLambdaWrapper(
             val content = first as zp
             if (((second as Number).toInt() and 11) != 2 || !content.G()) {
                 val k = (owner as kz).k
-                k.h(context as c70, content, 8)
+                k.h(context as NavBackStackEntry, content, 8)
             } else {
                 content.U()
             }
             kotlin.Unit
         }
         6 -> {
-            val followState = first as ch0
+            val followState = first as PointerInputChange
             // The value read from the second argument is written to the context only after the
             // follow state is handed over and a() has run.
-            val k = (second as W90).a
-            aJ0.a(owner as WI0, followState)
+            val k = (second as Offset).a
+            VelocityTrackerKt.a(owner as VelocityTracker, followState)
             followState.a()
-            val context1 = context as ul0
+            val context1 = context as LongRef
             context1.a = k
             kotlin.Unit
         }
@@ -196,9 +196,9 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 11) == 2 && composer.G()) {
                 composer.U()
             } else {
-                val pagerState = owner as DW
-                val itemProvider = pagerState.b.d() as EW
-                val item = context as CW
+                val pagerState = owner as LazyLayoutItemContentFactory
+                val itemProvider = pagerState.b.d() as LazyLayoutItemProvider
+                val item = context as CachedItemContent
                 var index = item.c
                 val itemCount = itemProvider.a()
                 val key = item.a
@@ -215,7 +215,7 @@ class ComposeLambdaWrapper(
                 composer.b0(present)
                 val changed = composer.h(present)
                 if (present) {
-                    Rf.d(itemProvider, pagerState.a, index, item.a, composer, 0)
+                    SkippableItem.d(itemProvider, pagerState.a, index, item.a, composer, 0)
                 } else {
                     composer.q(changed)
                 }
@@ -227,10 +227,10 @@ class ComposeLambdaWrapper(
             kotlin.Unit
         }
         9 -> {
-            val blend = first as Hz0
-            val constraints = (second as Vq).a
-            val usageSource = GW(owner as DW, blend)
-            val adaptedConstraints = Vq(constraints)
+            val blend = first as SubcomposeMeasureScope
+            val constraints = (second as Constraints).a
+            val usageSource = LazyLayoutMeasureScopeImpl(owner as LazyLayoutItemContentFactory, blend)
+            val adaptedConstraints = Constraints(constraints)
             (context as Function2<Any?, Any?, Any?>).invoke(usageSource, adaptedConstraints) as M10
         }
         10 -> {
@@ -250,7 +250,7 @@ class ComposeLambdaWrapper(
         11 -> {
             val content = first as zp
             if (((second as Number).toInt() and 3) != 2 || !content.G()) {
-                val colorSettingsState = (owner as MG0).j
+                val colorSettingsState = (owner as Typography).j
                 yD0.a(colorSettingsState, context as Function2<Any?, Any?, Any?>, content, 0)
             } else {
                 content.U()
@@ -260,7 +260,7 @@ class ComposeLambdaWrapper(
         12 -> {
             val composer = first as zp
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
-                val modifier = RL0.a(or0.a(e50.b, false, KN.u), owner as pL0)
+                val modifier = WindowInsetsPaddingKt.a(SemanticsModifierKt.a(e50.b, false, KN.u), owner as WindowInsets)
                     .k(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) VR.x(e50.b, IdentityModifierFactory(3, 19)) else e50.b)
                 composer.Z(733328855)
                 val boxMeasurePolicy = Tf.c(JL.b, false, composer)
@@ -301,9 +301,9 @@ class ComposeLambdaWrapper(
         13 -> {
             val composer = first as zp
             if (((second as Number).toInt() and 11) != 2 || !composer.G()) {
-                val entry = owner as c70
+                val entry = owner as NavBackStackEntry
                 val destination = entry.b as jp
-                destination.j.j(context as U6, entry, composer, 72)
+                destination.j.j(context as AnimatedContentScope, entry, composer, 72)
             } else {
                 composer.U()
             }
@@ -312,18 +312,18 @@ class ComposeLambdaWrapper(
         14 -> {
             val composer = first as zp
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
-                val modifier = or0.a(
+                val modifier = SemanticsModifierKt.a(
                     androidx.compose.foundation.layout.d.b(
-                        RL0.a(androidx.compose.foundation.layout.d.a, owner as pL0),
-                        X70.a_2,
+                        WindowInsetsPaddingKt.a(androidx.compose.foundation.layout.d.a, owner as WindowInsets),
+                        NavigationBarTokens.a_2,
                         1
                     ),
                     false,
-                    z70.C
+                    SelectableGroupSemantics.C
                 )
                 val arrangement = V8.a
-                val spacing = X70.b
-                val spacedBy = T8(spacing)
+                val spacing = NavigationBarTokens.b
+                val spacedBy = SpacedAligned(spacing)
                 val alignment = JL.l
                 composer.Z(693286680)
                 val rowMeasurePolicy = Jn0.a(spacedBy, alignment, composer)
@@ -349,7 +349,7 @@ class ComposeLambdaWrapper(
                     zs.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 zs.t(0, intrinsics, fv0(composer), composer, 2058660585)
-                (context as RJ).h(Kn0.a, composer, 6)
+                (context as RJ).h(RowScopeInstance.a, composer, 6)
                 zs.x(composer, false, true, false, false)
             } else {
                 composer.U()
@@ -367,14 +367,14 @@ class ComposeLambdaWrapper(
                 // The block is rebuilt only when the active tab changed or nothing is remembered
                 // yet. Otherwise the remembered one is reused.
                 if (changed || block === sp.a) {
-                    block = P70(activeTab, 0)
+                    block = TabIndicatorLayer(activeTab, 0)
                     composer.l0(block)
                 }
                 val subscriber = block as MJ
                 // Closes the group opened before the remember step.
                 composer.t(false)
-                val current = androidx.compose.ui.graphics.a.a(direction, subscriber)
-                val color = (context as M70).c
+                val current = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(direction, subscriber)
+                val color = (context as TabColors).c
                 val height = Y70.a
                 Tf.a(androidx.compose.foundation.a.b(current, color, Kt0.a(5, composer)), composer, 0)
             } else {
@@ -387,7 +387,7 @@ class ComposeLambdaWrapper(
             if (((second as Number).toInt() and 3) != 2 || !composer.G()) {
                 val modifier = RM0.i(androidx.compose.ui.layout.a.c(e50.b, "indicatorRipple"), owner as Gt0)
                 val ripple = pn0.a(0f, composer, 0, 7)
-                Tf.a(yQ.a(modifier, context as S00, ripple), composer, 0)
+                Tf.a(IndicationKt.a(modifier, context as S00, ripple), composer, 0)
             } else {
                 composer.U()
             }
@@ -400,14 +400,14 @@ class ComposeLambdaWrapper(
             val previous = anchor.element
             // Only the amount consumed by a() advances the anchor. Example: previous 10, target
             // 25, consumed 15 gives 25. If a() consumes 5, the anchor stops at 15.
-            anchor.element = (owner as zp0).a(target - previous) + previous
+            anchor.element = (owner as ScrollScope).a(target - previous) + previous
             kotlin.Unit
         }
         else -> {
             // Every case index not listed above, 18 or higher or negative, runs this body.
             val container = first as zp
             if (((second as Number).toInt() and 3) != 2 || !container.G()) {
-                val item = context as Vv0
+                val item = context as SnackbarDataImpl
                 (owner as RJ).h(item, container, 0)
             } else {
                 container.U()

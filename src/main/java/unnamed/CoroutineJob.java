@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface CoroutineJob extends As {
+public interface CoroutineJob extends CoroutineContextElement {
     int w0 = 0;
 
     Object B(Rr continuation);
 
-    Qz D(MJ handler);
+    DisposableHandle D(MJ handler);
 
     CancellationException E();
 
@@ -19,9 +19,9 @@ public interface CoroutineJob extends As {
 
     boolean isCancelled();
 
-    fl r(NS child);
+    ChildHandle r(NS child);
 
     boolean start();
 
-    Qz x(boolean cancelling, boolean immediately, MJ handler);
+    DisposableHandle x(boolean cancelling, boolean immediately, MJ handler);
 }

@@ -9,24 +9,24 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 suspend fun dispatchResult(
     lifecycleScope: CoroutineScope,
-    dialog: JA0,
-    dismissRunnable: Sh0,
+    dialog: AwaitPointerEventScope,
+    dismissRunnable: PressGestureScopeImpl,
     onSuccess: MJ,
     onError: MJ?,
-    initialChange: vl0
+    initialChange: ObjectRef
 ): Unit? {
-    val result = LB0.e(dialog, Vg0.Main) as ch0?
+    val result = LB0.e(dialog, PointerEventPass.Main) as PointerInputChange?
 
     if (result != null) {
         result.a()
         lifecycleScope.launch(block = FB0(dismissRunnable, null) as suspend CoroutineScope.() -> Unit)
-        onSuccess.c(W90(result.c))
+        onSuccess.c(Offset(result.c))
         return Unit
     }
     lifecycleScope.launch(block = GB0(dismissRunnable, null) as suspend CoroutineScope.() -> Unit)
     if (onError != null) {
-        // initialChange.a must hold a ch0 here, or the cast throws.
-        onError.c(W90((initialChange.a as ch0).c))
+        // initialChange.a must hold a PointerInputChange here, or the cast throws.
+        onError.c(Offset((initialChange.a as PointerInputChange).c))
         return Unit
     }
     // null means neither callback ran.

@@ -7,12 +7,12 @@ import android.graphics.drawable.Drawable
 
 suspend fun drawableToBitmap(
     interceptor: wD,
-    result: oD,
-    options: zb0,
+    result: ExecuteResult,
+    options: Options,
     transformations: List<*>,
-    eventListener: TD,
+    eventListener: EventListener,
     request: LP
-): oD {
+): ExecuteResult {
     val drawable: Drawable = result.a
     var bitmap: Bitmap
     if (drawable is BitmapDrawable) {
@@ -21,7 +21,7 @@ suspend fun drawableToBitmap(
         val config = bitmap.config ?: Bitmap.Config.ARGB_8888
         // The existing bitmap is reused only when its config is in the accepted set. Otherwise the
         // drawable is redrawn with the requested options.
-        if (config !in h.a) {
+        if (config !in Bitmaps.a) {
             bitmap = mt.r(drawable, options.b, options.d, options.e, options.f)
         }
     } else {
@@ -38,5 +38,5 @@ suspend fun drawableToBitmap(
     // The other result fields are copied unchanged.
     val resources: Resources = request.a.resources
     val output = BitmapDrawable(resources, bitmap)
-    return oD(output, result.b, result.c, result.d)
+    return ExecuteResult(output, result.b, result.c, result.d)
 }

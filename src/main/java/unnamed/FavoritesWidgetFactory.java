@@ -23,7 +23,7 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
 
     public FavoritesWidgetFactory(Context context) {
         this.context = context;
-        this.json = GS0.c(new LambdaDispatcher(5));
+        this.json = JsonKt.c(new LambdaDispatcher(5));
         this.items = ZC.a;
     }
 
@@ -84,11 +84,11 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 result = null;
             } else {
                 SS json = this.json;
-                String content = fG.U(file);
+                String content = FilesKt.U(file);
                 json.getClass();
                 // Decodes the whole list, keeps only entries passing the filter, then caps the
                 // result at 12 items.
-                result = sm.L0((Iterable) sm.K0((Iterable) json.a(new Z8(FavoriteItem.Companion.serializer(), 0), content), new SortFilterLambda(9)), 12);
+                result = sm.L0((Iterable) sm.K0((Iterable) json.a(new ArrayListSerializer(FavoriteItem.Companion.serializer(), 0), content), new SortFilterLambda(9)), 12);
             }
         } catch (Throwable th) {
             result = XT0.k(th);
@@ -121,17 +121,17 @@ public final class FavoritesWidgetFactory implements RemoteViewsService.RemoteVi
                 KP kp = new KP(this.context);
                 kp.c = imageUrl;
                 // Images are requested at 240 by 240 with fill scaling.
-                kp.K = new Ak0(new Uu0(new rz(240), new rz(240)));
+                kp.K = new RealSizeResolver(new Uu0(new Pixels(240), new Pixels(240)));
                 kp.M = null;
                 kp.N = null;
                 kp.O = null;
-                kp.L = Uo0.FILL;
+                kp.L = Scale.FILL;
                 kp.r = Boolean.FALSE;
                 LP request = kp.a();
                 FavoriteImageLoader loader = new FavoriteImageLoader(this, request, null);
                 // Blocks the calling thread until the image load finishes; only bitmap-backed
                 // results are used, and any failure leaves the image unset.
-                Drawable drawable = ((MP) UR.b0(WC.a, loader)).a();
+                Drawable drawable = ((MP) UR.b0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, loader)).a();
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) (drawable instanceof BitmapDrawable ? drawable : null);
                 loaded = bitmapDrawable != null ? bitmapDrawable.getBitmap() : null;
             } catch (Throwable th) {

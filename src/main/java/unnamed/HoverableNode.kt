@@ -6,18 +6,18 @@ import kotlinx.coroutines.launch
  * Only one RM is held at a time. The overrides call tryEmitExit so a held RM is released without
  * suspending.
  */
-class HoverableNode : g50(), fh0 {
+class HoverableNode : ModifierNode(), PointerInputModifierNode {
 
-    lateinit var interactionSource: c60
+    lateinit var interactionSource: MutableInteractionSource
 
     var hoverInteraction: RM? = null
 
     override fun E(
-        event: Ug0,
-        pass: Vg0,
+        event: PointerEvent,
+        pass: PointerEventPass,
         bounds: Long,
     ) {
-        if (pass == Vg0.Main) {
+        if (pass == PointerEventPass.Main) {
             val type = event.d
             if (wG0.z(type, 4)) {
                 u0().launch { emitEnter() }

@@ -4,7 +4,7 @@ package unnamed;
  * Records the range that contains the target offset; both bounds stay -1 when no range contains
  * it.
  */
-public final class IndexRangeFinder implements IC {
+public final class IndexRangeFinder implements EmojiProcessCallback {
     public int matchStart = -1;
     public int matchEnd = -1;
     public final int target;
@@ -19,7 +19,7 @@ public final class IndexRangeFinder implements IC {
     }
 
     @Override
-    public final boolean e(CharSequence charSequence, int start, int end, FG0 metadata) {
+    public final boolean e(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
         boolean z = false;
         int i3 = this.target;
         // The end bound is exclusive. Returning false stops the scan once a match is found.

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator type with three behaviours picked by kind; the constructor used fixes kind for the
  * life of the instance.
  */
-public final class IndexedIterator implements Iterator, VT {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     // 0: skips the first elements, 1: pairs elements with their index, 2: yields only the first elements
     public final int kind;
     public int index;
     public final Iterator iterator;
 
-    public IndexedIterator(KB kb) {
+    public IndexedIterator(DropSequence kb) {
         this.kind = 0;
         this.iterator = kb.b.iterator();
         this.index = kb.c;
@@ -65,7 +66,7 @@ public final class IndexedIterator implements Iterator, VT {
                     throw null;
                 }
                 Object next = this.iterator.next();
-                return new uQ(i, next);
+                return new IndexedValue(i, next);
             default:
                 int i2 = this.index;
                 if (i2 == 0) {
@@ -91,7 +92,7 @@ public final class IndexedIterator implements Iterator, VT {
     /**
      * The byte argument only selects this constructor, which builds the take-first variant.
      */
-    public IndexedIterator(KB kb, byte b) {
+    public IndexedIterator(DropSequence kb, byte b) {
         this.kind = 2;
         this.index = kb.c;
         this.iterator = kb.b.iterator();

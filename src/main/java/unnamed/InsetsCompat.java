@@ -6,41 +6,41 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Base insets form that reports nothing: every inset is WQ.e and there are no flags, with
+ * Base insets form that reports nothing: every inset is Insets.e and there are no flags, with
  * subclasses overriding these methods.
  */
 public class InsetsCompat {
-    public static final LL0 CONSUMED;
+    public static final WindowInsetsCompat CONSUMED;
 
     static {
-        // The builder class depends on API level: BL0 on 30 and later, AL0 on 29, and zL0 below
+        // The builder class depends on API level: BuilderImpl30 on 30 and later, BuilderImpl29 on 29, and BuilderImpl20 below
         // 29.
         int i2 = Build.VERSION.SDK_INT;
-        CONSUMED = (i2 >= 30 ? new BL0() : i2 >= 29 ? new AL0() : new zL0()).b().a.a().a.b().a.c();
+        CONSUMED = (i2 >= 30 ? new BuilderImpl30() : i2 >= 29 ? new BuilderImpl29() : new BuilderImpl20()).b().a.a().a.b().a.c();
     }
 
-    public final LL0 value;
+    public final WindowInsetsCompat value;
 
-    public InsetsCompat(LL0 ll0) {
+    public InsetsCompat(WindowInsetsCompat ll0) {
         value = ll0;
     }
 
-    public LL0 a() {
+    public WindowInsetsCompat a() {
         return value;
     }
 
-    public LL0 b() {
+    public WindowInsetsCompat b() {
         return value;
     }
 
-    public LL0 c() {
+    public WindowInsetsCompat c() {
         return value;
     }
 
     public void d(View view) {
     }
 
-    public Kz e() {
+    public Insets e() {
         return null;
     }
 
@@ -56,19 +56,19 @@ public class InsetsCompat {
         return o() == other.o() && n() == other.n() && Objects.equals(k(), other.k()) && Objects.equals(i(), other.i()) && Objects.equals(e(), other.e());
     }
 
-    public WQ f(int i) {
-        return WQ.e;
+    public Insets f(int i) {
+        return Insets.e;
     }
 
-    public WQ g(int i) {
+    public Insets g(int i) {
         // Bit 8 is rejected because the maximum insets cannot be queried for that type.
         if ((i & 8) != 0) {
             throw new IllegalArgumentException("Unable to query the maximum insets for IME");
         }
-        return WQ.e;
+        return Insets.e;
     }
 
-    public WQ h() {
+    public Insets h() {
         return k();
     }
 
@@ -77,26 +77,26 @@ public class InsetsCompat {
         return Objects.hash(o(), n(), k(), i(), e());
     }
 
-    public WQ i() {
-        return WQ.e;
+    public Insets i() {
+        return Insets.e;
     }
 
-    public WQ j() {
+    public Insets j() {
         return k();
     }
 
-    public WQ k() {
-        return WQ.e;
+    public Insets k() {
+        return Insets.e;
     }
 
-    public WQ l() {
+    public Insets l() {
         return k();
     }
 
     /**
      * Inset amounts are ignored and the shared CONSUMED value is always returned.
      */
-    public LL0 m(int i, int i2, int i3, int i4) {
+    public WindowInsetsCompat m(int i, int i2, int i3, int i4) {
         return CONSUMED;
     }
 
@@ -112,12 +112,12 @@ public class InsetsCompat {
         return true;
     }
 
-    public void q(WQ[] wqArr) {
+    public void q(Insets[] wqArr) {
     }
 
-    public void r(LL0 ll0) {
+    public void r(WindowInsetsCompat ll0) {
     }
 
-    public void s(WQ wq) {
+    public void s(Insets wq) {
     }
 }

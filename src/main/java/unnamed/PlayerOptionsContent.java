@@ -32,7 +32,7 @@ public final class PlayerOptionsContent implements QJ {
             // Packed ARGB colour value passed straight to the colour helper.
             long sheetColor = dn.d(4028242458L);
             float dp12 = 12;
-            h50 background = androidx.compose.foundation.a.b(modifier, sheetColor, En0.a(dp12));
+            h50 background = androidx.compose.foundation.a.b(modifier, sheetColor, RoundedCornerShapeKt.a(dp12));
             float dp8 = 8;
             h50 columnModifier = androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.a.i(background, 0.0F, dp8, 1), 220, 0.0F, 2);
@@ -45,7 +45,7 @@ public final class PlayerOptionsContent implements QJ {
             composer.Z(-1323940314);
             int keyHash = composer.P;
             me0 localMap = composer.p();
-            mT constructor = np.b;
+            ComposeUiNodeConstructor constructor = np.b;
             Xn modifierFactory = Ra0.M(columnModifier);
             // The same applier check covers the column and every row, since the composer does not
             // change inside this call.
@@ -64,7 +64,7 @@ public final class PlayerOptionsContent implements QJ {
             }
             mt.b0(composer, np.f, measurePolicy);
             mt.b0(composer, np.e, localMap);
-            Qo setKeyHash = np.g;
+            ComposeUiNodeSetters setKeyHash = np.g;
             // The composite key hash is written only when inserting or when the stored hash
             // differs, which avoids redundant updates on recomposition.
             if (composer.O || !VR.j(composer.P(), keyHash)) {
@@ -91,7 +91,7 @@ public final class PlayerOptionsContent implements QJ {
                 composer.Z(-1323940314);
                 int rowKeyHash = composer.P;
                 me0 rowLocalMap = composer.p();
-                mT rowConstructor = np.b;
+                ComposeUiNodeConstructor rowConstructor = np.b;
                 Xn rowModifierFactory = Ra0.M(rowModifier);
                 if (!applierValid) {
                     UR.N();
@@ -105,7 +105,7 @@ public final class PlayerOptionsContent implements QJ {
                 }
                 mt.b0(composer, np.f, rowMeasurePolicy);
                 mt.b0(composer, np.e, rowLocalMap);
-                Qo rowSetKeyHash = np.g;
+                ComposeUiNodeSetters rowSetKeyHash = np.g;
                 if (composer.O || !VR.j(composer.P(), rowKeyHash)) {
                     zs.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -124,7 +124,7 @@ public final class PlayerOptionsContent implements QJ {
                 composer.Z(857542782);
                 // Mark the selected option with an icon
                 if (option.selected()) {
-                    oP.a(wG0.B(), null, null, rowTextColor, composer, 3120, 4);
+                    IconKt.a(wG0.B(), null, null, rowTextColor, composer, 3120, 4);
                 }
                 // Closes the row's groups and node in the reverse order they were opened; the Z
                 // and t calls must stay balanced.
@@ -135,6 +135,6 @@ public final class PlayerOptionsContent implements QJ {
             zs.x(composer, false, false, true, false);
             composer.t(false);
         }
-        return AH0.a;
+        return Unit.INSTANCE;
     }
 }

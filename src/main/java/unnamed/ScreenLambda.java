@@ -35,7 +35,7 @@ public final class ScreenLambda implements MJ {
     /**
      * Player variant: always mode 3, which falls to the default branch of c().
      */
-    public ScreenLambda(ExoPlayerHolder player, p60 hasVideo, p60 buffering, Y50 videoAspect, Context context) {
+    public ScreenLambda(ExoPlayerHolder player, p60 hasVideo, p60 buffering, MutableFloatState videoAspect, Context context) {
         this.mode = 3;
         this.first = player;
         // The player state holder is stored in a field typed FavoritesState and cast back to p60
@@ -85,7 +85,7 @@ public final class ScreenLambda implements MJ {
                 CategoryGridContent gridContent = new CategoryGridContent(list, actions, navigator, favorites);
                 // Adds one grid item per category, with native ads interleaved by the helper.
                 GridAds.itemsWithAds(grid, size, list2, new ComposableBlock(812368979, true, gridContent));
-                return AH0.a;
+                return Unit.INSTANCE;
             case 2:
                 GridScope grid2 = (GridScope) obj;
                 List list3 = (List) this.context;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements MJ {
                 // Registers all items as one interval with per-item keys, a null content type and
                 // the default span.
                 grid2.intervals.addInterval(size2, interval);
-                return AH0.a;
+                return Unit.INSTANCE;
             default:
                 Oz disposableEffectScope2 = (Oz) obj;
                 ExoPlayerHolder player = (ExoPlayerHolder) this.first;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements MJ {
                 VR.u("$hasVideo$delegate", hasVideo);
                 p60 buffering = (p60) this.second;
                 VR.u("$buffering$delegate", buffering);
-                Y50 videoAspect = (Y50) this.fourth;
+                MutableFloatState videoAspect = (MutableFloatState) this.fourth;
                 VR.u("$videoAspect$delegate", videoAspect);
                 Context context2 = (Context) this.context;
                 VR.u("$context", context2);

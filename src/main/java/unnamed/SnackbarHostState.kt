@@ -19,17 +19,17 @@ class SnackbarHostState {
             i = 3
         }
 
-        return showSnackbar(Wv0(i, message, actionLabel, false))
+        return showSnackbar(SnackbarVisualsImpl(i, message, actionLabel, false))
     }
 
-    suspend fun showSnackbar(request: Wv0): Any? {
+    suspend fun showSnackbar(request: SnackbarVisualsImpl): Any? {
         // This is paired with mutex.g in the outer finally, which runs even on cancellation.
         mutex.e(null)
         try {
             return try {
                 // The snackbar stays published until its continuation is resumed
                 suspendCancellableCoroutine { continuation ->
-                    currentSnackbarData.setValue(Vv0(request, continuation))
+                    currentSnackbarData.setValue(SnackbarDataImpl(request, continuation))
                 }
             } finally {
                 currentSnackbarData.setValue(null)

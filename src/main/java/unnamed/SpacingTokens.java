@@ -16,7 +16,7 @@ public abstract class SpacingTokens {
      * Composable body: every argument gets a two-bit change field in dirty, shifted by three bits
      * per argument, so headline is bits 1-2, modifier bits 4-5, and shadowElevation bits 25-26.
      */
-    public static final void ListItem(final QJ headlineContent, final h50 modifier, final QJ overlineContent, final QJ supportingContent, final QJ leadingContent, final QJ trailingContent, final LY colors, float tonalElevation, float shadowElevation, final zp composer, final int changed, final int defaults) {
+    public static final void ListItem(final QJ headlineContent, final h50 modifier, final QJ overlineContent, final QJ supportingContent, final QJ leadingContent, final QJ trailingContent, final ListItemColors colors, float tonalElevation, float shadowElevation, final zp composer, final int changed, final int defaults) {
         composer.a0(-1647707763);
         // Each argument contributes its own change bits, unless it was left to its default.
         int dirty;
@@ -105,7 +105,7 @@ public abstract class SpacingTokens {
         }
         QJ supporting;
         QJ leading;
-        LY colorsValue;
+        ListItemColors colorsValue;
         // Skipping is allowed only when every field reads as unchanged: the mask picks the low bit
         // of each field plus bit 0, and 0x2492492 means each field is 2 (unchanged) and nothing
         // forces recomposition.
@@ -149,18 +149,18 @@ public abstract class SpacingTokens {
                     trailing = null;
                 }
                 if ((defaults & 0x40) != 0x0) {
-                    colorsValue = MY.a(0L, composer, 511);
+                    colorsValue = ListItemDefaults.a(0L, composer, 511);
                     dirty &= ~0x380000;
                 }
                 else {
                     colorsValue = colors;
                 }
                 if (tonalDefault != 0x0) {
-                    // Both elevations fall back to the same MY.a value.
-                    tonalElevation = MY.a;
+                    // Both elevations fall back to the same ListItemDefaults.a value.
+                    tonalElevation = ListItemDefaults.a;
                 }
                 if (shadowDefault != 0x0) {
-                    shadowElevation = MY.a;
+                    shadowElevation = ListItemDefaults.a;
                 }
             }
             composer.u();
@@ -173,11 +173,11 @@ public abstract class SpacingTokens {
             if (trailing != null) {
                 trailingSlot = kR.p(composer, 1512306332, new OY(colorsValue, trailing, 4));
             }
-            final h50 surfaceModifier = or0.a(base, true, KN.s).k(modifierValue);
-            final float defaultElevation = MY.a;
-            final Gt0 shape = Kt0.a(bZ.l, composer);
+            final h50 surfaceModifier = SemanticsModifierKt.a(base, true, KN.s).k(modifierValue);
+            final float defaultElevation = ListItemDefaults.a;
+            final Gt0 shape = Kt0.a(ListTokens.l, composer);
             final long containerColor = colorsValue.a;
-            final Xn layout = kR.p(composer, 1502590376, new fz(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot, 1));
+            final Xn layout = kR.p(composer, 1502590376, new ListItemLayout(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot, 1));
             // Shifting by 9 moves the tonal and shadow fields (bits 22-26) down into the positions
             // the surface call expects for its elevation arguments.
             final int shifted = dirty >> 9;
@@ -222,7 +222,7 @@ public abstract class SpacingTokens {
         // Bit 0 together with the four slot fields reads as unchanged only for 0x2492; the fifth
         // field, supporting, is not part of this test.
         if ((withSupporting & 0x2493) != 0x2492 || !composer.G()) {
-            final hV direction = (hV)composer.m(Wp.k);
+            final hV direction = (hV)composer.m(CompositionLocalsKt.k);
             // Missing slots are replaced by their placeholder content.
             final List contents = tm.c0(new QJ[] { headline, (overline == null) ? ro.a : overline, (supporting == null) ? ro.b : supporting, (leading == null) ? ro.c : leading, (trailing == null) ? ro.d : trailing });
             composer.Z(1361340338);
@@ -247,7 +247,7 @@ public abstract class SpacingTokens {
             // The measure policy is stored under the direction policy, so it is replaced each time
             // that policy is replaced.
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new a7(1, directionPolicy);
+                rememberedPolicy = new MultiContentMeasurePolicyImpl(1, directionPolicy);
                 composer.l0(rememberedPolicy);
             }
             composer.t(false);
@@ -255,7 +255,7 @@ public abstract class SpacingTokens {
             composer.Z(-1323940314);
             final int compoundKey = composer.P;
             final me0 locals = composer.p();
-            final mT factory = np.b;
+            final ComposeUiNodeConstructor factory = np.b;
             final Xn modifierContent = Ra0.M(base);
             // Emitting a layout node needs an applier of the N8 type; any other applier fails
             // here.
@@ -272,7 +272,7 @@ public abstract class SpacingTokens {
             }
             mt.b0(composer, np.f, measurePolicy);
             mt.b0(composer, np.e, locals);
-            final Qo keySetter = np.g;
+            final ComposeUiNodeSetters keySetter = np.g;
             // The compound key is written on insert, or when the stored key differs, so that saved
             // state stays attached to this node.
             if (composer.O || !VR.j(composer.P(), compoundKey)) {
@@ -299,7 +299,7 @@ public abstract class SpacingTokens {
      * Applies the merged text style and content color to content; only the color and content
      * fields are passed on.
      */
-    public static final void ColoredLabel(final long color, final NG0 style, final QJ content, final zp composer, final int changed) {
+    public static final void ColoredLabel(final long color, final TypographyKeyTokens style, final QJ content, final zp composer, final int changed) {
         composer.a0(1133967795);
         int withColor;
         if ((changed & 0x6) == 0x0) {
@@ -320,7 +320,7 @@ public abstract class SpacingTokens {
             composer.U();
         }
         else {
-            VR.e(color, OG0.a((MG0)composer.m(OG0.a), style), content, composer, dirty & 0xE | dirty & 0x380);
+            VR.e(color, TypographyKt.a((Typography)composer.m(TypographyKt.a), style), content, composer, dirty & 0xE | dirty & 0x380);
         }
         final Gk0 scope = composer.x();
         if (scope != null) {

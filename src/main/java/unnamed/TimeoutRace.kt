@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private suspend fun CoroutineScope.timeoutRace(
-    ctx: Sh0,
+    ctx: PressGestureScopeImpl,
     timeoutMs: Long,
-    callback: c60,
+    callback: MutableInteractionSource,
     cloneWithRemainingTime: n,
     onTimeout: LJ
 ) {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class WindowRecomposerBody(
-    val durationScaleRef: vl0,
-    val recomposer: Nk0,
+    val durationScaleRef: ObjectRef,
+    val recomposer: Recomposer,
     val lifecycleOwner: jY,
-    val observer: aM0,
+    val observer: LifecycleEventObserver,
     val view: View,
 ) {
 
@@ -20,12 +20,12 @@ class WindowRecomposerBody(
     ) {
         var scaleJob: Job? = null
         try {
-            scaleJob = (durationScaleRef.a as s50?)?.let { durationScale ->
+            scaleJob = (durationScaleRef.a as MotionDurationScaleHolder?)?.let { durationScale ->
                 val scaleFlow = view
                     .context
                     .applicationContext
                     .let {
-                        cM0.a(it)
+                        AnimatorDurationScale.a(it)
                     }
 
                 // Set the current value first so the scale is right before the first collected
@@ -42,7 +42,7 @@ class WindowRecomposerBody(
                 }
             }
 
-            withContext(recomposer.a, Kk0(recomposer, Mk0(recomposer, null), mt.L(coroutineContext), null))
+            withContext(recomposer.a, Kk0(recomposer, RecomposeLoop(recomposer, null), mt.L(coroutineContext), null))
         } finally {
             scaleJob?.cancel()
             // This runs even if withContext throws or is cancelled.

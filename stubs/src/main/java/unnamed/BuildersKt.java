@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.coroutines.BuildersKt launch, with Compose's rememberCoroutineScope and applier checks merged in (minifier facade).
+// Stand-in for kotlinx.coroutines.BuildersKt launch, with Compose's rememberCoroutineScope and applier checks merged in.
 package unnamed;
 
 public final class BuildersKt {
     // Mask bit 1 drops the context argument, bit 2 the start argument (Kotlin default arguments).
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ExecutionContext.unwrap(context);
         kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return new JobBase(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, bridge(block)));
     }
 
-    // A decompiled suspend lambda resumes through the renamed continuation types: kotlinx's own
+    // A suspend lambda of the app resumes through the stand-in continuation types: kotlinx's own
     // continuation is adapted to them before the body starts.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
@@ -17,7 +17,7 @@ public final class BuildersKt {
         return (receiver, continuation) -> block.invoke(receiver, ContinuationBase.adapt((kotlin.coroutines.Continuation) continuation));
     }
 
-    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 

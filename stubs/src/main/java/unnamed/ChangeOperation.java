@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation as ApplierHolder extends it (renamed): apply over ub0, moveToParent helper.
+// Stand-in for androidx.compose.runtime.changelist.Operation as ApplierHolder extends it: apply over ub0, moveToParent helper.
 package unnamed;
 
 public abstract class ChangeOperation extends ub0 {
@@ -7,7 +7,7 @@ public abstract class ChangeOperation extends ub0 {
     public abstract void apply(ArgContainer container, NodeApplier<?> applier, GroupWriter writer, ChangeContext context);
 
     @Override
-    public void a(mm args, N8 applier, Gv0 slots, x2 manager) {
+    public void a(OpIterator args, N8 applier, SlotWriter slots, RememberManager manager) {
         apply((ArgContainer) args, (NodeApplier<?>) applier, (GroupWriter) slots, (ChangeContext) manager);
     }
 

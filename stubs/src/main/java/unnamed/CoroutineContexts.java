@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines SupervisorJob() and CoroutineContext.plus (invented name).
+// Stand-in for kotlinx.coroutines SupervisorJob() and CoroutineContext.plus.
 package unnamed;
 
 public final class CoroutineContexts {
-    public static CompletableJob supervisorJob() {
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return new JobBase(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DefaultExtractors implements ExtractorsProvider {
     @Override
-    public qF[] createExtractors() {
-        return new qF[]{new PsExtractor()};
+    public Extractor[] createExtractors() {
+        return new Extractor[]{new PsExtractor()};
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the delayed-press coroutine of a press/timeout race (minifier name).
+// Stand-in for the delayed-press coroutine of a press/timeout race.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class Fl(
     private val delayPress: LJ,
     private val pressPosition: Long,
-    private val interactions: c60,
+    private val interactions: MutableInteractionSource,
     private val pending: n,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
-// Stand-in for io.ktor.http.ContentType.Application (minifier name; a = Json).
+// Stand-in for io.ktor.http.ContentType.Application (a = Json).
 package unnamed;
 
 public final class Fr {
-    public static final Hr a = new Hr("application", "json", ZC.a);
+    public static final ContentType a = new ContentType("application", "json", ZC.a);
 }

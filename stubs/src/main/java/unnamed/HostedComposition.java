@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.WrappedComposition (renamed HostedComposition): a view's composition that sets its content once the lifecycle is created and disposes on destroy.
+// Stand-in for androidx.compose.ui.platform.WrappedComposition: a view's composition that sets its content once the lifecycle is created and disposes on destroy.
 package unnamed;
 
-public class HostedComposition implements gY {
+public class HostedComposition implements LifecycleEventObserver {
     public final stubs.compose.ComposeHost original;
     public LifecycleHandle addedToLifecycle;
     public boolean disposed;
@@ -26,10 +26,10 @@ public class HostedComposition implements gY {
     }
 
     @Override
-    public void t(jY owner, bY event) {
-        if (event == bY.ON_DESTROY) {
+    public void t(jY owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
-        } else if (event == bY.ON_CREATE && !disposed && lastContent != null) {
+        } else if (event == LifecycleEvent.ON_CREATE && !disposed && lastContent != null) {
             original.setContent(new CompositionContentLambda(this, lastContent, 1));
         }
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose slot-table helpers (minifier name LG0): E = positionToParentOf (closing groups and moving the applier up); s = StringValues.forEach.
+// Stand-in for Compose slot-table helpers: E = positionToParentOf (closing groups and moving the applier up); s = StringValues.forEach.
 package unnamed;
 
 public final class LG0 {
-    public static void E(Gv0 slots, N8 applier, int index) {
+    public static void E(SlotWriter slots, N8 applier, int index) {
         while (slots.t >= 0 && !slots.q(index, slots.t)) {
             if (iQ0.o(slots.b, slots.o(slots.t))) applier.up();
             slots.endGroup();
@@ -10,7 +10,7 @@ public final class LG0 {
     }
 
     /** StringValues.forEach: body(name, values) for each entry. */
-    public static void s(ld0 values, Object body) {
+    public static void s(StringValues values, Object body) {
         Iterable<?> entries;
         try {
             entries = (Iterable<?>) values.getClass().getMethod("a").invoke(values);

@@ -1,9 +1,9 @@
-// Stand-in for the IMeasurementService binder proxy (invented name).
+// Stand-in for the IMeasurementService binder proxy.
 package unnamed;
 
 import android.os.IBinder;
 
-public final class MeasurementServiceProxy extends QN0 implements MeasurementService {
+public final class MeasurementServiceProxy extends BaseProxy implements MeasurementService {
     public MeasurementServiceProxy(IBinder remote) {
         super(remote, DESCRIPTOR, 0);
     }

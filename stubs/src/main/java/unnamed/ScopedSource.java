@@ -1,4 +1,4 @@
-// Stand-in for a source wrapped into a ScopedHandle by PayloadAction (invented name).
+// Stand-in for a source wrapped into a ScopedHandle by PayloadAction.
 package unnamed;
 
 public class ScopedSource {

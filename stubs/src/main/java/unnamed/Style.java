@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.structuralEqualityPolicy() (minifier facade; DEFAULT).
+// Stand-in for androidx.compose.runtime.structuralEqualityPolicy() (DEFAULT).
 package unnamed;
 
 public final class Style {
-    public static final ww0 DEFAULT = new EqualityPolicy();
+    public static final SnapshotMutationPolicy DEFAULT = new EqualityPolicy();
 }

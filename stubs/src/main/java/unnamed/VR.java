@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier facade (VR): Kotlin null checks (u, t), equality (j), an API 33 modifier (x), content colour/style provider (e), team column (g), gms Tasks.forException (L).
+// Stand-in for a merged facade: Kotlin null checks (u, t), equality (j), an API 33 modifier (x), content colour/style provider (e), team column (g), gms Tasks.forException (L).
 package unnamed;
 
 import stubs.compose.UiNode;
@@ -36,8 +36,8 @@ public final class VR {
     }
 
     // Tasks.forException: a task already failed with the given error.
-    public static BX0 L(Exception error) {
-        BX0 task = new BX0();
+    public static Task L(Exception error) {
+        Task task = new Task();
         task.setException(error);
         return task;
     }

@@ -1,4 +1,4 @@
-// Stand-in for media3 DataSource (minifier name).
+// Stand-in for media3 DataSource.
 package unnamed;
 
 import android.net.Uri;
@@ -7,9 +7,9 @@ import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
 public interface Wu {
-    void m(sF0 listener);
+    void m(TransferListener listener);
 
-    long k(av dataSpec) throws UnsupportedEncodingException, OpenException, ReadException;
+    long k(DataSpec dataSpec) throws UnsupportedEncodingException, OpenException, ReadException;
 
     int z(byte[] buffer, int offset, int length) throws IOException;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged minifier class: Updater.set (b0), mutableStateOf(value, policy) (P), AnimationVector.copy (s), animate(state, animation, startTime, block) (g), coroutineContext.job (L), coil's Drawable.toBitmap (r); also used as an encoded model class key.
+// Stand-in for a merged class: Updater.set (b0), mutableStateOf(value, policy) (P), AnimationVector.copy (s), animate(state, animation, startTime, block) (g), coroutineContext.job (L), coil's Drawable.toBitmap (r); also used as an encoded model class key.
 package unnamed;
 
 public final class mt {
@@ -17,7 +17,7 @@ public final class mt {
     }
 
     /** Runs the animation to its end at once: the state takes the animation's target value, stops, and the frame block sees it once. */
-    public static void g(p7 state, k7 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+    public static void g(p7 state, Animation animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
         state.b.setValue(animation.e());
         state.d = startTimeNanos;
         state.e = startTimeNanos;

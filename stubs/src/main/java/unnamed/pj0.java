@@ -1,4 +1,4 @@
-// Stand-in for FirebaseMessaging's proxy-retention task listener (minifier name): stores the value once sent.
+// Stand-in for FirebaseMessaging's proxy-retention task listener: stores the value once sent.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class pj0 {
         this.retention = retention;
     }
 
-    public void a(BX0 task) {
+    public void a(Task task) {
         if (task.isSuccessful()) {
             context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit().putBoolean("proxy_retention", retention).apply();
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation (minifier name ub0): int/object argument counts, a(args, applier, slots, rememberManager) applies it.
+// Stand-in for androidx.compose.runtime.changelist.Operation: int/object argument counts, a(args, applier, slots, rememberManager) applies it.
 package unnamed;
 
 public abstract class ub0 {
@@ -12,7 +12,7 @@ public abstract class ub0 {
         this.flags = flags;
     }
 
-    public abstract void a(mm args, N8 applier, Gv0 slots, x2 manager);
+    public abstract void a(OpIterator args, N8 applier, SlotWriter slots, RememberManager manager);
 
     public String c(int slot) {
         return "ObjectParameter(" + slot + ")";

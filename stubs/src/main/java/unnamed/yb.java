@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for Ct/tc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for Ct/tc).
 package unnamed;
 
 import java.io.IOException;
@@ -8,6 +8,6 @@ public final class yb implements ObjectEncoder {
 
     @Override
     public void encode(Object value, Object output) throws IOException {
-        eT.fields(value, (EncoderContext) output);
+        JsonDataEncoderBuilder.fields(value, (EncoderContext) output);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ObjectEncoder singleton of a report model (minifier name; registered for yt/Gc).
+// Stand-in for a Firebase ObjectEncoder singleton of a report model (registered for yt/Gc).
 package unnamed;
 
 import java.io.IOException;
@@ -8,6 +8,6 @@ public final class zb implements ObjectEncoder {
 
     @Override
     public void encode(Object value, Object output) throws IOException {
-        eT.fields(value, (EncoderContext) output);
+        JsonDataEncoderBuilder.fields(value, (EncoderContext) output);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for media3 ExtractorInput.
+package unnamed;
+
+public interface ExtractorInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a player event passed to PlayerEventListener.onEvent.
+package unnamed;
+
+public class PlayerEvent {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.ChildHandle (minifier name).
-package unnamed;
-
-public interface fl extends Qz {
-}
