@@ -4,7 +4,7 @@ import android.content.Context
 
 /** Raw access to the "velmevia-settings" preferences (AppSettings is the typed view). */
 class SettingsRepository(context: Context) {
-    private val prefs = context.getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE)
+    private val prefs = context.getSharedPreferences(Companion.PREFS_NAME, Context.MODE_PRIVATE)
 
     fun getString(key: String, default: String?): String? = prefs.getString(key, default)
     fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)

@@ -22,6 +22,7 @@ import unnamed.AppSettings;
 import unnamed.BaseComponentActivity;
 import unnamed.BooleanBox;
 import unnamed.CharsetConstants;
+import unnamed.Companion;
 import unnamed.CompatUtils;
 import unnamed.ComposableContent;
 import unnamed.ComposeDefaults;
@@ -79,12 +80,11 @@ public final class MainActivity extends BaseComponentActivity {
     public final void attachBaseContext(Context context) {
         boolean isArabic;
         NullChecks.checkParameter("newBase", context);
-        AppSettings.Companion.getClass();
-        SharedPreferences prefs = context.getSharedPreferences("velmevia-settings", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(Companion.PREFS_NAME, Context.MODE_PRIVATE);
         String language = "";
         // A missing or null value falls back to the empty string, which is then treated as no
         // saved choice.
-        String stored = prefs.getString("language", "");
+        String stored = prefs.getString(Companion.KEY_LANGUAGE, "");
         if (stored != null) {
             language = stored;
         }
@@ -197,7 +197,6 @@ public final class MainActivity extends BaseComponentActivity {
         } catch (Throwable th) {
             Results.failure(th);
         }
-        PlaybackManager.INSTANCE.getClass();
         PlaybackManager.release();
         super.onDestroy();
     }
@@ -206,7 +205,6 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onPictureInPictureModeChanged(boolean inPip, Configuration configuration) {
         NullChecks.checkParameter("newConfig", configuration);
         super.onPictureInPictureModeChanged(inPip, configuration);
-        PipScreenHolder.INSTANCE.getClass();
         PipScreenHolder.setInPipMode(inPip);
         // Leaving picture-in-picture while the activity is only in the created state means the
         // user dismissed the PIP window, so the activity is finished.
@@ -220,7 +218,6 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        FavoritesWidget.Companion.getClass();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(this, FavoritesWidget.class));
         NullChecks.checkNotNull(appWidgetIds);
@@ -231,7 +228,6 @@ public final class MainActivity extends BaseComponentActivity {
         // Playback keeps running while in picture-in-picture; otherwise stopping the activity
         // releases the player.
         if (!isInPictureInPictureMode()) {
-            PlaybackManager.INSTANCE.getClass();
             PlaybackManager.release();
         }
     }
@@ -242,10 +238,8 @@ public final class MainActivity extends BaseComponentActivity {
         // Automatic PIP applies only when the setting is enabled and either a player that can
         // enter PIP exists or a PIP screen is already active.
         if (((Boolean) getSettings().getPipEnabled().getValue()).booleanValue()) {
-            PlaybackManager.INSTANCE.getClass();
             PlayerHandle player = PlaybackManager.currentPlayer();
             if (player != null && ((FlowHandler) player).canEnterPip()) {
-                PipScreenHolder.INSTANCE.getClass();
                 PipScreenHolder.setRequested(true);
                 PipScreenHolder.setAction(new PlayerCallback(player, 0));
                 // A paused player is marked so the PIP screen starts in the paused state.
@@ -254,7 +248,6 @@ public final class MainActivity extends BaseComponentActivity {
                 }
                 ActionConstants.enterPip(this);
             } else {
-                PipScreenHolder.INSTANCE.getClass();
                 if (PipScreenHolder.isActive()) {
                     ActionConstants.enterPip(this);
                 }

@@ -70,7 +70,6 @@ public final class VelmeviaApplication extends Application implements Dependency
             this.getAnalytics().initialize();
             ((PresenterHost)this.library.getValue()).load();
             ((AdsManager)this.ads.getValue()).initialize();
-            PushService.Companion.getClass();
             PushCompanion.register(this);
             DeviceRegistrar deviceRegistrar = new DeviceRegistrar(this);
             Object versionName;

@@ -73,7 +73,6 @@ public final class PushService extends FirebaseMessagingService {
         if (StringsKt.isBlank(title) && StringsKt.isBlank(body)) {
             return;
         }
-        Companion.getClass();
         // The channel is created before posting, because on API 26 and later a post to an unknown
         // channel is not shown.
         PushCompanion.createChannel(this);
