@@ -35,13 +35,8 @@ public class HostSession {
             BehindCheck.start((online.velmevia.VelmeviaApplication) app);
             System.out.println("(behind the integrity check)");
         }
-        try {
-            Class<? extends Activity> main = Class.forName("online.velmevia.MainActivity").asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(main).setup();
-            activity = controller.get();
-        } catch (ClassNotFoundException e) {
-            System.out.println("(MainActivity is not in the build)");
-        }
+        controller = Robolectric.buildActivity(online.velmevia.MainActivity.class).setup();
+        activity = controller.get();
         settle(200);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -16,14 +16,7 @@ public final class Launcher {
         }
         stubs.server.TlsWarmup.warm();
         stubs.server.StandInServers.start();
-        Class<?> session = HostSession.class;
-        try {
-            Class.forName("online.velmevia.VelmeviaApplication");
-        } catch (ClassNotFoundException e) {
-            System.out.println("(VelmeviaApplication is not in the build)");
-            session = PlainHostSession.class;
-        }
-        Result result = new JUnitCore().run(session);
+        Result result = new JUnitCore().run(HostSession.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
