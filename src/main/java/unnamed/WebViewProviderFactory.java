@@ -20,7 +20,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 public final class WebViewProviderFactory implements Bs, ComponentFactory, Configurator, ContentTypeMatcher {
     public static ImageLoaderBuilder sharedBuilder;
     public static volatile uk0 cachedProvider;
-    public static KoinCore instanceBuilder;
+    public static KoinCore startedKoin;
     /**
      * Each bias pair is (horizontal, vertical) in the range -1 to 1, where -1 is the start or top
      * edge, 0 the centre and 1 the end or bottom edge.
@@ -62,7 +62,7 @@ public final class WebViewProviderFactory implements Bs, ComponentFactory, Confi
     public static final WebViewProviderFactory TYPE_21 = new WebViewProviderFactory(21);
     public static final WebViewProviderFactory TYPE_22 = new WebViewProviderFactory(22);
     public static final WebViewProviderFactory TYPE_23 = new WebViewProviderFactory(23);
-    public static final WebViewProviderFactory TYPE_24 = new WebViewProviderFactory(24);
+    public static final WebViewProviderFactory KOIN_START_LOCK = new WebViewProviderFactory(24);
     public static final WebViewProviderFactory TYPE_25 = new WebViewProviderFactory(25);
     /**
      * Shared zero-length array, so h() never allocates and never returns null.

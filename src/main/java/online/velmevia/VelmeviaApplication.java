@@ -51,12 +51,12 @@ public final class VelmeviaApplication extends Application implements Dependency
             ModuleSetup moduleDeclaration = new ModuleSetup(3, this);
             // The lock makes starting the container a one-time step; a second start throws instead
             // of replacing the existing container.
-            synchronized (WebViewProviderFactory.TYPE_24) {
+            synchronized (WebViewProviderFactory.KOIN_START_LOCK) {
                 DiApplication koinApplication = new DiApplication();
-                if (WebViewProviderFactory.instanceBuilder != null) {
+                if (WebViewProviderFactory.startedKoin != null) {
                     throw new AlreadyStartedException("A Koin Application has already been started");
                 }
-                WebViewProviderFactory.instanceBuilder = koinApplication.container;
+                WebViewProviderFactory.startedKoin = koinApplication.container;
                 moduleDeclaration.invoke(koinApplication);
                 // Eager instances are created only after all module declarations are installed.
                 koinApplication.container.createEagerInstances();

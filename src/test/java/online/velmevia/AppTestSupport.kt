@@ -15,11 +15,11 @@ import unnamed.WebViewProviderFactory
 object AppTestSupport {
     val app: VelmeviaApplication get() = RuntimeEnvironment.getApplication() as VelmeviaApplication
 
-    fun <T> get(type: Class<T>): T = type.cast(WebViewProviderFactory.instanceBuilder.rootScope.get(type))
+    fun <T> get(type: Class<T>): T = type.cast(WebViewProviderFactory.startedKoin.rootScope.get(type))
 
     /** Forgets the started container, as Koin's stopKoin does, so that the next test's Application can start one. */
     fun stopContainer() {
-        WebViewProviderFactory.instanceBuilder = null
+        WebViewProviderFactory.startedKoin = null
     }
 
     /** What VelmeviaApplication.onCreate runs once its integrity check passes. */
