@@ -67,11 +67,11 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         if (this.scope != null) {
             return;
         }
-        CompletableJob job = PermissionChecker.createJob();
+        CompletableJob job = ContextAndAnimationHelpers.createJob();
         CoroutineDispatcher main = Dispatchers.Main;
         // The immediate main dispatcher lets the load start without waiting for a later frame when
         // the caller is already on the main thread.
-        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(PermissionChecker.plus(job, MainDispatcherLoader.dispatcher.immediate));
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(ContextAndAnimationHelpers.plus(job, MainDispatcherLoader.dispatcher.immediate));
         this.scope = coroutineScope;
         Painter painter = this.painter;
         RememberObserver rememberObserver = painter instanceof RememberObserver ? (RememberObserver) painter : null;

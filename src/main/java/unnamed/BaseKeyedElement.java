@@ -14,12 +14,12 @@ public abstract class BaseKeyedElement implements ContextElement {
 
     @Override
     public ContextElement get(ContextKey contextKey) {
-        return PermissionChecker.get(this, contextKey);
+        return ContextAndAnimationHelpers.get(this, contextKey);
     }
 
     @Override
     public NodeChain minusKey(ContextKey contextKey) {
-        return PermissionChecker.minusKeyElement(this, contextKey);
+        return ContextAndAnimationHelpers.minusKeyElement(this, contextKey);
     }
 
     @Override
@@ -34,6 +34,6 @@ public abstract class BaseKeyedElement implements ContextElement {
 
     @Override
     public final NodeChain plusContext(NodeChain nodeChain) {
-        return PermissionChecker.plus(this, nodeChain);
+        return ContextAndAnimationHelpers.plus(this, nodeChain);
     }
 }

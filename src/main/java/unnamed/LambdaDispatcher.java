@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Enter transition: a slide in direction 4 combined with a fade, both lasting 260
                 // ms with no delay. Cases 19 to 21 use the same timing, so changing one alone
                 // makes enter and exit animations mismatch.
-                return NavGraphBuilder.slideIn(navGraphBuilder, 4, PermissionChecker.tween(260, 0, null, 6)).plus(FadeTransitions.fadeIn(PermissionChecker.tween(260, 0, null, 6), 2));
+                return NavGraphBuilder.slideIn(navGraphBuilder, 4, ContextAndAnimationHelpers.tween(260, 0, null, 6)).plus(FadeTransitions.fadeIn(ContextAndAnimationHelpers.tween(260, 0, null, 6), 2));
             }
             // Marks the argument nullable with a null default. hasDefaultValue must be set too,
             // otherwise a route without this argument cannot be navigated to.
@@ -310,17 +310,17 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder2);
-                return NavGraphBuilder.slideOut(navGraphBuilder2, 4, PermissionChecker.tween(260, 0, null, 6)).plus(FadeTransitions.fadeOut(PermissionChecker.tween(260, 0, null, 6), 2));
+                return NavGraphBuilder.slideOut(navGraphBuilder2, 4, ContextAndAnimationHelpers.tween(260, 0, null, 6)).plus(FadeTransitions.fadeOut(ContextAndAnimationHelpers.tween(260, 0, null, 6), 2));
             }
             case 20: {
                 NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder3);
-                return NavGraphBuilder.slideIn(navGraphBuilder3, 5, PermissionChecker.tween(260, 0, null, 6)).plus(FadeTransitions.fadeIn(PermissionChecker.tween(260, 0, null, 6), 2));
+                return NavGraphBuilder.slideIn(navGraphBuilder3, 5, ContextAndAnimationHelpers.tween(260, 0, null, 6)).plus(FadeTransitions.fadeIn(ContextAndAnimationHelpers.tween(260, 0, null, 6), 2));
             }
             case 21: {
                 NavGraphBuilder navGraphBuilder4 = (NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder4);
-                return NavGraphBuilder.slideOut(navGraphBuilder4, 5, PermissionChecker.tween(260, 0, null, 6)).plus(FadeTransitions.fadeOut(PermissionChecker.tween(260, 0, null, 6), 2));
+                return NavGraphBuilder.slideOut(navGraphBuilder4, 5, ContextAndAnimationHelpers.tween(260, 0, null, 6)).plus(FadeTransitions.fadeOut(ContextAndAnimationHelpers.tween(260, 0, null, 6), 2));
             }
             case 22: {
                 NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) o;

@@ -27,7 +27,7 @@ public abstract class NowPlayingComposables {
         } else {
             // One infinite transition drives all three bars, so they share a clock while each bar
             // has its own period.
-            InfiniteTransition infiniteTransition = PermissionChecker.rememberInfiniteTransition("minieq", composer, 0);
+            InfiniteTransition infiniteTransition = ContextAndAnimationHelpers.rememberInfiniteTransition("minieq", composer, 0);
             VerticalAlignment barsAlignment = Alignment.equalizerRowVertical;
             SpacedArrangement barSpacing = new SpacedArrangement(3);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -62,9 +62,9 @@ public abstract class NowPlayingComposables {
             // Three bars with tween durations of 520, 690 and 860 ms, so they drift out of phase
             // and never move in lockstep.
             for (int i5 = 0; i5 < 3; i5++) {
-                AnimatedFloat bar = PermissionChecker.animateFloat(
+                AnimatedFloat bar = ContextAndAnimationHelpers.animateFloat(
                         infiniteTransition, 0.35F, 1.0F,
-                        PermissionChecker.infiniteRepeatable(PermissionChecker.tween(i5 * 170 + 520, 0, null, 6), 2, 4),
+                        ContextAndAnimationHelpers.infiniteRepeatable(ContextAndAnimationHelpers.tween(i5 * 170 + 520, 0, null, 6), 2, 4),
                         ComposeHelpers.label("bar", i5), composer, 4536, 0);
                 BoxLayout.box(
                         androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.c(

@@ -25,7 +25,7 @@ import unnamed.Intrinsics;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationIcons;
 import unnamed.NotificationSender;
-import unnamed.PermissionChecker;
+import unnamed.ContextAndAnimationHelpers;
 import unnamed.PushCompanion;
 import unnamed.PushNotification;
 import unnamed.PushPayload;
@@ -61,7 +61,7 @@ public final class PushService extends FirebaseMessagingService {
     public PushService() {
         // The job and the Default dispatcher together form the scope that the token registration
         // coroutine runs in.
-        this.scope = ScopeFactory.create(PermissionChecker.plus(PermissionChecker.createJob(), Dispatchers.Default));
+        this.scope = ScopeFactory.create(ContextAndAnimationHelpers.plus(ContextAndAnimationHelpers.createJob(), Dispatchers.Default));
     }
 
     /**
@@ -97,7 +97,7 @@ public final class PushService extends FirebaseMessagingService {
         Intrinsics.checkNotNullExpressionValue("build(...)", notification);
         // From API 33 the runtime notification permission is needed; without it the notification
         // is silently skipped.
-        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < 33 || ContextAndAnimationHelpers.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationSender notificationSender = new NotificationSender(this);
             Bundle extras = notification.extras;
             // Side-channel notifications are queued to a lazily created shared service under a

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PermissionChecker {
+public final class ContextAndAnimationHelpers {
     public static kotlinx.coroutines.CompletableJob createJob() {
         return new RootJob(null);
     }
