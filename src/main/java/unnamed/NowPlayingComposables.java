@@ -37,7 +37,7 @@ public abstract class NowPlayingComposables {
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-            GeminiEntrypoint geminiEntrypoint = ComposeNodes.constructor;
+            NodeConstructor constructor = ComposeNodes.constructor;
             Function3 function3 = LayoutModifiers.materializerOf(rowModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -45,7 +45,7 @@ public abstract class NowPlayingComposables {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(geminiEntrypoint);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -272,7 +272,7 @@ public abstract class NowPlayingComposables {
             composer.startReplaceableGroup(-1323940314);
             int i13 = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-            GeminiEntrypoint geminiEntrypoint = ComposeNodes.constructor;
+            NodeConstructor constructor = ComposeNodes.constructor;
             Function3 function3 = LayoutModifiers.materializerOf(modifierA);
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
@@ -281,7 +281,7 @@ public abstract class NowPlayingComposables {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(geminiEntrypoint);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -328,7 +328,7 @@ public abstract class NowPlayingComposables {
                 }
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(geminiEntrypoint);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -384,7 +384,7 @@ public abstract class NowPlayingComposables {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(geminiEntrypoint);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -471,7 +471,7 @@ public abstract class NowPlayingComposables {
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-            GeminiEntrypoint geminiEntrypoint = ComposeNodes.constructor;
+            NodeConstructor constructor = ComposeNodes.constructor;
             Function3 function3 = LayoutModifiers.materializerOf(modifierA);
             if (!(composer.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -479,7 +479,7 @@ public abstract class NowPlayingComposables {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(geminiEntrypoint);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }

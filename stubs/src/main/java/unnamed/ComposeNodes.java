@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodes {
-    public static final GeminiEntrypoint constructor = new GeminiEntrypoint("Layout");
+    public static final NodeConstructor constructor = new NodeConstructor("Layout");
     public static final SetCompositionKey setMeasurePolicy = new SetCompositionKey(0);
     public static final SetCompositionKey setCompositionLocals = new SetCompositionKey(1);
     public static final SetCompositionKey setCompositeKeyHash = new SetCompositionKey(2);
