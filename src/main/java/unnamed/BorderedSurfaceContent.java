@@ -5,7 +5,7 @@ package unnamed;
  * argument.
  */
 public final class BorderedSurfaceContent extends ArityTwoLambda implements Function2 {
-    public final AnimationState animationState;
+    public final SurfaceAnimationState animationState;
     public final StyleParams styleParams;
     public final Function2 contentSlot;
     public final ShapeProvider shapeProvider;
@@ -14,7 +14,7 @@ public final class BorderedSurfaceContent extends ArityTwoLambda implements Func
     public final Function2 suffixSlot;
 
     public BorderedSurfaceContent(
-            AnimationState animationState,
+            SurfaceAnimationState animationState,
             StyleParams styleParams,
             Function2 contentSlot,
             ShapeProvider shapeProvider,
