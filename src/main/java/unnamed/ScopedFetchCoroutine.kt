@@ -5,6 +5,5 @@ package unnamed
 internal suspend fun TouchState.fetchScoped(scope: FlowOwner) {
     // Both handlers receive this same state; the null and 1 arguments are passed through
     // unchanged.
-    val playStart = this
-    scope.detectGestures(PlaybackCoroutine(playStart, null, 1), FetchAction(playStart, 1))
+    scope.detectGestures(PositionHandlerCoroutine(this, null, 1), FetchAction(this, 1))
 }

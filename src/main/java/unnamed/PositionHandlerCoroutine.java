@@ -4,13 +4,13 @@ package unnamed;
  * Three-argument suspend lambda: kind 1 moves a range slider from a drag offset, and kind 0 starts
  * a delayed fetch at a position.
  */
-public final class PlaybackCoroutine extends CoroutineLambda implements ThreeArgFunction {
+public final class PositionHandlerCoroutine extends CoroutineLambda implements ThreeArgFunction {
     public long position;
     // Selects which owner type the coroutine works on.
     public final int kind;
     public final Object owner;
 
-    public PlaybackCoroutine(Object owner, Resumable continuation, int kind) {
+    public PositionHandlerCoroutine(Object owner, Resumable continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -45,7 +45,7 @@ public final class PlaybackCoroutine extends CoroutineLambda implements ThreeArg
             Resumable continuation = (Resumable) third;
             // Each call makes a fresh instance with the new position and runs it at once, since
             // the body has no suspension point.
-            PlaybackCoroutine coroutine = new PlaybackCoroutine((RangeSliderState) this.owner, continuation, 1);
+            PositionHandlerCoroutine coroutine = new PositionHandlerCoroutine((RangeSliderState) this.owner, continuation, 1);
             coroutine.position = next;
             UnitValue result = UnitValue.INSTANCE;
             coroutine.invokeSuspend(result);
@@ -54,7 +54,7 @@ public final class PlaybackCoroutine extends CoroutineLambda implements ThreeArg
         TaskScope scope2 = (TaskScope) first;
         long next2 = ((PackedValue) second).packed;
         Resumable continuation2 = (Resumable) third;
-        PlaybackCoroutine coroutine2 = new PlaybackCoroutine((FetchController) this.owner, continuation2, 0);
+        PositionHandlerCoroutine coroutine2 = new PositionHandlerCoroutine((FetchController) this.owner, continuation2, 0);
         coroutine2.position = next2;
         UnitValue result2 = UnitValue.INSTANCE;
         coroutine2.invokeSuspend(result2);
