@@ -44,7 +44,7 @@ public final class WebViewProviderFactory implements Bs, ComponentFactory, Confi
     public static final WebViewProviderFactory TYPE_3 = new WebViewProviderFactory(3);
     public static final WebViewProviderFactory TYPE_4 = new WebViewProviderFactory(4);
     public static final WebViewProviderFactory TYPE_5 = new WebViewProviderFactory(5);
-    public static final WebViewProviderFactory TYPE_6 = new WebViewProviderFactory(6);
+    public static final WebViewProviderFactory IMAGE_LOADER_LOCK = new WebViewProviderFactory(6);
     public static final WebViewProviderFactory TYPE_7 = new WebViewProviderFactory(7);
     public static final WebViewProviderFactory TYPE_8 = new WebViewProviderFactory(8);
     public static final WebViewProviderFactory TYPE_9 = new WebViewProviderFactory(9);
@@ -89,9 +89,9 @@ public final class WebViewProviderFactory implements Bs, ComponentFactory, Confi
         // Double-checked lazy initialization of the shared instance.
         uk0 provider = cachedProvider;
         if (provider == null) {
-            // TYPE_6 serves only as the lock object, so every thread building the provider waits
+            // IMAGE_LOADER_LOCK is a lock object only, so every thread building the provider waits
             // on the same monitor.
-            synchronized (TYPE_6) {
+            synchronized (IMAGE_LOADER_LOCK) {
                 // Re-read under the lock so a thread that lost the race reuses the instance
                 // already built rather than making a second one.
                 provider = cachedProvider;
