@@ -19,6 +19,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import stubs.compose.ComposeHost;
 import stubs.compose.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class HostSession {
             switch (word) {
                 case "quit": return;
                 case "wait": settle(Long.parseLong(arg)); break;
-                case "back": if (activity != null) activity.onBackPressed(); break;
+                case "back": activity.onBackPressed(); break;
                 case "home": home(); break;
                 case "tap": act(arg, false); break;
                 case "longpress": act(arg, true); break;
@@ -66,7 +67,6 @@ public class HostSession {
 
     // The Home key: the user leaves the app; an activity that entered picture-in-picture stays started.
     private void home() {
-        if (controller == null) return;
         controller.userLeaving();
         settle(200);
         pipChanges();
@@ -76,7 +76,7 @@ public class HostSession {
 
     // The system's part of picture-in-picture: Robolectric records the request; the mode change is delivered here.
     private void pipChanges() {
-        if (activity == null || android.os.Build.VERSION.SDK_INT < 26 || activity.isInPictureInPictureMode() == inPip) return;
+        if (android.os.Build.VERSION.SDK_INT < 26 || activity.isInPictureInPictureMode() == inPip) return;
         inPip = !inPip;
         activity.onPictureInPictureModeChanged(inPip, activity.getResources().getConfiguration());
         settle(200);
@@ -91,28 +91,15 @@ public class HostSession {
         }
     }
 
-    // The Compose host is reached by name: the launcher runs whatever part of the app is in the build.
-    private static Object host() {
-        try {
-            return Class.forName("stubs.compose.ComposeHost").getMethod("current").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
     private static UiNode tree() {
-        try {
-            Object host = host();
-            return host == null ? null : (UiNode) host.getClass().getMethod("tree").invoke(host);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        ComposeHost host = ComposeHost.current();
+        return host == null ? null : host.tree();
     }
 
     // The splash screen stays over the app while a pre-draw listener (the splash stand-in's keep condition) holds the
     // content's draw back, as on a device: it is all the screen shows and a touch reaches nothing behind it.
     private boolean splash() {
-        return activity != null && activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw();
+        return activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw();
     }
 
     private UiNode reachable() {
